@@ -1,0 +1,531 @@
+package com.zl.valmeza;
+
+/**
+ * Holds int constants keyed by attribute name. Every field is static final with a literal value,
+ * so each is a compile-time constant. The compiler copies the number into any class that reads it,
+ * and the constant may appear in annotation arguments and switch case labels. A changed value here
+ * therefore does not reach already compiled callers until they are recompiled too.
+ */
+public final class R2 {
+    /**
+     * Each value is unique within this class. That matters to switch statements over these
+     * constants, because two case labels with the same constant do not compile. The numbers run
+     * without gaps from 1474 to 1950, one per field, 477 in all.
+     */
+    public static final class attr {
+        /**
+         * The run starts here at 1474 and rises by one per line, so a field's value is 1474 plus
+         * its offset from this line. For example, maxWidth, sixty entries further down, is 1534.
+         * Inserting a field in the middle without renumbering would duplicate a value, and
+         * renumbering shifts every field after it.
+         */
+        public static final int lookWidth = 1474;
+        public static final int lunar_text_size = 1475;
+        public static final int lvp_delayTime = 1476;
+        public static final int lvp_isAutoLoop = 1477;
+        public static final int marginHorizontal = 1478;
+        public static final int marqueeAnimDuration = 1479;
+        public static final int maskColor = 1480;
+        /**
+         * maskColor above and mask_color here are separate constants with separate values, 1480
+         * and 1481. References go by exact name, including case and underscores, so the two cannot
+         * be merged without changing every reference to the one removed.
+         */
+        public static final int mask_color = 1481;
+        public static final int materialAlertDialogBodyTextStyle = 1482;
+        public static final int materialAlertDialogButtonSpacerVisibility = 1483;
+        public static final int materialAlertDialogTheme = 1484;
+        public static final int materialAlertDialogTitleIconStyle = 1485;
+        public static final int materialAlertDialogTitlePanelStyle = 1486;
+        public static final int materialAlertDialogTitleTextStyle = 1487;
+        public static final int materialButtonOutlinedStyle = 1488;
+        public static final int materialButtonStyle = 1489;
+        public static final int materialButtonToggleGroupStyle = 1490;
+        public static final int materialCalendarDay = 1491;
+        public static final int materialCalendarDayOfWeekLabel = 1492;
+        public static final int materialCalendarFullscreenTheme = 1493;
+        public static final int materialCalendarHeaderCancelButton = 1494;
+        public static final int materialCalendarHeaderConfirmButton = 1495;
+        public static final int materialCalendarHeaderDivider = 1496;
+        public static final int materialCalendarHeaderLayout = 1497;
+        public static final int materialCalendarHeaderSelection = 1498;
+        public static final int materialCalendarHeaderTitle = 1499;
+        public static final int materialCalendarHeaderToggleButton = 1500;
+        public static final int materialCalendarMonth = 1501;
+        public static final int materialCalendarMonthNavigationButton = 1502;
+        public static final int materialCalendarStyle = 1503;
+        public static final int materialCalendarTheme = 1504;
+        public static final int materialCalendarYearNavigationButton = 1505;
+        public static final int materialCardViewElevatedStyle = 1506;
+        public static final int materialCardViewFilledStyle = 1507;
+        public static final int materialCardViewOutlinedStyle = 1508;
+        public static final int materialCardViewStyle = 1509;
+        public static final int materialCircleRadius = 1510;
+        public static final int materialClockStyle = 1511;
+        public static final int materialDisplayDividerStyle = 1512;
+        public static final int materialDividerHeavyStyle = 1513;
+        public static final int materialDividerStyle = 1514;
+        public static final int materialThemeOverlay = 1515;
+        public static final int materialTimePickerStyle = 1516;
+        public static final int materialTimePickerTheme = 1517;
+        public static final int materialTimePickerTitleStyle = 1518;
+        public static final int maxAcceleration = 1519;
+        public static final int maxActionInlineWidth = 1520;
+        public static final int maxButtonHeight = 1521;
+        public static final int maxCharacterCount = 1522;
+        public static final int maxCollapsedLines = 1523;
+        public static final int maxCount = 1524;
+        public static final int maxHeight = 1525;
+        public static final int maxImageSize = 1526;
+        /**
+         * maxLine and maxLines differ by one letter and hold 1527 and 1528. A reference to the
+         * wrong one still compiles and quietly yields the neighbouring number.
+         */
+        public static final int maxLine = 1527;
+        public static final int maxLines = 1528;
+        public static final int maxNum = 1529;
+        public static final int maxProgress = 1530;
+        public static final int maxSelectCount = 1531;
+        public static final int maxValue = 1532;
+        public static final int maxVelocity = 1533;
+        public static final int maxWidth = 1534;
+        /**
+         * max_multi_select_size (1535) comes straight after maxWidth (1534), not beside maxCount
+         * (1524). A value follows only from position in this list, not from any grouping by name
+         * pattern.
+         */
+        public static final int max_multi_select_size = 1535;
+        public static final int max_select = 1536;
+        public static final int max_select_range = 1537;
+        public static final int max_year = 1538;
+        public static final int max_year_day = 1539;
+        public static final int max_year_month = 1540;
+        public static final int measureWithLargestChild = 1541;
+        public static final int mem_RightTextStr = 1542;
+        public static final int mem_addRelateOrApproval = 1543;
+        public static final int mem_emptyDataShowAdd = 1544;
+        public static final int mem_itemHorizontalSpacing = 1545;
+        public static final int mem_line_max = 1546;
+        public static final int mem_numtextColor = 1547;
+        public static final int mem_sceneType = 1548;
+        public static final int mem_selPerOrOther = 1549;
+        public static final int mem_showDelTheBut = 1550;
+        public static final int mem_showOnlyList = 1551;
+        public static final int mem_showRightArrow = 1552;
+        public static final int mem_showTypeNum = 1553;
+        public static final int mem_show_nickname = 1554;
+        public static final int mem_subheadText = 1555;
+        public static final int mem_textColor = 1556;
+        public static final int mem_textSize = 1557;
+        public static final int mem_totalCount = 1558;
+        public static final int menu = 1559;
+        public static final int menuGravity = 1560;
+        public static final int methodName = 1561;
+        public static final int mhPrimaryColor = 1562;
+        public static final int mhShadowColor = 1563;
+        public static final int mhShadowRadius = 1564;
+        public static final int mhShowBezierWave = 1565;
+        public static final int mimeType = 1566;
+        public static final int minHeight = 1567;
+        public static final int minHideDelay = 1568;
+        public static final int minSeparation = 1569;
+        public static final int minTextSize = 1570;
+        public static final int minTouchTargetSize = 1571;
+        public static final int minWidth = 1572;
+        public static final int min_select_range = 1573;
+        public static final int min_year = 1574;
+        public static final int min_year_day = 1575;
+        public static final int min_year_month = 1576;
+        public static final int mock_diagonalsColor = 1577;
+        public static final int mock_label = 1578;
+        public static final int mock_labelBackgroundColor = 1579;
+        public static final int mock_labelColor = 1580;
+        public static final int mock_showDiagonals = 1581;
+        public static final int mock_showLabel = 1582;
+        public static final int month_view = 1583;
+        public static final int month_view_auto_select_day = 1584;
+        public static final int month_view_scrollable = 1585;
+        public static final int month_view_show_mode = 1586;
+        public static final int motionDebug = 1587;
+        public static final int motionDurationLong1 = 1588;
+        public static final int motionDurationLong2 = 1589;
+        public static final int motionDurationMedium1 = 1590;
+        public static final int motionDurationMedium2 = 1591;
+        public static final int motionDurationShort1 = 1592;
+        public static final int motionDurationShort2 = 1593;
+        public static final int motionEasingAccelerated = 1594;
+        public static final int motionEasingDecelerated = 1595;
+        public static final int motionEasingEmphasized = 1596;
+        public static final int motionEasingLinear = 1597;
+        public static final int motionEasingStandard = 1598;
+        public static final int motionEffect_alpha = 1599;
+        public static final int motionEffect_end = 1600;
+        public static final int motionEffect_move = 1601;
+        public static final int motionEffect_start = 1602;
+        public static final int motionEffect_strict = 1603;
+        public static final int motionEffect_translationX = 1604;
+        public static final int motionEffect_translationY = 1605;
+        public static final int motionEffect_viewTransition = 1606;
+        public static final int motionInterpolator = 1607;
+        public static final int motionPath = 1608;
+        public static final int motionPathRotate = 1609;
+        public static final int motionProgress = 1610;
+        public static final int motionStagger = 1611;
+        public static final int motionTarget = 1612;
+        public static final int motion_postLayoutCollision = 1613;
+        public static final int motion_triggerOnCollision = 1614;
+        public static final int moveWhenScrollAtTop = 1615;
+        public static final int msvPrimaryColor = 1616;
+        public static final int msvViewportHeight = 1617;
+        public static final int msv_emptyView = 1618;
+        public static final int msv_errorView = 1619;
+        public static final int msv_loadingView = 1620;
+        public static final int msv_viewState = 1621;
+        public static final int multiChoiceItemLayout = 1622;
+        public static final int multiThumbOffset = 1623;
+        public static final int mv_backgroundColor = 1624;
+        public static final int mv_cornerRadius = 1625;
+        public static final int mv_isRadiusHalfHeight = 1626;
+        public static final int mv_isWidthHeightEqual = 1627;
+        public static final int mv_strokeColor = 1628;
+        public static final int mv_strokeWidth = 1629;
+        public static final int navGraph = 1630;
+        public static final int navigationContentDescription = 1631;
+        public static final int navigationIcon = 1632;
+        public static final int navigationIconTint = 1633;
+        public static final int navigationMode = 1634;
+        public static final int navigationRailStyle = 1635;
+        public static final int navigationViewStyle = 1636;
+        public static final int neiYuanColor = 1637;
+        public static final int nestedScrollFlags = 1638;
+        public static final int nestedScrollViewStyle = 1639;
+        public static final int nestedScrollable = 1640;
+        /**
+         * The npv_ entries run consecutively from 1641 to 1668. Arithmetic between two of these
+         * numbers, such as npv_MaxValue minus npv_MinValue being -1, holds only as long as nothing
+         * is inserted or removed between them.
+         */
+        public static final int npv_AlternativeHint = 1641;
+        public static final int npv_AlternativeTextArrayWithMeasureHint = 1642;
+        public static final int npv_AlternativeTextArrayWithoutMeasureHint = 1643;
+        public static final int npv_DividerColor = 1644;
+        public static final int npv_DividerHeight = 1645;
+        public static final int npv_DividerMarginLeft = 1646;
+        public static final int npv_DividerMarginRight = 1647;
+        public static final int npv_EmptyItemHint = 1648;
+        public static final int npv_HintText = 1649;
+        public static final int npv_ItemPaddingHorizontal = 1650;
+        public static final int npv_ItemPaddingVertical = 1651;
+        public static final int npv_MarginEndOfHint = 1652;
+        public static final int npv_MarginStartOfHint = 1653;
+        public static final int npv_MaxValue = 1654;
+        public static final int npv_MinValue = 1655;
+        public static final int npv_RespondChangeInMainThread = 1656;
+        public static final int npv_RespondChangeOnDetached = 1657;
+        public static final int npv_ShowCount = 1658;
+        public static final int npv_ShowDivider = 1659;
+        public static final int npv_TextArray = 1660;
+        public static final int npv_TextColorHint = 1661;
+        public static final int npv_TextColorNormal = 1662;
+        public static final int npv_TextColorSelected = 1663;
+        public static final int npv_TextEllipsize = 1664;
+        public static final int npv_TextSizeHint = 1665;
+        public static final int npv_TextSizeNormal = 1666;
+        public static final int npv_TextSizeSelected = 1667;
+        public static final int npv_WrapSelectorWheel = 1668;
+        public static final int nullable = 1669;
+        public static final int numColumns = 1670;
+        public static final int numTextSize = 1671;
+        public static final int numTtextColor = 1672;
+        public static final int number = 1673;
+        public static final int numericModifiers = 1674;
+        public static final int omittedLength = 1675;
+        public static final int onCross = 1676;
+        public static final int onHide = 1677;
+        public static final int onNegativeCross = 1678;
+        public static final int onPositiveCross = 1679;
+        public static final int onShow = 1680;
+        public static final int onStateTransition = 1681;
+        public static final int onTouchUp = 1682;
+        public static final int orientation = 1683;
+        public static final int other_month_lunar_text_color = 1684;
+        public static final int other_month_text_color = 1685;
+        public static final int overlapAnchor = 1686;
+        public static final int overlay = 1687;
+        public static final int paddingBottomNoButtons = 1688;
+        public static final int paddingBottomSystemWindowInsets = 1689;
+        /**
+         * paddingEnd (1690) and paddingStart (1693) are not adjacent, because other names fall
+         * between them. No pairing of related attributes can be read from the numbers.
+         */
+        public static final int paddingEnd = 1690;
+        public static final int paddingLeftSystemWindowInsets = 1691;
+        public static final int paddingRightSystemWindowInsets = 1692;
+        public static final int paddingStart = 1693;
+        public static final int paddingTopNoTitle = 1694;
+        public static final int paddingTopSystemWindowInsets = 1695;
+        public static final int page_left_margin = 1696;
+        public static final int page_right_margin = 1697;
+        public static final int panEnabled = 1698;
+        public static final int panelBackground = 1699;
+        public static final int panelMenuListTheme = 1700;
+        public static final int panelMenuListWidth = 1701;
+        public static final int panelView = 1702;
+        public static final int passwordToggleContentDescription = 1703;
+        public static final int passwordToggleDrawable = 1704;
+        public static final int passwordToggleEnabled = 1705;
+        public static final int passwordToggleTint = 1706;
+        public static final int passwordToggleTintMode = 1707;
+        public static final int pathMotionArc = 1708;
+        public static final int path_percent = 1709;
+        public static final int percentHeight = 1710;
+        public static final int percentWidth = 1711;
+        public static final int percentX = 1712;
+        public static final int percentY = 1713;
+        public static final int perpendicularPath_percent = 1714;
+        public static final int phAccentColor = 1715;
+        public static final int phPrimaryColor = 1716;
+        public static final int picture_ac_preview_bottom_bg = 1717;
+        public static final int picture_ac_preview_complete_textColor = 1718;
+        public static final int picture_ac_preview_title_bg = 1719;
+        public static final int picture_ac_preview_title_textColor = 1720;
+        public static final int picture_arrow_down_icon = 1721;
+        public static final int picture_arrow_up_icon = 1722;
+        public static final int picture_bottom_bg = 1723;
+        public static final int picture_checked_style = 1724;
+        public static final int picture_complete_textColor = 1725;
+        public static final int picture_crop_status_color = 1726;
+        public static final int picture_crop_title_color = 1727;
+        public static final int picture_crop_toolbar_bg = 1728;
+        public static final int picture_folder_checked_dot = 1729;
+        public static final int picture_leftBack_icon = 1730;
+        public static final int picture_num_style = 1731;
+        public static final int picture_preview_leftBack_icon = 1732;
+        public static final int picture_preview_textColor = 1733;
+        public static final int picture_right_textColor = 1734;
+        public static final int picture_status_color = 1735;
+        public static final int picture_statusFontColor = 1736;
+        public static final int picture_style_checkNumMode = 1737;
+        public static final int picture_style_numComplete = 1738;
+        public static final int picture_title_textColor = 1739;
+        public static final int pivotAnchor = 1740;
+        public static final int placeholderText = 1741;
+        public static final int placeholderTextAppearance = 1742;
+        public static final int placeholderTextColor = 1743;
+        public static final int placeholder_emptyVisibility = 1744;
+        public static final int play_bg_line_color = 1745;
+        public static final int play_bg_line_width = 1746;
+        public static final int play_line_color = 1747;
+        public static final int play_line_width = 1748;
+        public static final int polarRelativeTo = 1749;
+        public static final int popEnterAnim = 1750;
+        public static final int popExitAnim = 1751;
+        public static final int popUpTo = 1752;
+        public static final int popUpToInclusive = 1753;
+        public static final int popupMenuBackground = 1754;
+        public static final int popupMenuStyle = 1755;
+        public static final int popupTheme = 1756;
+        public static final int popupWindowStyle = 1757;
+        public static final int precision = 1758;
+        public static final int prefixText = 1759;
+        public static final int prefixTextAppearance = 1760;
+        public static final int prefixTextColor = 1761;
+        public static final int preserveIconSpacing = 1762;
+        public static final int pressedTranslationZ = 1763;
+        public static final int progress = 1764;
+        public static final int progressBarPadding = 1765;
+        public static final int progressBarStyle = 1766;
+        public static final int progress_reached_color = 1767;
+        public static final int progress_text_color = 1768;
+        public static final int progress_text_size = 1769;
+        public static final int progress_unreached_color = 1770;
+        public static final int prospectProgress = 1771;
+        public static final int prospectProgressBarColor = 1772;
+        public static final int prospectProgressBarEndColor = 1773;
+        public static final int prospectProgressBarHeight = 1774;
+        public static final int prospectProgressBarOffset = 1775;
+        public static final int prospectProgressBarStartColor = 1776;
+        public static final int prospectProgressHeight = 1777;
+        public static final int psBottomNormal = 1778;
+        public static final int psCorners = 1779;
+        public static final int psTopNormal = 1780;
+        public static final int pst_dividerPadding = 1781;
+        public static final int pst_textAllCaps = 1782;
+        public static final int pstsDividerColor = 1783;
+        public static final int pstsDividerPadding = 1784;
+        public static final int pstsIndicatorColor = 1785;
+        public static final int pstsIndicatorHeight = 1786;
+        public static final int pstsScrollOffset = 1787;
+        public static final int pstsShouldExpand = 1788;
+        public static final int pstsTabBackground = 1789;
+        public static final int pstsTabPaddingLeftRight = 1790;
+        public static final int pstsTextAllCaps = 1791;
+        public static final int pstsUnderlineColor = 1792;
+        public static final int pstsUnderlineHeight = 1793;
+        public static final int pv_progressMode = 1794;
+        public static final int pzv_isParallax = 1795;
+        public static final int pzv_isZoomEnable = 1796;
+        public static final int pzv_sensitive = 1797;
+        public static final int pzv_zoomTime = 1798;
+        /**
+         * The qrcv_ block spans 1799 to 1832, which is 34 entries. Adding one inside it moves
+         * every later qrcv_ value and everything after the block up by one.
+         */
+        public static final int qrcv_animTime = 1799;
+        public static final int qrcv_barCodeTipText = 1800;
+        public static final int qrcv_barcodeRectHeight = 1801;
+        public static final int qrcv_borderColor = 1802;
+        public static final int qrcv_borderSize = 1803;
+        public static final int qrcv_cornerColor = 1804;
+        public static final int qrcv_cornerDisplayType = 1805;
+        public static final int qrcv_cornerLength = 1806;
+        public static final int qrcv_cornerSize = 1807;
+        public static final int qrcv_customGridScanLineDrawable = 1808;
+        public static final int qrcv_customScanLineDrawable = 1809;
+        public static final int qrcv_isAutoZoom = 1810;
+        public static final int qrcv_isBarcode = 1811;
+        public static final int qrcv_isOnlyDecodeScanBoxArea = 1812;
+        public static final int qrcv_isScanLineReverse = 1813;
+        public static final int qrcv_isShowDefaultGridScanLineDrawable = 1814;
+        public static final int qrcv_isShowDefaultScanLineDrawable = 1815;
+        public static final int qrcv_isShowLocationPoint = 1816;
+        public static final int qrcv_isShowTipBackground = 1817;
+        public static final int qrcv_isShowTipTextAsSingleLine = 1818;
+        public static final int qrcv_isTipTextBelowRect = 1819;
+        public static final int qrcv_maskColor = 1820;
+        public static final int qrcv_qrCodeTipText = 1821;
+        public static final int qrcv_rectWidth = 1822;
+        public static final int qrcv_scanLineColor = 1823;
+        public static final int qrcv_scanLineMargin = 1824;
+        public static final int qrcv_scanLineSize = 1825;
+        public static final int qrcv_tipBackgroundColor = 1826;
+        public static final int qrcv_tipTextColor = 1827;
+        public static final int qrcv_tipTextMargin = 1828;
+        public static final int qrcv_tipTextSize = 1829;
+        public static final int qrcv_toolbarHeight = 1830;
+        public static final int qrcv_topOffset = 1831;
+        public static final int qrcv_verticalBias = 1832;
+        public static final int quantizeMotionInterpolator = 1833;
+        public static final int quantizeMotionPhase = 1834;
+        public static final int quantizeMotionSteps = 1835;
+        public static final int queryBackground = 1836;
+        public static final int queryHint = 1837;
+        public static final int queryPatterns = 1838;
+        public static final int quickScaleEnabled = 1839;
+        public static final int radioButtonStyle = 1840;
+        public static final int radius = 1841;
+        public static final int rangeFillColor = 1842;
+        public static final int ratingBarStyle = 1843;
+        public static final int ratingBarStyleIndicator = 1844;
+        public static final int ratingBarStyleSmall = 1845;
+        public static final int reactiveGuide_animateChange = 1846;
+        public static final int reactiveGuide_applyToAllConstraintSets = 1847;
+        public static final int reactiveGuide_applyToConstraintSet = 1848;
+        public static final int reactiveGuide_valueId = 1849;
+        public static final int realtimeBlurRadius = 1850;
+        public static final int realtimeDownsampleFactor = 1851;
+        public static final int realtimeOverlayColor = 1852;
+        public static final int recordType = 1853;
+        public static final int recyclerViewStyle = 1854;
+        public static final int region_heightLessThan = 1855;
+        public static final int region_heightMoreThan = 1856;
+        public static final int region_widthLessThan = 1857;
+        public static final int region_widthMoreThan = 1858;
+        public static final int reverseLayout = 1859;
+        public static final int rightMenuView = 1860;
+        public static final int rightTitleText = 1861;
+        public static final int rightUpView = 1862;
+        public static final int right_img_second_src = 1863;
+        public static final int right_img_src = 1864;
+        public static final int ringColor = 1865;
+        public static final int ringProgressColor = 1866;
+        public static final int ringRadius = 1867;
+        public static final int ringWidth = 1868;
+        public static final int rippleColor = 1869;
+        public static final int riv_height = 1870;
+        public static final int riv_height_to_width_ratio = 1871;
+        public static final int riv_is_height_fix_drawable_size_ratio = 1872;
+        public static final int riv_is_width_fix_drawable_size_ratio = 1873;
+        public static final int riv_max_height_when_height_fix_drawable = 1874;
+        public static final int riv_max_width_when_width_fix_drawable = 1875;
+        public static final int riv_width = 1876;
+        public static final int riv_width_to_height_ratio = 1877;
+        public static final int rotationCenterId = 1878;
+        public static final int round = 1879;
+        public static final int roundPercent = 1880;
+        public static final int rt_editor_image_bottom = 1881;
+        public static final int rt_editor_image_height = 1882;
+        public static final int rt_editor_text_color = 1883;
+        public static final int rt_editor_text_color_hint = 1884;
+        public static final int rt_editor_text_init_hint = 1885;
+        public static final int rt_editor_text_intput_hint = 1886;
+        public static final int rt_editor_text_line_space = 1887;
+        public static final int rt_editor_text_padding = 1888;
+        public static final int rt_editor_text_size = 1889;
+        public static final int rt_view_image_bottom = 1890;
+        public static final int rt_view_image_height = 1891;
+        public static final int rt_view_image_top = 1892;
+        public static final int rt_view_text_color = 1893;
+        public static final int rt_view_text_init_hint = 1894;
+        public static final int rt_view_text_line_space = 1895;
+        public static final int rt_view_text_padding = 1896;
+        public static final int rt_view_text_size = 1897;
+        public static final int sameLine = 1898;
+        public static final int saturation = 1899;
+        public static final int sb_handlerColor = 1900;
+        public static final int sb_horizontal = 1901;
+        public static final int sb_indicatorColor = 1902;
+        public static final int sb_indicatorTextColor = 1903;
+        public static final int scaleFromTextSize = 1904;
+        public static final int scheme_lunar_text_color = 1905;
+        public static final int scheme_month_text_color = 1906;
+        public static final int scheme_text = 1907;
+        public static final int scheme_text_color = 1908;
+        public static final int scheme_theme_color = 1909;
+        public static final int scrimAnimationDuration = 1910;
+        public static final int scrimBackground = 1911;
+        public static final int scrimVisibleHeightTrigger = 1912;
+        public static final int scrollOffset = 1913;
+        public static final int scroll_time = 1914;
+        public static final int searchHintIcon = 1915;
+        public static final int searchIcon = 1916;
+        public static final int searchViewStyle = 1917;
+        public static final int seekBarStyle = 1918;
+        public static final int select_mode = 1919;
+        public static final int selectableItemBackground = 1920;
+        public static final int selectableItemBackgroundBorderless = 1921;
+        public static final int selectedColor = 1922;
+        public static final int selectedItemColor = 1923;
+        public static final int selectedRaduis = 1924;
+        public static final int selectedStrokeColor = 1925;
+        public static final int selectedStrokeWidth = 1926;
+        public static final int selectedTextColor = 1927;
+        public static final int selected_lunar_text_color = 1928;
+        public static final int selected_text_color = 1929;
+        public static final int selected_theme_color = 1930;
+        public static final int selectionRequired = 1931;
+        public static final int selectorSize = 1932;
+        public static final int setsTag = 1933;
+        public static final int sfl_background = 1934;
+        public static final int sfl_backgroundRound = 1935;
+        public static final int sfl_offsetX = 1936;
+        public static final int sfl_offsetY = 1937;
+        public static final int sfl_shadowColor = 1938;
+        public static final int sfl_shadowWidth = 1939;
+        public static final int shadowColor = 1940;
+        public static final int shadowRadius = 1941;
+        public static final int shadowX = 1942;
+        public static final int shadowY = 1943;
+        public static final int shapeAppearance = 1944;
+        public static final int shapeAppearanceLargeComponent = 1945;
+        public static final int shapeAppearanceMediumComponent = 1946;
+        public static final int shapeAppearanceOverlay = 1947;
+        public static final int shapeAppearanceSmallComponent = 1948;
+        public static final int shhDropHeight = 1949;
+        /**
+         * This is the last entry, at 1950. None of the 477 values is 0 or negative, so a 0 or -1
+         * sentinel held where one of these is expected cannot collide with a real entry.
+         */
+        public static final int shhEnableFadeAnimation = 1950;
+    }
+}

@@ -1,0 +1,316 @@
+package com.zl.valmeza.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.valmeza.library.view.GlideImageView;
+import com.noober.background.view.BLTextView;
+import com.zl.valmeza.R;
+
+/**
+ * Typed references to the views of R.layout.activity_identity_auth_step1. Instances come only from
+ * bind(), so every public field is non-null for the life of the binding. The fields are final, so
+ * a binding never follows views that are replaced or inflated again later.
+ */
+public final class ActivityIdentityAuthStep1Binding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final ConstraintLayout constraintLayout10;
+
+  @NonNull
+  public final ConstraintLayout container;
+
+  @NonNull
+  public final ImageView imageView66;
+
+  @NonNull
+  public final ImageView imageView67;
+
+  @NonNull
+  public final ImageView imageView68;
+
+  @NonNull
+  public final ImageView imageView69;
+
+  @NonNull
+  public final GlideImageView ivEnterpriseAuthBusinesslicense;
+
+  @NonNull
+  public final GlideImageView ivEnterpriseAuthIdcardContrary;
+
+  @NonNull
+  public final GlideImageView ivEnterpriseAuthIdcardFront;
+
+  @NonNull
+  public final TextView textView122;
+
+  @NonNull
+  public final TextView textView136;
+
+  @NonNull
+  public final TextView textView137;
+
+  @NonNull
+  public final TextView textView138;
+
+  @NonNull
+  public final TextView textView139;
+
+  @NonNull
+  public final TextView textView140;
+
+  @NonNull
+  public final TextView textView142;
+
+  @NonNull
+  public final TextView textView143;
+
+  @NonNull
+  public final TextView textView146;
+
+  @NonNull
+  public final TextView tvStep1CHS;
+
+  @NonNull
+  public final BLTextView tvStep1Submit;
+
+  @NonNull
+  public final View view50;
+
+  /**
+   * Private so that no binding can exist without first passing every null check in bind().
+   */
+  private ActivityIdentityAuthStep1Binding(@NonNull ConstraintLayout rootView,
+      @NonNull ConstraintLayout constraintLayout10, @NonNull ConstraintLayout container,
+      @NonNull ImageView imageView66, @NonNull ImageView imageView67,
+      @NonNull ImageView imageView68, @NonNull ImageView imageView69,
+      @NonNull GlideImageView ivEnterpriseAuthBusinesslicense,
+      @NonNull GlideImageView ivEnterpriseAuthIdcardContrary,
+      @NonNull GlideImageView ivEnterpriseAuthIdcardFront, @NonNull TextView textView122,
+      @NonNull TextView textView136, @NonNull TextView textView137, @NonNull TextView textView138,
+      @NonNull TextView textView139, @NonNull TextView textView140, @NonNull TextView textView142,
+      @NonNull TextView textView143, @NonNull TextView textView146, @NonNull TextView tvStep1CHS,
+      @NonNull BLTextView tvStep1Submit, @NonNull View view50) {
+    this.rootView = rootView;
+    this.constraintLayout10 = constraintLayout10;
+    this.container = container;
+    this.imageView66 = imageView66;
+    this.imageView67 = imageView67;
+    this.imageView68 = imageView68;
+    this.imageView69 = imageView69;
+    this.ivEnterpriseAuthBusinesslicense = ivEnterpriseAuthBusinesslicense;
+    this.ivEnterpriseAuthIdcardContrary = ivEnterpriseAuthIdcardContrary;
+    this.ivEnterpriseAuthIdcardFront = ivEnterpriseAuthIdcardFront;
+    this.textView122 = textView122;
+    this.textView136 = textView136;
+    this.textView137 = textView137;
+    this.textView138 = textView138;
+    this.textView139 = textView139;
+    this.textView140 = textView140;
+    this.textView142 = textView142;
+    this.textView143 = textView143;
+    this.textView146 = textView146;
+    this.tvStep1CHS = tvStep1CHS;
+    this.tvStep1Submit = tvStep1Submit;
+    this.view50 = view50;
+  }
+
+  /**
+   * Returns the same view that was passed to bind(), already cast to ConstraintLayout.
+   */
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Inflates with no parent, so the result is detached and the root's layout_ attributes have no
+   * parent to apply to until it is added somewhere.
+   */
+  @NonNull
+  public static ActivityIdentityAuthStep1Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * Setting attachToParent to true needs a non-null parent; with null, parent.addView throws a
+   * NullPointerException.
+   */
+  @NonNull
+  public static ActivityIdentityAuthStep1Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so the root gets layout params generated by it. Attaching is done
+    // separately below because inflating with attach set to true returns the parent, and bind()
+    // needs the inflated root itself.
+    View root = inflater.inflate(R.layout.activity_identity_auth_step1, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * The root must be a ConstraintLayout, or the cast when building the binding throws
+   * ClassCastException. Every listed id must be found. Lookups run in field order, and the first
+   * missing view ends the search, so later ids are never checked.
+   */
+  @NonNull
+  public static ActivityIdentityAuthStep1Binding bind(@NonNull View rootView) {
+    // A missing view leaves the block with its id kept for the error message.
+    int id;
+    // One labelled block lets any failed lookup jump straight to the shared error path with
+    // nothing constructed.
+    missingId: {
+      id = R.id.constraintLayout10;
+      ConstraintLayout constraintLayout10 = ViewBindings.findChildViewById(rootView, id);
+      if (constraintLayout10 == null) {
+        break missingId;
+      }
+
+      id = R.id.container;
+      ConstraintLayout container = ViewBindings.findChildViewById(rootView, id);
+      if (container == null) {
+        break missingId;
+      }
+
+      id = R.id.imageView66;
+      ImageView imageView66 = ViewBindings.findChildViewById(rootView, id);
+      if (imageView66 == null) {
+        break missingId;
+      }
+
+      id = R.id.imageView67;
+      ImageView imageView67 = ViewBindings.findChildViewById(rootView, id);
+      if (imageView67 == null) {
+        break missingId;
+      }
+
+      id = R.id.imageView68;
+      ImageView imageView68 = ViewBindings.findChildViewById(rootView, id);
+      if (imageView68 == null) {
+        break missingId;
+      }
+
+      id = R.id.imageView69;
+      ImageView imageView69 = ViewBindings.findChildViewById(rootView, id);
+      if (imageView69 == null) {
+        break missingId;
+      }
+
+      id = R.id.ivEnterpriseAuthBusinesslicense;
+      GlideImageView ivEnterpriseAuthBusinesslicense = ViewBindings.findChildViewById(rootView, id);
+      if (ivEnterpriseAuthBusinesslicense == null) {
+        break missingId;
+      }
+
+      id = R.id.ivEnterpriseAuthIdcardContrary;
+      GlideImageView ivEnterpriseAuthIdcardContrary = ViewBindings.findChildViewById(rootView, id);
+      if (ivEnterpriseAuthIdcardContrary == null) {
+        break missingId;
+      }
+
+      id = R.id.ivEnterpriseAuthIdcardFront;
+      GlideImageView ivEnterpriseAuthIdcardFront = ViewBindings.findChildViewById(rootView, id);
+      if (ivEnterpriseAuthIdcardFront == null) {
+        break missingId;
+      }
+
+      id = R.id.textView122;
+      TextView textView122 = ViewBindings.findChildViewById(rootView, id);
+      if (textView122 == null) {
+        break missingId;
+      }
+
+      id = R.id.textView136;
+      TextView textView136 = ViewBindings.findChildViewById(rootView, id);
+      if (textView136 == null) {
+        break missingId;
+      }
+
+      id = R.id.textView137;
+      TextView textView137 = ViewBindings.findChildViewById(rootView, id);
+      if (textView137 == null) {
+        break missingId;
+      }
+
+      id = R.id.textView138;
+      TextView textView138 = ViewBindings.findChildViewById(rootView, id);
+      if (textView138 == null) {
+        break missingId;
+      }
+
+      id = R.id.textView139;
+      TextView textView139 = ViewBindings.findChildViewById(rootView, id);
+      if (textView139 == null) {
+        break missingId;
+      }
+
+      id = R.id.textView140;
+      TextView textView140 = ViewBindings.findChildViewById(rootView, id);
+      if (textView140 == null) {
+        break missingId;
+      }
+
+      id = R.id.textView142;
+      TextView textView142 = ViewBindings.findChildViewById(rootView, id);
+      if (textView142 == null) {
+        break missingId;
+      }
+
+      id = R.id.textView143;
+      TextView textView143 = ViewBindings.findChildViewById(rootView, id);
+      if (textView143 == null) {
+        break missingId;
+      }
+
+      id = R.id.textView146;
+      TextView textView146 = ViewBindings.findChildViewById(rootView, id);
+      if (textView146 == null) {
+        break missingId;
+      }
+
+      id = R.id.tvStep1CHS;
+      TextView tvStep1CHS = ViewBindings.findChildViewById(rootView, id);
+      if (tvStep1CHS == null) {
+        break missingId;
+      }
+
+      id = R.id.tvStep1Submit;
+      BLTextView tvStep1Submit = ViewBindings.findChildViewById(rootView, id);
+      if (tvStep1Submit == null) {
+        break missingId;
+      }
+
+      id = R.id.view50;
+      View view50 = ViewBindings.findChildViewById(rootView, id);
+      if (view50 == null) {
+        break missingId;
+      }
+
+      // Reached only when all 21 lookups returned a view.
+      return new ActivityIdentityAuthStep1Binding((ConstraintLayout) rootView, constraintLayout10,
+          container, imageView66, imageView67, imageView68, imageView69,
+          ivEnterpriseAuthBusinesslicense, ivEnterpriseAuthIdcardContrary, ivEnterpriseAuthIdcardFront,
+          textView122, textView136, textView137, textView138, textView139, textView140, textView142,
+          textView143, textView146, tvStep1CHS, tvStep1Submit, view50);
+    }
+    // getResourceName gives the full name in package:type/entry form, for example one ending in
+    // ":id/view50" when view50 is absent. This is readable where the raw integer id is not.
+    String missingId = rootView.getResources().getResourceName(id);
+    // No partial binding is ever returned. The caller gets either a fully populated binding or
+    // this exception.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

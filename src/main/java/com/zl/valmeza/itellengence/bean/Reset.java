@@ -1,0 +1,7 @@
+package com.zl.valmeza.itellengence.bean;
+
+/**
+ * Holds no state, so any meaning comes from its type alone.
+ */
+public class Reset {
+}

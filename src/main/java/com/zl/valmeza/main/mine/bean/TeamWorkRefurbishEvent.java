@@ -1,0 +1,4 @@
+package com.zl.valmeza.main.mine.bean;
+
+public class TeamWorkRefurbishEvent {
+}

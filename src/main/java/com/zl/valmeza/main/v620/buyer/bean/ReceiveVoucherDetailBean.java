@@ -1,0 +1,101 @@
+package com.zl.valmeza.main.v620.buyer.bean;
+
+import java.util.List;
+
+public class ReceiveVoucherDetailBean {
+
+    public ReceiveVoucherDetailData detail;
+
+    public class ReceiveVoucherDetailData{
+        private int id;
+        private int orderid;
+        private String receive_remark;
+        private List<String> receive_attachmentpics;
+        private  ReceiveAttachmentvideo receive_attachmentvideo;
+        private int receive_userid;
+        private String receive_realname;
+        private long receivetime;
+        private long addtime;
+        private List<UploadRecordBean> device_info;//图片与视频参数列表
+
+        public List<UploadRecordBean> getDevice_info() {
+            return device_info;
+        }
+
+        public void setDevice_info(List<UploadRecordBean> device_info) {
+            this.device_info = device_info;
+        }
+
+        public int getId() {
+            return id;
+        }
+
+        public void setId(int id) {
+            this.id = id;
+        }
+
+        public int getOrderid() {
+            return orderid;
+        }
+
+        public void setOrderid(int orderid) {
+            this.orderid = orderid;
+        }
+
+        public String getReceive_remark() {
+            return receive_remark;
+        }
+
+        public void setReceive_remark(String receive_remark) {
+            this.receive_remark = receive_remark;
+        }
+
+        public ReceiveAttachmentvideo getReceive_attachmentvideo() {
+            return receive_attachmentvideo;
+        }
+
+        public void setReceive_attachmentvideo(ReceiveAttachmentvideo receive_attachmentvideo) {
+            this.receive_attachmentvideo = receive_attachmentvideo;
+        }
+
+        public List<String> getReceive_attachmentpics() {
+            return receive_attachmentpics;
+        }
+
+        public void setReceive_attachmentpics(List<String> receive_attachmentpics) {
+            this.receive_attachmentpics = receive_attachmentpics;
+        }
+
+        public int getReceive_userid() {
+            return receive_userid;
+        }
+
+        public void setReceive_userid(int receive_userid) {
+            this.receive_userid = receive_userid;
+        }
+
+        public String getReceive_realname() {
+            return receive_realname;
+        }
+
+        public void setReceive_realname(String receive_realname) {
+            this.receive_realname = receive_realname;
+        }
+
+        public long getReceivetime() {
+            return receivetime;
+        }
+
+        public void setReceivetime(long receivetime) {
+            this.receivetime = receivetime;
+        }
+
+        public long getAddtime() {
+            return addtime;
+        }
+
+        public void setAddtime(long addtime) {
+            this.addtime = addtime;
+        }
+    }
+}
