@@ -86,14 +86,17 @@ pkgs+=("com.valmeza.common")
 
 gen=$OUT/generated-sources/r
 # up to date: nothing under res/, the manifest, the AARs or this script is newer than the last output
-if [ -f "$OUT/resources.ap_" ] && [ -d "$gen" ] && [ -z "$(find "$BASE/src/main/res" "$MANIFEST" "$AARS/main" "$0" -newer "$OUT/resources.ap_" -print -quit)" ]; then
+if [ -f "$OUT/resources.ap_" ] && [ -d "$gen" ] && [ -z "$(find "$BASE/src/main/res" "$BASE/src/main/assets" "$MANIFEST" "$AARS/main" "$0" -newer "$OUT/resources.ap_" -print -quit)" ]; then
     echo "android-res: resources up to date"
     exit 0
 fi
 rm -rf "$gen"
 mkdir -p "$gen"
+assets=()
+if [ -d "$BASE/src/main/assets" ]; then assets=(-A "$BASE/src/main/assets"); fi
 aapt package -f -m --auto-add-overlay \
     -M "$MANIFEST" \
+    "${assets[@]}" \
     -I "$FRAMEWORK" \
     "${s_args[@]}" \
     -J "$gen" \

@@ -513,7 +513,7 @@ public class LZApp extends NimApplication {
     public static boolean isShowPlayWorningDialog = true;  //是否弹出 使用流量播放的弹框
 
     public static void addFriendIM(Activity activity,  int uid, CallBack callBack) {
-        Map<String, Object> params = new HashMap<>();
+        Map<String, String> params = new HashMap<>();
         // uid is sent as a string.
         params.put("uid", uid + "");
         RetrofitFactory.compose(retrofitAPI.chatUser(params)).subscribe(

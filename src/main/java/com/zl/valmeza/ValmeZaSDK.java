@@ -98,13 +98,13 @@ public class ValmeZaSDK {
         Log.e("tag789", "ValmeZaSDK1--" + stopWatch.getTime());
     }
 
-    private void initDB(Context context) {
+    public void initDB(Context context) {
         LitePal.initialize(context);
         // Opens the database now instead of on the first query.
         LitePal.getDatabase();
     }
 
-    private void initNIMClient(Context context) {
+    public void initNIMClient(Context context) {
         // Must run before options() below, because getAppCacheDir's fallback and getImageMaxEdge
         // both read DataCache.getContext().
         DataCache.setContext(context);
@@ -277,7 +277,7 @@ public class ValmeZaSDK {
      *
      * @param context
      */
-    private void initBaiDuMap(Context context) {
+    public void initBaiDuMap(Context context) {
         // Privacy consent is set before initialize, and coordinates are then returned as GCJ02.
         SDKInitializer.setAgreePrivacy(context, true);
         SDKInitializer.initialize(context);
@@ -349,7 +349,7 @@ public class ValmeZaSDK {
      *
      * @param context
      */
-    private void initX5(Context context) {
+    public void initX5(Context context) {
 
         // Only logs whether X5 view initialisation finished successfully.
         QbSdk.PreInitCallback cb = new QbSdk.PreInitCallback() {
@@ -380,7 +380,7 @@ public class ValmeZaSDK {
      * @param context
      * @param isDebug
      */
-    private void initARouter(Context context, boolean isDebug) {
+    public void initARouter(Context context, boolean isDebug) {
         // Log and debug mode are opened before ARouter.init so they take effect; the application
         // context must be an Application for the cast.
         if (isDebug) {

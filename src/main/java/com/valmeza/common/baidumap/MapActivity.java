@@ -12,12 +12,15 @@ import com.baidu.mapapi.map.MarkerOptions;
 import com.baidu.mapapi.map.TextureMapView;
 import com.baidu.mapapi.model.LatLng;
 import com.valmeza.common.R;
-import com.valmeza.common.R2;
+import com.zl.valmeza.R2;
 import com.valmeza.common.base.BaseActivity;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.valmeza.common.arouter.RoutingTable;
 
 /**
  * Shows one location on a Baidu map, centred at zoom 17, with a direction icon as the marker.
  */
+@Route(path = RoutingTable.map)
 public class MapActivity extends BaseActivity {
 
     @BindView(R2.id.tmv_mapView)

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.noober.background.view.BLEditText;
 import com.zl.valmeza.R;
-import com.zl.valmeza.common.weight.IndexBar.widget.IndexBar;
+import com.valmeza.common.widget.IndexBar.widget.IndexBar;
 
 /**
  * Holds every view of R.layout.activity_express_compay_list_v620 that has an ID. Each field is

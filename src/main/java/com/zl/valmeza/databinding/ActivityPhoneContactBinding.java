@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.zl.valmeza.R;
-import com.zl.valmeza.common.weight.IndexBar.widget.IndexBar;
+import com.valmeza.common.widget.IndexBar.widget.IndexBar;
 
 /**
  * Handles for layout activity_phone_contact, whose root is a LinearLayout. All four child views

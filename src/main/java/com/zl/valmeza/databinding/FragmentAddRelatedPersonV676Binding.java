@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 import com.valmeza.library.view.ListRecyclerView;
 import com.noober.background.view.BLTextView;
 import com.zl.valmeza.R;
-import com.zl.valmeza.common.weight.IndexBar.widget.IndexBar;
+import com.valmeza.common.widget.IndexBar.widget.IndexBar;
 
 /**
  * Typed holder for R.layout.fragment_add_related_person_v676. It is built only through inflate or

@@ -18,6 +18,7 @@ import com.valmeza.common.bean.PartnerShareInfo;
 import com.valmeza.common.bean.UserBean;
 import com.valmeza.common.bean.coordination.ShibieInfo;
 import com.valmeza.common.bean.mine.AddressListBean;
+import com.valmeza.common.bean.mine.BlackListIndexBean;
 import com.valmeza.common.bean.mine.CreateSealBean;
 import com.valmeza.common.bean.mine.OrderPurchaseListBean;
 import com.valmeza.common.bean.product.NameSearchResult;
@@ -388,17 +389,26 @@ public interface ValmezaRetrofitAPI {
     Observable<BaseBean<Object>> setSubForumMute(@FieldMap Map<String, String> maps);
 
     /**
+     * 黑名单列表 (BlackListActivity)
+     */
+    @GET("/v8/blacklist/index")
+    Observable<BaseBean<PageListData<BlackListIndexBean>>> blacklistIndex(@QueryMap Map<String, String> maps);
+
+    /**
      * 好友列表
      */
     @GET("/v8/me/friends")
     Observable<BaseBean<ContactFriendsBean>> me_friends();
+
+    @GET("/v8/me/friends")
+    Observable<BaseBean<ContactFriendsBean>> me_friends(@QueryMap Map<String, String> maps);
 
     /**
      * 好友备注
      */
     @FormUrlEncoded
     @POST("/v8/member_friend/alias")
-    Observable<BaseBean<Object>> memberFriendAlias(@FieldMap Map<String, String> maps);
+    Observable<BaseBean<Object>> memberFriendAlias(@FieldMap Map<String, Object> maps);
 
     /*删除好友*/
     @FormUrlEncoded
@@ -537,7 +547,7 @@ public interface ValmezaRetrofitAPI {
     /*注销账号*/
     @FormUrlEncoded
     @POST("/v8/me/logoff")
-    Observable<BaseBean<Object>> unregister(@FieldMap Map<String, String> maps);
+    Observable<BaseBean<Object>> unregister(@FieldMap Map<String, Object> maps);
 
     /**
      * This form post returns AvatarBean rather than Object, so the caller receives data back from
@@ -912,7 +922,7 @@ public interface ValmezaRetrofitAPI {
      * paged CommonInfo.
      */
     @GET("/v8/material/category_aliases")
-    Observable<BaseBean<PageListData<CommonInfo>>> getGoodsRelateWords(@QueryMap Map<String, String> maps);
+    Observable<BaseBean<PageListData<CommonInfo>>> getGoodsRelateWords(@QueryMap Map<String, Object> maps);
 
     /**
      * This no-argument overload of get_category_index calls /v8/material/categories instead of
@@ -1074,7 +1084,7 @@ public interface ValmezaRetrofitAPI {
      */
     @FormUrlEncoded
     @POST("/v8/order/add_pay_voucher")
-    Observable<BaseBean<String>> AddPayVoucher(@FieldMap HashMap<String, String> maps);
+    Observable<BaseBean<String>> AddPayVoucher(@FieldMap HashMap<String, Object> maps);
 
     /**
      * The detail here and the per-order log at 994 are both read into PayVoucherDataBean.
@@ -1165,6 +1175,12 @@ public interface ValmezaRetrofitAPI {
 
     @GET("/v8/agent/payment")
     Observable<BaseBean<AgentPaymentInfo>> agentPayment();
+
+    /**
+     * 运营中心订单列表 (AgentOrderFragment): status as in /v8/buyer/mall_orders
+     */
+    @GET("/v8/agent/orders")
+    Observable<BaseBean<PageListData<OrderPurchaseListBean>>> agentOrders(@QueryMap Map<String, String> maps);
 
     @GET("/v8/index/config")
     Observable<BaseBean<AppConfigBean>> appConfig();
@@ -2057,7 +2073,7 @@ public interface ValmezaRetrofitAPI {
 
     @FormUrlEncoded
     @POST("/v8/statistic/pa_loan")
-    Observable<BaseBean<Object>> statisticPaLoan(@FieldMap Map<String, String> maps);
+    Observable<BaseBean<Object>> statisticPaLoan(@FieldMap Map<String, Object> maps);
 
     @GET("/v8/msg/sub_forum_info")
     Observable<BaseBean<MsgCommonBean.SubFromDetailBean>> subForumInfo(@QueryMap Map<String, String> maps);

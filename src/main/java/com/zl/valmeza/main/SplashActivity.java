@@ -53,11 +53,14 @@ import com.zl.valmeza.initsdk.InitSdk;
 import com.zl.valmeza.main.v620.buyer.bean.ShopIdBean;
 
 import org.litepal.LitePal;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.valmeza.common.arouter.RoutingTable;
 
 /**
  * Entry screen. Asks for privacy consent once, then shows either the four-page guide (first launch
  * or after an upgrade) or a cached ad with a countdown, and finally routes to /home/HomeMain.
  */
+@Route(path = RoutingTable.splash)
 public class SplashActivity extends BaseViewBindingActivity<ActivitySplashBinding> {
 @Autowired
 Uri targetURI;

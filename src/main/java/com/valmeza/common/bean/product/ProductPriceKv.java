@@ -1,6 +1,6 @@
 package com.valmeza.common.bean.product;
 
-import com.valmeza.common.utils.Arith;
+import com.zl.valmeza.main.v620.utils.Arith;
 
 import java.io.Serializable;
 import java.util.List;

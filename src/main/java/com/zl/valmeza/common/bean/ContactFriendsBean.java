@@ -47,6 +47,7 @@ public class ContactFriendsBean implements Serializable {
         private String searchmate;
         private int groupid;
         private String mobile;
+        private String isSelected = "0";//本地选中状态 "1"选中
 
         public String getId() {
             return id;
@@ -152,6 +153,14 @@ public class ContactFriendsBean implements Serializable {
 
         public void setMobile(String mobile) {
             this.mobile = mobile;
+        }
+
+        public String getIsSelected() {
+            return isSelected;
+        }
+
+        public void setIsSelected(String isSelected) {
+            this.isSelected = isSelected;
         }
 
 

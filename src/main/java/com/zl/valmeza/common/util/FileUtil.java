@@ -38,7 +38,7 @@ import java.io.FileOutputStream;
 import java.util.List;
 import java.util.concurrent.ExecutionException;
 
-import me.leefeng.promptlibrary.PromptDialog;
+import com.valmeza.common.promptlibrary.PromptDialog;
 
 import okhttp3.ResponseBody;
 
@@ -315,6 +315,77 @@ public class FileUtil {
     }
 
 
+    /** Writes the bitmap as a JPEG (a normal save asks for the storage permission first) and reports the file. */
+    public static void saveBitmap(Activity activity, final boolean isTempSave, final Bitmap bitmap, BitmapToFileListener listener) {
+        Runnable write = () -> {
+            File file = new File(LZApp.getApplication().getSaveDir(isTempSave), System.currentTimeMillis() + ".jpg");
+            try (BufferedOutputStream bos = new BufferedOutputStream(new FileOutputStream(file))) {
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, bos);
+            } catch (Exception e) {
+                listener.onfailed(e);
+                return;
+            }
+            if (!isTempSave) {
+                activity.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(file)));
+            }
+            listener.onSuccess(file);
+        };
+        if (isTempSave) {
+            write.run();
+            return;
+        }
+        ValmeZaUtils.getInstance().forceRequestXXPer(activity, "便于您使用该功能保存照片，读取和写入相册和文件内容",
+                new com.valmeza.common.base.IPermissionCallback() {
+                    @Override
+                    public void onGranted() {
+                        write.run();
+                    }
+
+                    @Override
+                    public void onDenied() {
+                    }
+                }, getPermissions());
+    }
+
+    /** Saves a network image into the album: fetched through Glide's cache, then copied; with no callback a toast tells the outcome. */
+    public static void saveImage(String imgUrl, AppCompatActivity activity, SaveImageCallBack callBack) {
+        ValmeZaUtils.getInstance().forceRequestXXPer(activity, "便于您使用该功能保存照片，读取和写入相册和文件内容",
+                new com.valmeza.common.base.IPermissionCallback() {
+                    @Override
+                    public void onGranted() {
+                        cacheImage(imgUrl, activity, new CacheImageCallBack() {
+                            @Override
+                            public void onLoad() {
+                                if (callBack != null) callBack.onLoad();
+                            }
+
+                            @Override
+                            public void cacheSuccess(String cachePath) {
+                                File file = new File(LZApp.getApplication().getSaveDir(false), System.currentTimeMillis() + ".jpg");
+                                if (!com.blankj.utilcode.util.FileUtils.copy(new File(cachePath), file)) {
+                                    cacheFail(null);
+                                    return;
+                                }
+                                activity.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(file)));
+                                if (callBack != null) callBack.saveSuccess(file.getAbsolutePath());
+                                else ValmeZaUtils.getInstance().showToast("保存成功");
+                            }
+
+                            @Override
+                            public void cacheFail(Throwable e) {
+                                if (callBack != null) callBack.saveFail(e);
+                                else ValmeZaUtils.getInstance().showToast("保存失败");
+                            }
+                        });
+                    }
+
+                    @Override
+                    public void onDenied() {
+                    }
+                }, getPermissions());
+    }
+
+
     /**
      * Returns false both when the file is absent and when deletion fails.
      */
@@ -359,6 +430,13 @@ public class FileUtil {
         void saveSuccess(String saveImagePath);
 
         void saveFail(Throwable e);
+    }
+
+    public interface BitmapToFileListener {
+
+        void onSuccess(File file);
+
+        void onfailed(Exception e);
     }
 
     public interface CacheImageCallBack {

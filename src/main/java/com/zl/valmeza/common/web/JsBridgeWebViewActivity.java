@@ -63,12 +63,15 @@ import java.io.File;
 import per.goweii.anylayer.AnyLayer;
 import per.goweii.anylayer.Layer;
 import per.goweii.anylayer.utils.AnimatorHelper;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.valmeza.common.arouter.RoutingTable;
 
 /**
  * Screen hosting JsbridgeAgentWebFragment. The "H5Type" extra selects the title bar and share
  * actions, and Aria downloads are used to share receipt PDFs.
  */
 @Deprecated
+@Route(path = RoutingTable.JsBridgeWebViewOld)
 public class JsBridgeWebViewActivity extends BaseActivity implements JsbridgeAgentWebFragment.JsBridgePageLoad {
     @BindView(R.id.iv_title_back)
     ImageView ivTitleBack;

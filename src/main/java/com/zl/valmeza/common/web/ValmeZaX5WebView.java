@@ -25,7 +25,7 @@ import com.valmeza.common.http.SmartObserver;
 import com.valmeza.common.tbs.DefaultWebViewClient;
 import com.valmeza.common.tbs.WebViewJavaScriptFunction;
 import com.valmeza.common.tbs.X5WebView;
-import com.valmeza.common.utils.JSONObjUtils;
+import com.zl.valmeza.common.util.JSONObjUtils;
 import com.valmeza.common.utils.ValmeZaUtils;
 import com.valmeza.common.utils.LoginUserUtils;
 import com.valmeza.common.web.H5Type;
@@ -222,7 +222,7 @@ public class ValmeZaX5WebView extends X5WebView implements LifecycleEventObserve
                                 requestAgentPay(user_id);
                                 break;
                             case 18://设置工期(需要验证siteid)
-                                String siteId = targeturi.getQueryParameter("siteId");
+                                String siteId = android.net.Uri.parse(getUrl()).getQueryParameter("siteId");
                                 if ("27".equals(siteId)) {
                                     ValmeZaUtils.getInstance().showToast(activity, "体验工地仅作为演示，请添加工地后使用");
                                 } else {

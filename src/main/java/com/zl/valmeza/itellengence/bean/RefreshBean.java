@@ -1,6 +1,6 @@
 package com.zl.valmeza.itellengence.bean;
 
-import com.valmeza.common.bean.ContactMemberBean;
+import com.zl.valmeza.main.message.bean.ContactMemberBean;
 
 import java.util.List;
 

@@ -23,11 +23,14 @@ import com.valmeza.common.utils.LoginUserUtils;
 import com.tencent.smtt.sdk.WebView;
 import com.zl.valmeza.R;
 import com.zl.valmeza.common.web.ValmeZaX5WebView;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.valmeza.common.arouter.RoutingTable;
 
 /**
  * Shows the agent share page in the X5 web view and rebuilds the URL whenever the logged-in user
  * changes.
  */
+@Route(path = RoutingTable.AgentH5Container)
 public class AgentH5IndexActivity extends BaseActivity implements LoginUserChangedEventListener {
   @BindView(R.id.valmeZaX5WebView)
   ValmeZaX5WebView valmeZaX5WebView;

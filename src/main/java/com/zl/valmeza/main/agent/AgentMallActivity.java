@@ -32,10 +32,13 @@ import java.util.List;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.valmeza.common.arouter.RoutingTable;
 
 /*
  *  运营中心采购&订单
  * */
+@Route(path = RoutingTable.AgentMall)
 public class AgentMallActivity extends BaseActivity {
   /**
    * Both tab fragments stay added for the activity's lifetime; switching tabs only changes which

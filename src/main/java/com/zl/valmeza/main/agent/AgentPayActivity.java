@@ -28,7 +28,7 @@ import com.valmeza.common.bean.LzWxPayBean;
 import com.valmeza.common.bean_v620.AgentPaymentInfo;
 import com.valmeza.common.config.EnvConfig;
 import com.valmeza.common.http.SmartObserver;
-import com.valmeza.common.pagestatemanager.Pageretry;
+import com.zl.valmeza.common.pagestatemanager.Pageretry;
 import com.valmeza.common.utils.ClickMethodProxy;
 import com.valmeza.common.utils.ValmeZaUtils;
 import com.sunyuan.debounce.lib.MethodHookParam;
@@ -45,11 +45,14 @@ import java.util.Map;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.valmeza.common.arouter.RoutingTable;
 
 /**
  * Pays the operations-centre deposit, either wholly by WeChat Pay or Alipay, or from the wallet
  * balance with the shortfall paid by one of them. On success it finishes with RESULT_OK.
  */
+@Route(path = RoutingTable.AgentPay)
 public class AgentPayActivity extends BaseActivity {
 
     /**

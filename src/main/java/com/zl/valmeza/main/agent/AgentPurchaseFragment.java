@@ -52,10 +52,13 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.valmeza.common.arouter.RoutingTable;
 
 /**
  * 代理商采购Fragment
  */
+@Route(path = RoutingTable.AgentPurchase)
 public class AgentPurchaseFragment extends BaseListfragment<SiteGoodDeviceBean.GoodsBean> {
     @BindView(R.id.listview)
     RecyclerView recyclerView;

@@ -22,10 +22,13 @@ import com.zl.valmeza.R;
 import com.zl.valmeza.main.agent.bean.AgentDetail;
 import com.zl.valmeza.main.v620.mine.address.AddressListActivity;
 import com.zl.valmeza.main.v620.mine.address.AddressManagerActivity;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.valmeza.common.arouter.RoutingTable;
 
 /**
  * 运营中心设置
  */
+@Route(path = RoutingTable.AgentSetting)
 public class AgentSettingActivity extends BaseActivity {
 
     @BindView(R.id.tvAgentId)

@@ -73,11 +73,14 @@ import java.util.Map;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.valmeza.common.arouter.RoutingTable;
 
 /**
  * Login screen with SMS-code and password modes plus WeChat and Alipay sign-in. Every path ends in
  * onLoginSuccess. The activity finishes only after the bindGetui call that follows succeeds.
  */
+@Route(path = RoutingTable.login)
 public class LoginActivity extends BaseActivity {
     public Handler handler = new Handler();
     @BindView(R.id.et_phone_number)

@@ -84,7 +84,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import me.leefeng.promptlibrary.PromptDialog;
+import com.valmeza.common.promptlibrary.PromptDialog;
 
 import org.apache.commons.lang3.StringUtils;
 

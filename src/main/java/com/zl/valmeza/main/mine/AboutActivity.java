@@ -11,7 +11,10 @@ import com.valmeza.common.web.H5Type;
 import com.zl.valmeza.R;
 import com.zl.valmeza.SophixStubApplication;
 import com.zl.valmeza.databinding.MineActivityAboutBinding;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.valmeza.common.arouter.RoutingTable;
 
+@Route(path = RoutingTable.AboutActivity)
 public class AboutActivity extends BaseViewBindingActivity<MineActivityAboutBinding> {
 
     @Override

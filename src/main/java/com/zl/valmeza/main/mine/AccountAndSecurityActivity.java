@@ -28,10 +28,13 @@ import java.util.Map;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.valmeza.common.arouter.RoutingTable;
 
 /**
  * Description:账号与安全
  */
+@Route(path = RoutingTable.AccountAndSecurity)
 public class AccountAndSecurityActivity extends BaseViewBindingActivity<ActivityAccountandsecurityBinding> {
     private String wechat, alipay;
 

@@ -35,12 +35,15 @@ import java.util.concurrent.TimeUnit;
 import per.goweii.anylayer.AnyLayer;
 import per.goweii.anylayer.Layer;
 import per.goweii.anylayer.dialog.DialogLayer;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.valmeza.common.arouter.RoutingTable;
 
 /**
  * Three-step flow for changing the login phone. Step 1 shows the masked current number, step 2
  * asks for the new number, and step 3 asks for the SMS code. Only one of cslView1/2/3 is visible
  * at a time.
  */
+@Route(path = RoutingTable.ChangeLoginPhone)
 public class ChangeLoginPhoneActivity extends BaseActivity {
     private ClickMethodProxy $$clickProxy;
     /**

@@ -14,7 +14,10 @@ import com.zl.valmeza.databinding.MineActivityOpinionBackBinding;
 
 import java.util.HashMap;
 import java.util.Map;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.valmeza.common.arouter.RoutingTable;
 
+@Route(path = RoutingTable.OpinionBackActivity)
 public class OpinionBackActivity extends BaseViewBindingActivity<MineActivityOpinionBackBinding> {
     @Override
     protected MineActivityOpinionBackBinding inflateViewBinding() {

@@ -18,7 +18,10 @@ import com.zl.valmeza.main.auth.LoginActivity;
 
 import java.util.HashMap;
 import java.util.Map;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.valmeza.common.arouter.RoutingTable;
 
+@Route(path = RoutingTable.SetPwdActivity)
 public class SetPwdActivity extends BaseViewBindingActivity<ActivitySetPwdBinding> {
     private String phoneNumber;
     private Handler handler = new Handler();

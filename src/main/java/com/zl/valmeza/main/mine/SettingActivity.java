@@ -40,10 +40,13 @@ import java.util.Map;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.valmeza.common.arouter.RoutingTable;
 
 /**
  * 个人中心设置界面
  */
+@Route(path = RoutingTable.SettingActivity)
 public class SettingActivity extends BaseViewBindingActivity<ActivityMineSettingsBinding> {
     private boolean isClearAllCache;
     private int roleid;

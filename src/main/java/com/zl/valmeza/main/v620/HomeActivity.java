@@ -119,7 +119,10 @@ import q.rorbin.badgeview.QBadgeView;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.valmeza.common.arouter.RoutingTable;
 
+@Route(path = RoutingTable.HomeMain)
 public class HomeActivity extends BaseActivity implements LoginUserChangedEventListener {
 
 

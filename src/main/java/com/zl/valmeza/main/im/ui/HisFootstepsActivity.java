@@ -12,7 +12,10 @@ import com.zl.valmeza.databinding.ActivityHisFootstepsBinding;
 
 import java.util.HashMap;
 import java.util.Map;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.valmeza.common.arouter.RoutingTable;
 
+@Route(path = RoutingTable.HisFootsteps)
 public class HisFootstepsActivity extends BaseViewBindingActivity<ActivityHisFootstepsBinding> {
 
 

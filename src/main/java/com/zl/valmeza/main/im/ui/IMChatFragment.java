@@ -104,11 +104,14 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.valmeza.common.arouter.RoutingTable;
 
 /**
  * 聊天
  */
 @SuppressLint("SetTextI18n")
+@Route(path = RoutingTable.IMChatFragment)
 public class IMChatFragment extends Basefragment {
     protected static final String TAG = "IMChatFragment";
     // 请求码

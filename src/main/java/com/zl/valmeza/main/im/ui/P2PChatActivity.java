@@ -12,7 +12,7 @@ import com.valmeza.common.base.BaseViewBindingActivity;
 import com.valmeza.common.bean.BaseBean;
 import com.valmeza.common.bean.ChatUserBean;
 import com.valmeza.common.http.SmartObserver;
-import com.valmeza.common.pagestatemanager.Pageretry;
+import com.zl.valmeza.common.pagestatemanager.Pageretry;
 import com.valmeza.common.utils.DataCaptureHelper;
 import com.valmeza.common.utils.ValmeZaUtils;
 import com.valmeza.common.utils.LoginUserUtils;
@@ -35,11 +35,14 @@ import java.util.List;
 import java.util.Map;
 
 import org.greenrobot.eventbus.EventBus;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.valmeza.common.arouter.RoutingTable;
 
 /**
  * 单聊界面
  *
  */
+@Route(path = RoutingTable.IMP2PChat)
 public class P2PChatActivity extends BaseViewBindingActivity<ImActivityChatBinding> {
 
     /**

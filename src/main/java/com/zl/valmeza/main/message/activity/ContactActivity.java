@@ -21,7 +21,7 @@ import com.valmeza.common.base.BaseViewBindingActivity;
 import com.valmeza.common.bean.BaseBean;
 import com.valmeza.common.bean.ChatUserBean;
 import com.valmeza.common.http.SmartObserver;
-import com.valmeza.common.pagestatemanager.Pageretry;
+import com.zl.valmeza.common.pagestatemanager.Pageretry;
 import com.valmeza.common.permission.PermissionInterceptor;
 import com.valmeza.common.permission.PermissionNameConvert;
 import com.valmeza.common.utils.ClickMethodProxy;
@@ -276,7 +276,7 @@ public class ContactActivity extends BaseViewBindingActivity<ActivityContactBind
      * 删除好友
      */
     private void deleteDataIM(final ContactFriendsBean.FriendsBean item) {
-        Map<String, Object> map = new HashMap<>();
+        Map<String, String> map = new HashMap<>();
         map.put("uid", "" + item.getFrienduid());
         composeAndAutoDispose(LZApp.retrofitAPI.chatUser(map))
                 .subscribe(new SmartObserver<ChatUserBean>(getBaseActivity()) {

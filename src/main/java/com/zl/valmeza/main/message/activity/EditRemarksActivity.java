@@ -127,7 +127,7 @@ public class EditRemarksActivity extends BaseViewBindingActivity<ActivityEditRem
      * 获取好友的云信账号并同步备注
      */
     private void getImUserId() {
-        Map<String, Object> map = new HashMap<>();
+        Map<String, String> map = new HashMap<>();
         map.put("uid", "" + uid);
         composeAndAutoDispose(LZApp.retrofitAPI.chatUser(map))
                 .subscribe(new SmartObserver<ChatUserBean>(getBaseActivity()) {

@@ -28,10 +28,13 @@ import java.util.HashMap;
 import java.util.Map;
 
 import org.greenrobot.eventbus.EventBus;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.valmeza.common.arouter.RoutingTable;
 
 /**
  * @Decpt 子通知管理界面 (通知界面 ，系统消息)
  */
+@Route(path = RoutingTable.SubMsgManage)
 public class SubMsgManageActivity extends BaseViewBindingActivity<ActivitySubMsgManageBinding> {
     /**
      * Filled from the intent extras "sub_forum" and "sub_forum_id" by the ARouter injector, so

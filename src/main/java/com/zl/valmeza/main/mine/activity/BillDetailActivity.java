@@ -14,7 +14,7 @@ import com.blankj.utilcode.util.StringUtils;
 import com.valmeza.common.base.BaseViewBindingActivity;
 import com.valmeza.common.bean.BaseBean;
 import com.valmeza.common.http.SmartObserver;
-import com.valmeza.common.pagestatemanager.Pageretry;
+import com.zl.valmeza.common.pagestatemanager.Pageretry;
 import com.valmeza.common.utils.ValmeZaUtils;
 import com.valmeza.common.utils.TimeUtils;
 import com.zl.valmeza.LZApp;
@@ -29,10 +29,13 @@ import java.math.BigDecimal;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.valmeza.common.arouter.RoutingTable;
 
 /**
  * 我的钱包-交易详情
  */
+@Route(path = RoutingTable.BillDetail)
 public class BillDetailActivity extends BaseViewBindingActivity<ActivityBillDetailBinding> {    @Autowired(name = "id")
     int id;
     private DealDetailEntity.TransationBean dealDetailEntity;

@@ -20,10 +20,13 @@ import java.util.HashMap;
 import java.util.Map;
 
 import org.greenrobot.eventbus.EventBus;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.valmeza.common.arouter.RoutingTable;
 
 /**
  *    Description : 乐采卡绑定
  */
+@Route(path = RoutingTable.BindLeCaiCard)
 public class BindLeCaiCardActivity extends BaseViewBindingActivity<ActivityBindLecaiCardBinding> implements TextWatcher {
     /**
      * 乐采卡号

@@ -15,7 +15,7 @@ import com.valmeza.common.base.BaseViewBindingActivity;
 import com.valmeza.common.bean.BaseBean;
 import com.valmeza.common.bean_v620.mine.BindAccountsBean;
 import com.valmeza.common.http.SmartObserver;
-import com.valmeza.common.pagestatemanager.Pageretry;
+import com.zl.valmeza.common.pagestatemanager.Pageretry;
 import com.valmeza.common.utils.ValmeZaUtils;
 import com.umeng.socialize.UMAuthListener;
 import com.umeng.socialize.UMShareAPI;
@@ -28,10 +28,13 @@ import com.zl.valmeza.zfbapi.AuthResult;
 
 import java.util.HashMap;
 import java.util.Map;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.valmeza.common.arouter.RoutingTable;
 
 /**
  * Description : 绑定页面
  */
+@Route(path = RoutingTable.Binding)
 public class BindingActivity extends BaseViewBindingActivity<ActivityMineBindingBinding> {
 
     private String wechat;

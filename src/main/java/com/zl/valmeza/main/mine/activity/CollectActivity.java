@@ -30,10 +30,13 @@ import me.jessyan.autosize.utils.AutoSizeUtils;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.valmeza.common.arouter.RoutingTable;
 
 /**
  * Description : 收藏中心
  */
+@Route(path = RoutingTable.collectCenter)
 public class CollectActivity extends BaseViewBindingListActivity<CollectionBean.FavoritesBean, ActivityCollectBinding> {
 
     private CollectionAdapter collectionAdapter;

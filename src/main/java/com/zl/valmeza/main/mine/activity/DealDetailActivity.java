@@ -31,11 +31,14 @@ import java.util.Calendar;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.valmeza.common.arouter.RoutingTable;
 
 /*
  * 交易详情
  * 
  */
+@Route(path = RoutingTable.dealdetail)
 public class DealDetailActivity extends BaseViewBindingActivity<ActivityDealDetailBinding> implements
         OnRefreshListener,
         OnLoadMoreListener {

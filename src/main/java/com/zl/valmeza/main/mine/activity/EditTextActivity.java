@@ -29,11 +29,14 @@ import java.util.HashMap;
 import java.util.Map;
 
 import org.greenrobot.eventbus.EventBus;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.valmeza.common.arouter.RoutingTable;
 
 /**
  * Single-field editor. The injector fills strType, title, editText and hintText from intent
  * extras. strType picks the length limit and what submitting does.
  */
+@Route(path = RoutingTable.EditTextActivity)
 public class EditTextActivity extends BaseViewBindingActivity<ActivityEditTextBinding> {
 
     public static final int TYPE_NICK_NAME=1;

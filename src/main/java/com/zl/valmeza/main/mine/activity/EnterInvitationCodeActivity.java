@@ -19,11 +19,14 @@ import java.util.HashMap;
 import java.util.Map;
 
 import org.greenrobot.eventbus.EventBus;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.valmeza.common.arouter.RoutingTable;
 
 /**
  * Screen for binding an invitation code. On success, it may announce a new-user coupon before
  * closing.
  */
+@Route(path = RoutingTable.EnterInvitationCode)
 public class EnterInvitationCodeActivity extends BaseViewBindingActivity<ActivityEnterInvitationCodeBinding> {
 
     @Override

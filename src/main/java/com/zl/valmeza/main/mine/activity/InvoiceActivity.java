@@ -23,7 +23,7 @@ import com.valmeza.common.bean.mine.AddressListBean;
 import com.valmeza.common.bean_v620.mine.InvoiceAddBean;
 import com.valmeza.common.bean_v620.mine.InvoiceInfoBean;
 import com.valmeza.common.http.SmartObserver;
-import com.valmeza.common.pagestatemanager.Pageretry;
+import com.zl.valmeza.common.pagestatemanager.Pageretry;
 import com.valmeza.common.utils.ClickMethodProxy;
 import com.valmeza.common.utils.ValmeZaUtils;
 import com.noober.background.view.BLLinearLayout;
@@ -42,6 +42,8 @@ import java.util.Map;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.valmeza.common.arouter.RoutingTable;
 
 /**
  * Invoice form for one account: loads the saved invoice header, lets the user choose invoice type,
@@ -49,6 +51,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * throughout: invoicetype 1 or 2 (0 = none chosen), titletype 0 = personal, 1 = company (-1 = none
  * chosen).
  */
+@Route(path = RoutingTable.mine_invoice)
 public class InvoiceActivity extends BaseActivity {
 
     private ClickMethodProxy $$clickProxy;

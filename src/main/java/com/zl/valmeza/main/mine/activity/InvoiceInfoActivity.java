@@ -17,11 +17,14 @@ import com.valmeza.common.utils.ValmeZaUtils;
 import com.sunyuan.debounce.lib.MethodHookParam;
 import com.zl.valmeza.R;
 import com.zl.valmeza.common.bean.DealDetailEntity;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.valmeza.common.arouter.RoutingTable;
 
 /**
  * Shows how an invoice was delivered. If both the express company and the tracking number are
  * present it shows the mail panel; otherwise it shows the empty view.
  */
+@Route(path = RoutingTable.mine_invoiceInfo)
 public class InvoiceInfoActivity extends BaseActivity {
     private ClickMethodProxy clickProxy;
 

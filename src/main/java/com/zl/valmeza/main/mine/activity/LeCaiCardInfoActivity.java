@@ -25,10 +25,13 @@ import java.util.HashMap;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.valmeza.common.arouter.RoutingTable;
 
 /**
  * Paged list of the cards for one order, with a header showing card count and total face value.
  */
+@Route(path = RoutingTable.LeCaiCardInfo)
 public class LeCaiCardInfoActivity extends BaseViewBindingListActivity<CardInfoBean, ActivityLecaiCardInfoBinding> {
 
     String orderid;

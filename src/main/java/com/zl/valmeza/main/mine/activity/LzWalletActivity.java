@@ -32,7 +32,7 @@ import com.valmeza.common.config.EnvConfig;
 import com.valmeza.common.http.RetrofitFactory;
 import com.valmeza.common.http.SmartObserver;
 import com.valmeza.common.pagestatemanager.ValmeZaPageManager;
-import com.valmeza.common.pagestatemanager.Pageretry;
+import com.zl.valmeza.common.pagestatemanager.Pageretry;
 import com.valmeza.common.utils.ClickMethodProxy;
 import com.valmeza.common.utils.ValmeZaUtils;
 import com.valmeza.common.utils.LoginUserUtils;
@@ -68,12 +68,15 @@ import org.greenrobot.eventbus.ThreadMode;
 import per.goweii.anylayer.AnyLayer;
 import per.goweii.anylayer.Layer;
 import per.goweii.anylayer.dialog.DialogLayer;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.valmeza.common.arouter.RoutingTable;
 
 /**
  * Wallet screen. It shows balances, coin and coupon counts, and entry points to withdrawal,
  * recharge and reward pages. It reloads the wallet when the events below arrive, when the page is
  * pulled to refresh, and when the exchange screen returns.
  */
+@Route(path = RoutingTable.myWallet)
 public class LzWalletActivity extends BaseViewBindingActivity<ActivityLzWalletV64Binding> implements OnRefreshListener, LoginUserChangedEventListener {
 	/**
 	 * Length of the verification-code countdown in seconds. It is shared by both supplement

@@ -66,10 +66,13 @@ import java.util.Map;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.valmeza.common.arouter.RoutingTable;
 
 /**
  * 会员支付页面
  */
+@Route(path = RoutingTable.PayMember)
 public class MemberPayActivity extends BaseActivity {
 
     @Autowired

@@ -10,9 +10,9 @@ import android.widget.LinearLayout;
 
 import com.blankj.utilcode.util.ConvertUtils;
 import com.valmeza.common.base.BaseViewBindingActivity;
-import com.valmeza.common.pagestatemanager.Pageretry;
+import com.zl.valmeza.common.pagestatemanager.Pageretry;
 import com.valmeza.common.utils.ClickMethodProxy;
-import com.valmeza.common.utils.FileUtil;
+import com.zl.valmeza.common.util.FileUtil;
 import com.sunyuan.debounce.lib.MethodHookParam;
 import com.zl.valmeza.R;
 import com.zl.valmeza.common.UShareHelper;
@@ -24,11 +24,14 @@ import me.jessyan.autosize.utils.AutoSizeUtils;
 
 import per.goweii.anylayer.AnyLayer;
 import per.goweii.anylayer.dialog.DialogLayer;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.valmeza.common.arouter.RoutingTable;
 
 /**
  * Shows the bus card page inside a NestedScrollView. Tapping llJiCaiYi opens a dialog that
  * previews a snapshot of that page and offers to share or save it.
  */
+@Route(path = RoutingTable.MyBusCard)
 public class MyBusCardActivity extends BaseViewBindingActivity<ActivityMyBusCardBinding> {
 
     private static ClickMethodProxy sClickProxy;

@@ -30,7 +30,10 @@ import java.util.List;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.valmeza.common.arouter.RoutingTable;
 
+@Route(path = RoutingTable.MyGiftCard)
 public class MyGiftCardActivity extends BaseViewBindingActivity<ActivityMyGiftCardBinding> {
     /**
      * Formats the gift card balance with exactly two decimals, e.g. 12.5 shows as "12.50".

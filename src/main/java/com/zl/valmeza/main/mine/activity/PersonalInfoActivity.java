@@ -17,12 +17,12 @@ import com.valmeza.common.bean.BaseBean;
 import com.valmeza.common.bean_v620.mine.MyInfoBean;
 import com.valmeza.common.bos.BosPathEnum;
 import com.valmeza.common.bos.CompressImgAndUpload;
-import com.valmeza.common.bos.DefaultUpLoadCallBack;
+import com.zl.valmeza.common.bos.DefaultUpLoadCallBack;
 import com.valmeza.common.bos.UploadMediaBean;
 import com.valmeza.common.db.CitySelectDao;
 import com.valmeza.common.db.LocateCityBean;
 import com.valmeza.common.http.SmartObserver;
-import com.valmeza.common.pagestatemanager.Pageretry;
+import com.zl.valmeza.common.pagestatemanager.Pageretry;
 import com.valmeza.common.utils.AppConstant;
 import com.valmeza.common.utils.ValmeZaUtils;
 import com.valmeza.common.widget.mediaselecter.PictureSelector;
@@ -48,12 +48,15 @@ import java.util.List;
 import java.util.Map;
 
 import org.greenrobot.eventbus.EventBus;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.valmeza.common.arouter.RoutingTable;
 
 /**
  * Edits the signed-in user's avatar, nickname, company and region. Profile data is loaded on
  * create and again on page retry; each edit is applied through its own picker or editor screen and
  * handled in onActivityResult.
  */
+@Route(path = RoutingTable.PersonalInfoActivity)
 public class PersonalInfoActivity extends BaseViewBindingActivity<ActivityMinePersonalInfoBinding> {
 
     private ArrayList<LocalMedia> selectedLocalMedia;

@@ -41,11 +41,14 @@ import java.util.HashMap;
 import java.util.Map;
 
 import org.greenrobot.eventbus.EventBus;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.valmeza.common.arouter.RoutingTable;
 
 /**
  * Screen for opening a membership with an invite code. `type` selects the membership level: "2"
  * and "3" map to a lookup scene, and it is also sent unchanged as buyviplevel.
  */
+@Route(path = RoutingTable.SVipShope)
 public class SVipShopeActivity extends BaseActivity {
 
     private ClickMethodProxy $$clickProxy;

@@ -31,11 +31,14 @@ import com.zl.valmeza.main.release.interfaces.CallBack;
 import io.reactivex.Observable;
 
 import java.util.HashMap;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.valmeza.common.arouter.RoutingTable;
 
 /**
  * Search screen over the user's collections. It registers itself with CallBackUtil so
  * refreshData() can reload the list from elsewhere.
  */
+@Route(path = RoutingTable.SearchCollectionCenter)
 public class SearchCollectionCenterActivity extends BaseViewBindingListActivity<CollectionBean.FavoritesBean, ActivitySearchCollectionCenterBinding> implements OnRefreshListener, OnLoadMoreListener, CallBack {
 
     private CollectionAdapter collectionAdapter;

@@ -6,7 +6,10 @@ import android.view.View;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.valmeza.common.base.BaseViewBindingActivity;
 import com.zl.valmeza.databinding.ActivitySetUpAColAccBinding;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.valmeza.common.arouter.RoutingTable;
 
+@Route(path = RoutingTable.SetUpAColAcc)
 public class SetUpAColAccActivity extends BaseViewBindingActivity<ActivitySetUpAColAccBinding> {
 
     /**

@@ -55,12 +55,15 @@ import java.util.HashMap;
 import java.util.Map;
 
 import org.greenrobot.eventbus.EventBus;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.valmeza.common.arouter.RoutingTable;
 
 /**
  * Payment screen for a membership level: "2" buys SVIP, "3" the 特邀 merchant level. The price comes
  * from the "money" extra; coupon, then 筑币, then optionally the wallet balance are deducted, and
  * WeChat or Alipay pays the rest.
  */
+@Route(path = RoutingTable.PaySVIP)
 public class SvipPayActivity extends BaseActivity {
     @BindView(R.id.tv_head)
     TextView tvHead;
@@ -517,7 +520,7 @@ public class SvipPayActivity extends BaseActivity {
         if (!api.isWXAppInstalled()) {
             ValmeZaUtils.getInstance().showToast("您尚未安装微信,无法支付");
         } else {
-            Map<String, Object> paramMap = new HashMap<>();
+            Map<String, String> paramMap = new HashMap<>();
             paramMap.put("codeid", codeid);
             // amount is always the full price before deductions. The parts paycoupon, paycoin,
             // paybalance, payweixin and payali are sent separately, each formatted to two
@@ -594,7 +597,7 @@ public class SvipPayActivity extends BaseActivity {
      * payweixin and payali are always "0".
      */
     void balancePay(final double paybalance, final double ECmoney) {
-        Map<String, Object> paramMap = new HashMap<>();
+        Map<String, String> paramMap = new HashMap<>();
         paramMap.put("codeid", codeid);
         paramMap.put("amount", new DecimalFormat("0.00").format(totalPriceNum));
 
@@ -678,7 +681,7 @@ public class SvipPayActivity extends BaseActivity {
      * happens.
      */
     void aliPay(final double paybalance, final double payMoney, final double ECmoney) {
-        Map<String, Object> paramMap = new HashMap<>();
+        Map<String, String> paramMap = new HashMap<>();
         paramMap.put("codeid", codeid);
         paramMap.put("amount", new DecimalFormat("0.00").format(totalPriceNum));
 

@@ -33,11 +33,14 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.List;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.valmeza.common.arouter.RoutingTable;
 
 /**
  * Scans a login QR code from the camera or from a picked image and passes its uuid on to the
  * confirmation screen.
  */
+@Route(path = RoutingTable.sweepQRCode)
 public class SweepQRCodeActivity extends BaseViewBindingActivity<ActivityMineTeamworkSweepQrCodeBinding>
         implements QRCodeView.Delegate {
 

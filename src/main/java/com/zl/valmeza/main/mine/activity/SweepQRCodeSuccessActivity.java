@@ -15,10 +15,13 @@ import com.zl.valmeza.databinding.ActivityMineTeamworkSweepQrCodeSuccessBinding;
 
 import java.util.HashMap;
 import java.util.Map;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.valmeza.common.arouter.RoutingTable;
 
 /**
  * Confirms a scanned login. The uuid arrives in the "uuid" route extra set by SweepQRCodeActivity.
  */
+@Route(path = RoutingTable.sweepQRCodeSuccess)
 public class SweepQRCodeSuccessActivity extends BaseViewBindingActivity<ActivityMineTeamworkSweepQrCodeSuccessBinding> {
     @Autowired
     String uuid;

@@ -18,10 +18,13 @@ import com.zl.valmeza.main.mine.bean.WithdrawableDetailsBean;
 import io.reactivex.Observable;
 
 import java.util.HashMap;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.valmeza.common.arouter.RoutingTable;
 
 /**
  * List of no-cash transactions. Load more is disabled, so only the first page is ever requested.
  */
+@Route(path = RoutingTable.WithdrawableDetails)
 public class WithdrawableDetailsActivity extends BaseViewBindingListActivity<WithdrawableDetailsBean, ActivityWithdrawableDetailsBinding> {
     private WithdrawableDetailsAdapter detailsAdapter;
     private HashMap<String, String> params;

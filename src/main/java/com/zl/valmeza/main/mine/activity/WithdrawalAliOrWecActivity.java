@@ -16,8 +16,11 @@ import com.valmeza.common.base.BaseViewBindingActivity;
 import com.valmeza.common.utils.ValmeZaUtils;
 import com.zl.valmeza.R;
 import com.zl.valmeza.databinding.ActivityWithdrawalAliOrWecBinding;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.valmeza.common.arouter.RoutingTable;
 
 /*提现到支付宝或者微信*/
+@Route(path = RoutingTable.WithdrawalAliOrWec)
 public class WithdrawalAliOrWecActivity extends BaseViewBindingActivity<ActivityWithdrawalAliOrWecBinding> {
 
     /**

@@ -11,7 +11,10 @@ import com.sunyuan.debounce.lib.MethodHookParam;
 import com.tencent.smtt.sdk.WebSettings;
 import com.zl.valmeza.R;
 import com.zl.valmeza.common.web.ValmeZaX5WebViewActivity;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.valmeza.common.arouter.RoutingTable;
 
+@Route(path = RoutingTable.Agreement)
 public class AgreementActivity extends ValmeZaX5WebViewActivity {
 
     // Filters repeated clicks on the back view

@@ -11,17 +11,20 @@ import butterknife.ButterKnife;
 import com.valmeza.common.base.BaseActivity;
 import com.valmeza.common.bean.BaseBean;
 import com.valmeza.common.http.SmartObserver;
-import com.valmeza.common.pagestatemanager.Pageretry;
+import com.zl.valmeza.common.pagestatemanager.Pageretry;
 import com.valmeza.common.utils.ClickMethodProxy;
 import com.sunyuan.debounce.lib.MethodHookParam;
 import com.zl.valmeza.LZApp;
 import com.zl.valmeza.R;
 import com.zl.valmeza.common.BankCardInfoLayout;
 import com.zl.valmeza.common.bean.BindBankInfoBean;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.valmeza.common.arouter.RoutingTable;
 
 /**
  * Shows the bank card recorded under logId and closes when the submit button is pressed.
  */
+@Route(path = RoutingTable.BankCardBindSuccess)
 public class BankCardBindSuccessActivity extends BaseActivity {
     // Filters repeated clicks on the submit button
     private ClickMethodProxy $$clickProxy;

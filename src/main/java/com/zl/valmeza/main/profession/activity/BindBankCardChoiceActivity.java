@@ -20,11 +20,14 @@ import com.zl.valmeza.R;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.valmeza.common.arouter.RoutingTable;
 
 /**
  * Choice screen for a personal or corporate account. startBindBankCardProcess is static so other
  * screens can start the same flow.
  */
+@Route(path = RoutingTable.BindBankCardChoice)
 public class BindBankCardChoiceActivity extends BaseActivity {
 
     // Filters repeated clicks on the account type buttons

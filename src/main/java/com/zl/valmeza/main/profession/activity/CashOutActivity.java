@@ -21,7 +21,7 @@ import com.valmeza.common.base.BaseViewBindingActivity;
 import com.valmeza.common.bean.BaseBean;
 import com.valmeza.common.bean_v620.BankListBean;
 import com.valmeza.common.http.SmartObserver;
-import com.valmeza.common.pagestatemanager.Pageretry;
+import com.zl.valmeza.common.pagestatemanager.Pageretry;
 import com.valmeza.common.utils.ValmeZaUtils;
 import com.valmeza.common.widget.PayPassView;
 import com.valmeza.library.utils.ImageUtils;
@@ -42,7 +42,10 @@ import me.jessyan.autosize.utils.AutoSizeUtils;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.valmeza.common.arouter.RoutingTable;
 
+@Route(path = RoutingTable.CashOut)
 public class CashOutActivity extends BaseViewBindingActivity<ActivityCashOutBinding> {
 
 

@@ -46,10 +46,13 @@ import org.greenrobot.eventbus.EventBus;
 
 import per.goweii.anylayer.AnyLayer;
 import per.goweii.anylayer.dialog.DialogLayer;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.valmeza.common.arouter.RoutingTable;
 
 /**
  * Description    对公绑卡第一步
  */
+@Route(path = RoutingTable.CorporateBankCardBindStep1)
 public class CorporateBankCardBindStep1Activity extends BaseActivity {
 
 

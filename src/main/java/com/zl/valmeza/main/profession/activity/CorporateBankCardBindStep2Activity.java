@@ -32,11 +32,14 @@ import java.math.RoundingMode;
 import java.text.DecimalFormat;
 
 import org.greenrobot.eventbus.EventBus;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.valmeza.common.arouter.RoutingTable;
 
 /**
  * Second step of corporate card binding: the user enters the SMS code and the random deposit
  * amount. On success it closes the whole flow and opens the success page.
  */
+@Route(path = RoutingTable.CorporateBankCardBindStep2)
 public class CorporateBankCardBindStep2Activity extends BaseActivity {
 
     // Debounces repeated clicks

@@ -36,11 +36,14 @@ import io.reactivex.disposables.Disposable;
 import java.util.concurrent.TimeUnit;
 
 import org.greenrobot.eventbus.EventBus;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.valmeza.common.arouter.RoutingTable;
 
 /**
  * Second step of personal bank card binding: the user enters the SMS code sent to sendSmsPhoneNum,
  * and the code is confirmed together with logId.
  */
+@Route(path = RoutingTable.PersonBankCardBindStep2)
 public class PersonBankCardBindStep2Activity extends BaseActivity {
 
     /**

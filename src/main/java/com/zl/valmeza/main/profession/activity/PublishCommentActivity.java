@@ -14,10 +14,10 @@ import com.valmeza.common.bean.OrderDetailInfo;
 import com.valmeza.common.bean.mine.OrderGoodsBean;
 import com.valmeza.common.bos.BosPathEnum;
 import com.valmeza.common.bos.CompressImgAndUpload;
-import com.valmeza.common.bos.DefaultUpLoadCallBack;
+import com.zl.valmeza.common.bos.DefaultUpLoadCallBack;
 import com.valmeza.common.bos.UploadMediaBean;
 import com.valmeza.common.http.SmartObserver;
-import com.valmeza.common.pagestatemanager.Pageretry;
+import com.zl.valmeza.common.pagestatemanager.Pageretry;
 import com.valmeza.common.utils.ValmeZaUtils;
 import com.valmeza.common.widget.mediaselecter.PictureSelector;
 import com.valmeza.common.widget.sortableninephotolayout.photopicker.widget.BGASortableNinePhotoLayout;
@@ -36,7 +36,10 @@ import java.util.List;
 import java.util.Map;
 
 import org.greenrobot.eventbus.EventBus;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.valmeza.common.arouter.RoutingTable;
 
+@Route(path = RoutingTable.buyer_PublishComment)
 public class PublishCommentActivity extends BaseViewBindingActivity<ActivityPublishCommentBinding> {
 
     private String currentMonmentId;//当前评论id

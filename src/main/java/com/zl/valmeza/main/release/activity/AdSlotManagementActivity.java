@@ -16,10 +16,10 @@ import com.valmeza.common.bean.BaseBean;
 import com.valmeza.common.bean.PageListData;
 import com.valmeza.common.bos.BosPathEnum;
 import com.valmeza.common.bos.CompressImgAndUpload;
-import com.valmeza.common.bos.DefaultUpLoadCallBack;
+import com.zl.valmeza.common.bos.DefaultUpLoadCallBack;
 import com.valmeza.common.bos.UploadMediaBean;
 import com.valmeza.common.http.SmartObserver;
-import com.valmeza.common.pagestatemanager.Pageretry;
+import com.zl.valmeza.common.pagestatemanager.Pageretry;
 import com.valmeza.common.utils.ClickMethodProxy;
 import com.valmeza.common.utils.ValmeZaUtils;
 import com.valmeza.common.widget.mediaselecter.PictureSelector;
@@ -38,10 +38,13 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.valmeza.common.arouter.RoutingTable;
 
 /**
  * 广告编辑
  */
+@Route(path = RoutingTable.AdSlotManagement)
 public class AdSlotManagementActivity extends BaseViewBindingActivity<ActivityAdSlotManagementBinding> {
     /**
      * Filled by the generated ARouter injector from the intent extra "shopID". If that extra is

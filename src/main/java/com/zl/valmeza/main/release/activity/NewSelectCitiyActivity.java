@@ -48,7 +48,7 @@ import com.zl.valmeza.main.release.view.ViewBinder;
 import java.util.ArrayList;
 import java.util.List;
 
-import me.leefeng.promptlibrary.PromptDialog;
+import com.valmeza.common.promptlibrary.PromptDialog;
 
 /**
  * Lets the user pick a city from three sources: the located city, a fixed hot-city grid, and the

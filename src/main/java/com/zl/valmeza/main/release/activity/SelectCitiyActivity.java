@@ -55,7 +55,7 @@ import com.valmeza.common.utils.ValmeZaUtils;
 import com.zl.valmeza.R;
 import com.zl.valmeza.common.RxBusManager;
 import com.zl.valmeza.common.util.JsonReadUtil;
-import com.zl.valmeza.common.weight.LetterListView;
+import com.valmeza.common.widget.LetterListView;
 import com.zl.valmeza.main.base.BaseActivity;
 import com.zl.valmeza.main.release.bean.CityEntity;
 import com.zl.valmeza.main.release.view.Bind;
@@ -65,17 +65,20 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import me.leefeng.promptlibrary.PromptDialog;
+import com.valmeza.common.promptlibrary.PromptDialog;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.valmeza.common.arouter.RoutingTable;
 
 /**
  * City picker screen. The list shows a locate row and a history row first, then cities grouped by
  * letter. The chosen city goes back to the caller through setResult, and this screen then
  * finishes.
  */
+@Route(path = RoutingTable.home_SelectSicy)
 public class SelectCitiyActivity extends BaseActivity implements AbsListView.OnScrollListener {
 
 

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import butterknife.internal.Utils;
 
 import com.zl.valmeza.R;
-import com.zl.valmeza.common.weight.LetterListView;
+import com.valmeza.common.widget.LetterListView;
 import com.zl.valmeza.main.base.BaseActivity_ViewBinding;
 
 public class SelectCitiyActivity_ViewBinding extends BaseActivity_ViewBinding {

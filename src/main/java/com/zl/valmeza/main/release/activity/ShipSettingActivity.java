@@ -20,11 +20,14 @@ import java.util.HashMap;
 import java.util.Map;
 
 import org.greenrobot.eventbus.EventBus;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.valmeza.common.arouter.RoutingTable;
 
 /**
  * Freight settings screen. shopID and shipData come from the "shopID" and "shipData" intent
  * extras. On save it posts an EventMessageBox valued "updata" and closes.
  */
+@Route(path = RoutingTable.ShipSetting)
 public class ShipSettingActivity extends BaseViewBindingActivity<ActivityShipSettingBinding> {
     int shopID;
     ShipBean  shipData ;

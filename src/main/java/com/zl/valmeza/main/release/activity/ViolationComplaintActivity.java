@@ -23,7 +23,7 @@ import com.valmeza.common.bean.BaseBean;
 import com.valmeza.common.bean.PageListData;
 import com.valmeza.common.bean_v620.home.ViolationComplaintBean;
 import com.valmeza.common.http.SmartObserver;
-import com.valmeza.common.pagestatemanager.Pageretry;
+import com.zl.valmeza.common.pagestatemanager.Pageretry;
 import com.valmeza.common.utils.ClickMethodProxy;
 import com.noober.background.view.BLTextView;
 import com.sunyuan.debounce.lib.MethodHookParam;
@@ -32,11 +32,14 @@ import com.zl.valmeza.main.v620.ViolationComplaintType;
 import com.zl.valmeza.main.v620.community.adapter.ViolationComplaintItemAdapter;
 
 import java.util.HashMap;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.valmeza.common.arouter.RoutingTable;
 
 /**
  * Complaint or feedback screen. The objecttype, objectid, type and titleText intent extras set the
  * target and the mode. The reasons list is loaded for objecttype.
  */
+@Route(path = RoutingTable.ViolationComplaint)
 public class ViolationComplaintActivity extends BaseActivity {
     private ClickMethodProxy clickProxy;
     ViolationComplaintType objecttype;

@@ -16,7 +16,7 @@ import com.valmeza.common.bean.BaseBean;
 import com.valmeza.common.http.SmartObserver;
 import com.valmeza.common.utils.ClickMethodProxy;
 import com.valmeza.common.utils.ClipboardUtils;
-import com.valmeza.common.utils.FileUtil;
+import com.zl.valmeza.common.util.FileUtil;
 import com.sunyuan.debounce.lib.MethodHookParam;
 import com.zl.valmeza.LZApp;
 import com.zl.valmeza.R;

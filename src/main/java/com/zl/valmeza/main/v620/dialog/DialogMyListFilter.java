@@ -11,7 +11,7 @@ import com.valmeza.common.bean.BaseBean;
 import com.valmeza.common.bean.PageListData;
 import com.valmeza.common.http.SmartObserver;
 import com.valmeza.common.pagestatemanager.ValmeZaPageManager;
-import com.valmeza.common.pagestatemanager.Pageretry;
+import com.zl.valmeza.common.pagestatemanager.Pageretry;
 import com.valmeza.common.utils.ClickMethodProxy;
 import com.valmeza.common.utils.ValmeZaUtils;
 import com.valmeza.common.widget.flexbox.ValmeZaFlexboxBean;

@@ -16,7 +16,7 @@ import com.valmeza.common.bean.BaseBean;
 import com.valmeza.common.bean_v620.BankListBean;
 import com.valmeza.common.http.SmartObserver;
 import com.valmeza.common.pagestatemanager.ValmeZaPageManager;
-import com.valmeza.common.pagestatemanager.Pageretry;
+import com.zl.valmeza.common.pagestatemanager.Pageretry;
 import com.valmeza.common.utils.ClickMethodProxy;
 import com.valmeza.library.view.ListRecyclerView;
 import com.noober.background.view.BLTextView;

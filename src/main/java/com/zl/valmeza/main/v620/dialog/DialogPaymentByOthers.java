@@ -18,7 +18,7 @@ import com.valmeza.common.bean.BaseBean;
 import com.valmeza.common.bean_v620.MemberExistBean;
 import com.valmeza.common.http.SmartObserver;
 import com.valmeza.common.pagestatemanager.ValmeZaPageManager;
-import com.valmeza.common.pagestatemanager.Pageretry;
+import com.zl.valmeza.common.pagestatemanager.Pageretry;
 import com.valmeza.common.utils.ClickMethodProxy;
 import com.valmeza.common.utils.ValmeZaUtils;
 import com.valmeza.library.view.GlideImageView;

@@ -26,7 +26,7 @@ import com.valmeza.common.bean_v620.main.ShareIndexV620Bean;
 import com.valmeza.common.http.RetrofitFactory;
 import com.valmeza.common.http.SmartObserver;
 import com.valmeza.common.utils.ClickMethodProxy;
-import com.valmeza.common.utils.FileUtil;
+import com.zl.valmeza.common.util.FileUtil;
 import com.valmeza.common.utils.ValmeZaUtils;
 import com.valmeza.library.view.GlideImageView;
 import com.sunyuan.debounce.lib.MethodHookParam;

@@ -475,7 +475,7 @@ public class ShareDialog2 {
     private void shareIndex(AppCompatActivity activity, int restype, int resid, int bduid, int which,Bitmap bitmap,Layer dialog){
         // All values are sent as strings. sku_id goes only with 商品 and a non-blank sku, and bduid
         // goes only with 店铺 when it is nonzero. A which outside 0, 1, 2 and 6 sends no fromsource.
-        Map<String, Object> getMap = new HashMap<>();
+        Map<String, String> getMap = new HashMap<>();
         getMap.put("restype", restype+"");
         if(ResourceType.商品.getValue()==restype&&!StringUtils.isTrimEmpty(sku_id)){
             getMap.put("sku_id", sku_id);
@@ -613,7 +613,7 @@ public class ShareDialog2 {
      * @param uid 转发时聊天对象的ID
      */
     public void shareIndexnext(AppCompatActivity activity, int restype, int resid, int which, int uid, String phones, CustomAttachment shareCardAttachment, Bitmap bitmap){
-        Map<String, Object> getMap = new HashMap<>();
+        Map<String, String> getMap = new HashMap<>();
         getMap.put("restype", restype+"");
         getMap.put("resid", resid + "");
         if (which==0){

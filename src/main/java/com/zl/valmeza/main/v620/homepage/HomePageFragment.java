@@ -42,7 +42,7 @@ import com.valmeza.common.base.BaseViewBindingFragment;
 import com.valmeza.common.base.CommonEvent;
 import com.valmeza.common.base.LoginUserChangedEventListener;
 import com.valmeza.common.bean.BaseBean;
-import com.valmeza.common.bean.InsertIdBean;
+import com.zl.valmeza.main.release.bean.InsertIdBean;
 import com.valmeza.common.bean.LoginStateChangedEvent;
 import com.valmeza.common.bean.PageListData;
 import com.valmeza.common.db.CitySelectDao;
@@ -50,7 +50,7 @@ import com.valmeza.common.db.LocateCityBean;
 import com.valmeza.common.http.RetrofitFactory;
 import com.valmeza.common.http.SmartObserver;
 import com.valmeza.common.pagestatemanager.ValmeZaPageManager;
-import com.valmeza.common.pagestatemanager.Pageretry;
+import com.zl.valmeza.common.pagestatemanager.Pageretry;
 import com.valmeza.common.utils.ValmeZaUtils;
 import com.valmeza.common.utils.LoginUserUtils;
 import com.valmeza.common.video.compressor.mp4parser.iso23009.part1.EventMessageBox;
@@ -101,12 +101,15 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Common
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.valmeza.common.arouter.RoutingTable;
 
 /**
  * Shop home page. It loads shop data for the selected city, drives the banner-tinted header,
  * category pages, flash sale, gold area, brand grid and product tabs, and shows the newcomer
  * coupon.
  */
+@Route(path = RoutingTable.HswHomePageFragment)
 public class HomePageFragment extends BaseViewBindingFragment<HomePageFragmentBinding> implements LoginUserChangedEventListener {
 
     private LocateCityBean defaultCityBean;

@@ -59,12 +59,15 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import q.rorbin.badgeview.QBadgeView;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.valmeza.common.arouter.RoutingTable;
 
 /**
  * The "Mine" tab: shows the profile header, wallet totals, order badges and menu rows. Logged-in
  * state comes from getMyinfo and then myWallet. Every path that can't load falls back to
  * updateLayout, the logged-out view. The EventBus subscription lives from initView to onDestroy.
  */
+@Route(path = RoutingTable.MineFragment)
 public class MineFragment extends BaseViewBindingFragment<MineFragmentBinding> implements ObservableScrollView.OnObservableScrollViewListener, LoginUserChangedEventListener {
 
     /**

@@ -51,7 +51,10 @@ import java.util.Map;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.valmeza.common.arouter.RoutingTable;
 
+@Route(path = RoutingTable.ShoppingCartFragment)
 public class ShoppingCartFragment extends BaseViewBindingFragment<ShoppingCartFragmentBinding> implements LoginUserChangedEventListener {
     private ClickMethodProxy clickProxy;
     private ShopCarAdapter shopCarAdapter;   //购物车适配器

@@ -25,7 +25,7 @@ import com.blankj.utilcode.util.ConvertUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.valmeza.common.base.BaseActivity;
 import com.valmeza.common.bean.BaseBean;
-import com.valmeza.common.bean.ContactFriendsBean;
+import com.zl.valmeza.common.bean.ContactFriendsBean;
 import com.valmeza.common.bean.PageListData;
 import com.valmeza.common.bean_v620.LzSeacherFreindBean;
 import com.valmeza.common.http.SmartObserver;
@@ -48,11 +48,14 @@ import java.util.List;
 import java.util.Map;
 
 import me.jessyan.autosize.utils.AutoSizeUtils;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.valmeza.common.arouter.RoutingTable;
 
 /**
  * Lets the user pick one friend to share to. It has two lists: the full contact list and paged
  * search results. The confirm button is enabled only while an item is selected.
  */
+@Route(path = RoutingTable.share_lz_freind)
 public class LzFreindActivity extends BaseActivity implements OnRefreshLoadMoreListener {
     /**
      * Filled from the "attach" launch extra by the ARouter injector. It is null when that extra is

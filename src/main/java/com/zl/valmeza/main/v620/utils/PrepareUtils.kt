@@ -20,7 +20,7 @@ object PrepareUtils {
         }
         communityTopicBean.mapIndexed { i, bean ->
             if (bean.res!=null && !StringUtils.isTrimEmpty(bean.res.video) ){
-                Log.e("tag1257", "位置====$i地址" + bean.res.video+"当前页面===="+dataSourceType)
+                Log.e("tag1257", "位置====${i}地址" + bean.res.video+"当前页面===="+dataSourceType)
                 // Position is the index within this batch, so appended pages restart at 0.
                 PreloadManager.getInstance().addPreloadTask(bean.res.video, i)
             }

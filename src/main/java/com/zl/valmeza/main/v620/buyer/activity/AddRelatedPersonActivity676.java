@@ -31,7 +31,7 @@ import com.valmeza.common.base.BaseActivity;
 import com.valmeza.common.bean.BaseBean;
 import com.valmeza.common.bean_v620.buyer.AddRelatedPersonBean;
 import com.valmeza.common.http.SmartObserver;
-import com.valmeza.common.pagestatemanager.Pageretry;
+import com.zl.valmeza.common.pagestatemanager.Pageretry;
 import com.valmeza.common.utils.ClickMethodProxy;
 import com.valmeza.common.utils.ValmeZaUtils;
 import com.valmeza.common.utils.LoginUserUtils;
@@ -61,12 +61,15 @@ import java.util.Map;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.valmeza.common.arouter.RoutingTable;
 
 /**
  * Picks people for one member role (given by addRelateOrApproval) from a "recent" tab, a
  * company-members tab and a keyword search. The running selection is starsTrends, and every change
  * to it is broadcast so the tab fragments stay in step.
  */
+@Route(path = RoutingTable.buyer_AddRelatedPerson)
 public class AddRelatedPersonActivity676 extends BaseActivity implements OnRefreshLoadMoreListener {
     //点击防抖
     private ClickMethodProxy $$clickProxy;

@@ -14,7 +14,7 @@ import com.valmeza.common.base.BaseViewBindingActivity;
 import com.valmeza.common.base.CommonEvent;
 import com.valmeza.common.bean.BaseBean;
 import com.valmeza.common.http.SmartObserver;
-import com.valmeza.common.pagestatemanager.Pageretry;
+import com.zl.valmeza.common.pagestatemanager.Pageretry;
 import com.valmeza.common.utils.ValmeZaUtils;
 import com.valmeza.common.widget.suspension.SuspensionDecoration;
 import com.zl.valmeza.LZApp;
@@ -32,11 +32,14 @@ import java.util.Map;
 import me.jessyan.autosize.utils.AutoSizeUtils;
 
 import org.greenrobot.eventbus.EventBus;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.valmeza.common.arouter.RoutingTable;
 
 /**
  * Picker listing brands, or categories when type is -102, with an index bar and sticky section
  * headers; confirming posts the selection on EventBus and closes the screen.
  */
+@Route(path = RoutingTable.AllBrandIndex)
 public class AllBrandIndexActivity extends BaseViewBindingActivity<ActivityShopBrandIndexBinding> {
     @Autowired
     int shopid;

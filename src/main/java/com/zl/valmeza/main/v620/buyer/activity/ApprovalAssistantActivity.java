@@ -36,12 +36,15 @@ import java.util.Map;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.valmeza.common.arouter.RoutingTable;
 
 /**
  * Hosts four approval tabs (pending, approved, started, received) with a count in each tab title
  * and a right-hand filter drawer; the filter fields below drive both the count request and the
  * event sent to the tabs.
  */
+@Route(path = RoutingTable.buyer_ApprovalAssistant)
 public class ApprovalAssistantActivity extends BaseViewBindingActivity<ActivityApprovalAssistantV676Binding> {
 
     private ArrayList<String> mTitles = new ArrayList<>();

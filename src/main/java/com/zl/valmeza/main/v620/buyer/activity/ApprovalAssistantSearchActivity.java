@@ -16,7 +16,7 @@ import com.valmeza.common.bean.BaseBean;
 import com.valmeza.common.bean.PageListData;
 import com.valmeza.common.bean_v620.buyer.ApprovalListBean;
 import com.valmeza.common.http.SmartObserver;
-import com.valmeza.common.pagestatemanager.Pageretry;
+import com.zl.valmeza.common.pagestatemanager.Pageretry;
 import com.valmeza.common.utils.ValmeZaUtils;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
@@ -32,7 +32,10 @@ import java.util.Map;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.valmeza.common.arouter.RoutingTable;
 
+@Route(path = RoutingTable.buyer_ApprovalAssistantSearch)
 public class ApprovalAssistantSearchActivity extends BaseViewBindingActivity<ActivityApprovalAssistantSearchV676Binding> implements OnRefreshLoadMoreListener {
 
     private ApprovalAssistantAdapter assistantAdapter;

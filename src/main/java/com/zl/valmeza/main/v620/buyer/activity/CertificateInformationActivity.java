@@ -9,14 +9,17 @@ import com.valmeza.common.bean.BaseBean;
 import com.valmeza.common.bean_v620.community.ShopCertBean;
 import com.valmeza.common.bos.BosUtil;
 import com.valmeza.common.http.SmartObserver;
-import com.valmeza.common.pagestatemanager.Pageretry;
+import com.zl.valmeza.common.pagestatemanager.Pageretry;
 import com.zl.valmeza.LZApp;
 import com.zl.valmeza.databinding.ActivityShopCertificateInformationBinding;
 import com.zl.valmeza.main.v620.buyer.adapter.CertificatePicturesAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.valmeza.common.arouter.RoutingTable;
 
+@Route(path = RoutingTable.CertificateInformation)
 public class CertificateInformationActivity extends BaseViewBindingActivity<ActivityShopCertificateInformationBinding> {
 
     private CertificatePicturesAdapter picturesAdapter;

@@ -18,7 +18,7 @@ import com.valmeza.common.bean.VideoInfo;
 import com.valmeza.common.bos.BosPathEnum;
 import com.valmeza.common.bos.BosUtil;
 import com.valmeza.common.bos.CompressImgAndUpload;
-import com.valmeza.common.bos.DefaultUpLoadCallBack;
+import com.zl.valmeza.common.bos.DefaultUpLoadCallBack;
 import com.valmeza.common.bos.UploadMediaBean;
 import com.valmeza.common.http.SmartObserver;
 import com.valmeza.common.utils.ValmeZaUtils;
@@ -47,11 +47,14 @@ import java.util.List;
 import java.util.Map;
 
 import org.greenrobot.eventbus.EventBus;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.valmeza.common.arouter.RoutingTable;
 
 /**
  * Screen for commenting on, withdrawing, approving or refusing an approval. It takes optional text
  * plus attachments: at most one video, kept first, followed by images.
  */
+@Route(path = RoutingTable.buyer_DiscussCancelAgreeRefuse)
 public class DiscussCancelAgreeRefuseActivity extends BaseViewBindingActivity<ActivityDiscussCancelAgreeRefuseV676Binding> implements BGASortableNinePhotoLayout.Delegate{
     /**
      * Chooses the title, the prompt text and the endpoint called on submit. It is injected from

@@ -13,7 +13,7 @@ import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.valmeza.common.base.BaseViewBindingActivity;
 import com.valmeza.common.bean.BaseBean;
 import com.valmeza.common.http.SmartObserver;
-import com.valmeza.common.pagestatemanager.Pageretry;
+import com.zl.valmeza.common.pagestatemanager.Pageretry;
 import com.zl.valmeza.LZApp;
 import com.zl.valmeza.R;
 import com.zl.valmeza.databinding.ActivityMultiPackageLogisticsBinding;
@@ -23,7 +23,10 @@ import com.zl.valmeza.main.v620.buyer.bean.MultiPackageBean;
 
 import java.util.HashMap;
 import java.util.Map;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.valmeza.common.arouter.RoutingTable;
 
+@Route(path = RoutingTable.MultiPackageLogistics)
 public class MultiPackageLogisticsActivity extends BaseViewBindingActivity<ActivityMultiPackageLogisticsBinding> {
 
     private MultiPackageAdapter packageAdapter;

@@ -66,12 +66,15 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import org.litepal.LitePal;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.valmeza.common.arouter.RoutingTable;
 
 /**
  * Goods screen for the newcomer zone. It holds search with history and related-word hints, sort
  * tabs, a filter drawer and a coupon expiry countdown. Filter choices from the drawer arrive
  * through onConfirm.
  */
+@Route(path = RoutingTable.NewcomerZone)
 public class NewcomerZoneActivity extends BaseViewBindingActivity<ActivityNewcomerZoneBinding> implements NewcomerGoodsSelectFragment.ShopGoodFilterListener {
     /**
      * Filled from intent extras by the ARouter injector. A field keeps its own initial value when

@@ -25,7 +25,7 @@ import com.valmeza.common.base.BaseActivity;
 import com.valmeza.common.bean.BaseBean;
 import com.valmeza.common.bean_v620.buyer.ApproverFlowNewBean;
 import com.valmeza.common.http.SmartObserver;
-import com.valmeza.common.pagestatemanager.Pageretry;
+import com.zl.valmeza.common.pagestatemanager.Pageretry;
 import com.valmeza.library.view.GlideImageView;
 import com.noober.background.drawable.DrawableCreator;
 import com.noober.background.view.BLTextView;
@@ -44,7 +44,10 @@ import me.jessyan.autosize.utils.AutoSizeUtils;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.valmeza.common.arouter.RoutingTable;
 
+@Route(path = RoutingTable.buyer_PayApprovalDetail)
 public class PayApprovalDetailActivity extends BaseActivity {
 
 

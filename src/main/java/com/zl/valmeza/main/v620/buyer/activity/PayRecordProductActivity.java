@@ -29,11 +29,14 @@ import com.zl.valmeza.main.v620.mine.address.bean.RefreshEvent;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.valmeza.common.arouter.RoutingTable;
 
 /**
  * Lists the payment vouchers of one order. The upload button is shown only when the current user
  * may add a voucher and none exists yet.
  */
+@Route(path = RoutingTable.PayCertificateRecordProduct)
 public class PayRecordProductActivity extends BaseActivity {
     private ClickMethodProxy $$clickProxy;
     @BindView(R.id.ll_base_top)

@@ -23,11 +23,14 @@ import java.util.ArrayList;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.valmeza.common.arouter.RoutingTable;
 
 /**
  * Two tabs: an order page and an approval page. isSplit chooses which order fragment fills the
  * first tab.
  */
+@Route(path = RoutingTable.buyer_ProductOrderExamine)
 public class ProductOrderExamineActivity extends BaseViewBindingActivity<ActivityProductOrderExamineBinding> {
     @Autowired
     String orderid;

@@ -22,7 +22,7 @@ import com.valmeza.common.bean.BaseBean;
 import com.valmeza.common.bean.PageListData;
 import com.valmeza.common.http.SmartObserver;
 import com.valmeza.common.pagestatemanager.ValmeZaPageManager;
-import com.valmeza.common.pagestatemanager.Pageretry;
+import com.zl.valmeza.common.pagestatemanager.Pageretry;
 import com.valmeza.common.utils.ValmeZaUtils;
 import com.valmeza.common.widget.IndexBar.widget.IndexBar;
 import com.valmeza.common.widget.suspension.SuspensionDecoration;
@@ -41,12 +41,15 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import me.jessyan.autosize.utils.AutoSizeUtils;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.valmeza.common.arouter.RoutingTable;
 
 /**
  * Brand index for one shop: an alphabetical brand list with sticky letter headers and a side
  * letter bar, a recommended-brand strip, and a search overlay with its own result list and
  * adapter.
  */
+@Route(path = RoutingTable.ShopBrandIndex)
 public class ShopBrandIndexActivity extends BaseViewBindingActivity<ActivityShopBrandNewBinding> implements Pageretry {
     @Autowired(name = "shopid", desc = "")
     int shopid;

@@ -20,11 +20,14 @@ import com.zl.valmeza.main.v620.buyer.bean.ShopFlashSaleBean;
 import io.reactivex.Observable;
 
 import java.util.HashMap;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.valmeza.common.arouter.RoutingTable;
 
 /**
  * Paged flash-sale goods list for one shop; loading, refresh and paging come from the list base
  * class.
  */
+@Route(path = RoutingTable.ShopFlashSale)
 public class ShopFlashSaleActivity extends BaseViewBindingListActivity<ShopFlashSaleBean, ActivityShopFlashSaleBinding> {
 
     private ShopFlashSaleAdapter flashSaleAdapter;

@@ -35,11 +35,14 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import q.rorbin.badgeview.Badge;
 import q.rorbin.badgeview.QBadgeView;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.valmeza.common.arouter.RoutingTable;
 
 /**
  * Shop category screen with back, search, cart, share and collect controls. shopid, bduid and
  * cat1id are filled from intent extras by the generated Autowired class, and stay 0 when absent.
  */
+@Route(path = RoutingTable.ShopGoodsCategory)
 public class ShopGoodsCategoryActivity extends BaseViewBindingActivity<ActivityShopGoodsCategoryBinding>{
     int shopid;
     int bduid;

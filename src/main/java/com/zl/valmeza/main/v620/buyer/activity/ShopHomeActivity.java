@@ -41,7 +41,7 @@ import com.valmeza.common.config.APPCustomEnum;
 import com.valmeza.common.config.EnvConfig;
 import com.valmeza.common.http.RetrofitFactory;
 import com.valmeza.common.http.SmartObserver;
-import com.valmeza.common.pagestatemanager.Pageretry;
+import com.zl.valmeza.common.pagestatemanager.Pageretry;
 import com.valmeza.common.utils.ValmeZaUtils;
 import com.valmeza.common.utils.LoginUserUtils;
 import com.valmeza.library.utils.ImageUtils;
@@ -92,7 +92,10 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import q.rorbin.badgeview.Badge;
 import q.rorbin.badgeview.QBadgeView;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.valmeza.common.arouter.RoutingTable;
 
+@Route(path = RoutingTable.shophome)
 public class ShopHomeActivity extends BaseViewBindingActivity<ActivityShopHomeBinding> implements Pageretry, LoginUserChangedEventListener {
 
     /**

@@ -62,12 +62,15 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.Li
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView;
 
 import org.litepal.LitePal;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.valmeza.common.arouter.RoutingTable;
 
 /**
  * Search screen for goods inside one shop. Its two modes are history/hint panels while the keyword
  * box is empty or being edited, and the goods list once a keyword is committed. Filter choices
  * come back through onConfirm from the drawer fragment.
  */
+@Route(path = RoutingTable.shopSearch)
 public class ShopHomeSearchActivity extends BaseViewBindingActivity<ActivityShopHomeSearchBinding> implements GoodsSKUselectFragment.ShopGoodFilterListener {
     @Override
     protected ActivityShopHomeSearchBinding inflateViewBinding() {

@@ -12,7 +12,7 @@ import com.valmeza.common.base.CommonEvent;
 import com.valmeza.common.bean.BaseBean;
 import com.valmeza.common.bean_v620.community.StoresDetailBean;
 import com.valmeza.common.http.SmartObserver;
-import com.valmeza.common.pagestatemanager.Pageretry;
+import com.zl.valmeza.common.pagestatemanager.Pageretry;
 import com.valmeza.common.utils.ValmeZaUtils;
 import com.valmeza.common.utils.LoginUserUtils;
 import com.noober.background.drawable.DrawableCreator;
@@ -26,11 +26,14 @@ import java.text.SimpleDateFormat;
 import me.jessyan.autosize.utils.AutoSizeUtils;
 
 import org.greenrobot.eventbus.EventBus;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.valmeza.common.arouter.RoutingTable;
 
 /**
  * Shows one shop's details loaded by shopId. It offers a collect toggle, a call button for the
  * shop phone, and a link to certificate information.
  */
+@Route(path = RoutingTable.StoreDetails)
 public class StoreDetailsActivity extends BaseViewBindingActivity<ActivityShopStoreDetailsBinding> {
 
 

@@ -31,10 +31,13 @@ import java.util.Map;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.valmeza.common.arouter.RoutingTable;
 
 /**
  * 提交审批
  */
+@Route(path = RoutingTable.buyer_SubmissionForApproval)
 public class SubmissionForApprovalActivity extends BaseViewBindingActivity<ActivitySubmissionForApprovalV676Binding> implements BGASortableNinePhotoLayout.Delegate {
 
     /**

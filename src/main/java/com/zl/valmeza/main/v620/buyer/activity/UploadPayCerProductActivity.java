@@ -34,7 +34,7 @@ import com.valmeza.common.bean.VideoInfo;
 import com.valmeza.common.bos.BosPathEnum;
 import com.valmeza.common.bos.BosUtil;
 import com.valmeza.common.bos.CompressImgAndUpload;
-import com.valmeza.common.bos.DefaultUpLoadCallBack;
+import com.zl.valmeza.common.bos.DefaultUpLoadCallBack;
 import com.valmeza.common.bos.UploadMediaBean;
 import com.valmeza.common.http.SmartObserver;
 import com.valmeza.common.utils.ClickMethodProxy;
@@ -63,7 +63,10 @@ import java.util.List;
 import java.util.Map;
 
 import org.greenrobot.eventbus.EventBus;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.valmeza.common.arouter.RoutingTable;
 
+@Route(path = RoutingTable.PayCertificateProduct)
 public class UploadPayCerProductActivity extends BaseActivity {
 
     int type = 0;

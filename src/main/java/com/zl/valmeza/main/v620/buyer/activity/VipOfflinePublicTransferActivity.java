@@ -5,17 +5,20 @@ import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.valmeza.common.base.BaseViewBindingActivity;
-import com.valmeza.common.pagestatemanager.Pageretry;
+import com.zl.valmeza.common.pagestatemanager.Pageretry;
 import com.zl.valmeza.R;
 import com.zl.valmeza.databinding.ActivityVipOfflinePublicTransferBinding;
 import com.zl.valmeza.main.v620.buyer.bean.VipPackagePayBean;
 
 import java.text.DecimalFormat;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.valmeza.common.arouter.RoutingTable;
 
 /**
  * package_scene, package_id and payBean are set by the generated ARouter injector in this package.
  * It writes them directly, so they cannot be private.
  */
+@Route(path = RoutingTable.VipOfflinePublicTransfer)
 public class VipOfflinePublicTransferActivity extends BaseViewBindingActivity<ActivityVipOfflinePublicTransferBinding> {
 
     int package_scene;

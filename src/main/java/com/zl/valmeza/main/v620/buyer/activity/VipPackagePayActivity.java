@@ -20,7 +20,7 @@ import com.valmeza.common.bean.BaseBean;
 import com.valmeza.common.bean.LzWxPayBean;
 import com.valmeza.common.config.EnvConfig;
 import com.valmeza.common.http.SmartObserver;
-import com.valmeza.common.pagestatemanager.Pageretry;
+import com.zl.valmeza.common.pagestatemanager.Pageretry;
 import com.valmeza.common.utils.ValmeZaUtils;
 import com.valmeza.common.utils.LoginUserUtils;
 import com.valmeza.common.utils.TimeUtils;
@@ -46,12 +46,15 @@ import java.util.Map;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.valmeza.common.arouter.RoutingTable;
 
 /**
  * Pay screen for one membership package, chosen by package_scene and package_id from the launching
  * intent. It loads the pay info, lets the user pick among four pay ways, and sends each to its own
  * request. Every success path ends in goPaySuccessPage().
  */
+@Route(path = RoutingTable.VipPackagePay)
 public class VipPackagePayActivity extends BaseViewBindingActivity<ActivityVipPackagePayBinding> {
 
     /**

@@ -9,10 +9,13 @@ import com.valmeza.common.base.BaseViewBindingActivity;
 import com.valmeza.common.utils.TimeUtils;
 import com.zl.valmeza.R;
 import com.zl.valmeza.databinding.ActivityVipPackagePaySuccessBinding;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.valmeza.common.arouter.RoutingTable;
 
 /**
  * 套餐购买 支付成功的页面
  */
+@Route(path = RoutingTable.VipPackagePaySuccess)
 public class VipPackagePaySuccessActivity extends BaseViewBindingActivity<ActivityVipPackagePaySuccessBinding> {
 
     /**

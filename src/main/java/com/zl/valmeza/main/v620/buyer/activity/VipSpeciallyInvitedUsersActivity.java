@@ -10,10 +10,13 @@ import com.valmeza.common.utils.ValmeZaUtils;
 import com.zl.valmeza.R;
 import com.zl.valmeza.databinding.ActivitySvipSpeciallyInvitedUsersBinding;
 import com.zl.valmeza.main.im.ui.P2PChatActivity;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.valmeza.common.arouter.RoutingTable;
 
 /**
  * Description：VIP指定邀请的客户 授权验证码界面
  */
+@Route(path = RoutingTable.VipSpeciallyInvitedUsers)
 public class VipSpeciallyInvitedUsersActivity extends BaseViewBindingActivity<ActivitySvipSpeciallyInvitedUsersBinding> {
 
     @Override

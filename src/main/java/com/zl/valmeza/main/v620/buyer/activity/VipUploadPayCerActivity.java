@@ -23,7 +23,7 @@ import com.valmeza.common.bean.VideoInfo;
 import com.valmeza.common.bos.BosPathEnum;
 import com.valmeza.common.bos.BosUtil;
 import com.valmeza.common.bos.CompressImgAndUpload;
-import com.valmeza.common.bos.DefaultUpLoadCallBack;
+import com.zl.valmeza.common.bos.DefaultUpLoadCallBack;
 import com.valmeza.common.bos.UploadMediaBean;
 import com.valmeza.common.http.SmartObserver;
 import com.valmeza.common.utils.ValmeZaUtils;
@@ -49,10 +49,13 @@ import java.util.List;
 import java.util.Map;
 
 import org.greenrobot.eventbus.EventBus;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.valmeza.common.arouter.RoutingTable;
 
 /**
  * 上传付款凭证
  **/
+@Route(path = RoutingTable.VipUploadPayCer)
 public class VipUploadPayCerActivity extends BaseViewBindingActivity<ActivityVipUploadPayCerBinding> {
 
     private AsyncTask task;

@@ -10,7 +10,7 @@ import butterknife.internal.Utils;
 import com.valmeza.library.view.ListRecyclerView;
 import com.noober.background.view.BLTextView;
 import com.zl.valmeza.R;
-import com.zl.valmeza.common.weight.IndexBar.widget.IndexBar;
+import com.valmeza.common.widget.IndexBar.widget.IndexBar;
 
 /**
  * Butter Knife binding for the fragment's views. The constructor fills the annotated fields from

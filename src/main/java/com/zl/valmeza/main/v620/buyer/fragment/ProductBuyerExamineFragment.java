@@ -16,10 +16,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.valmeza.common.arouter.RoutingTable;
 
 /**
  * Hosts two tabs built from orderid and resType.
  */
+@Route(path = RoutingTable.buyer_ProductBuyerExamine)
 public class ProductBuyerExamineFragment extends BaseViewBindingFragment<FragmentProductBuyerExamineBinding> {
     private ArrayList<String> mTitles = new ArrayList<String>();
     private List<Fragment> mFragments = new ArrayList<>();

@@ -18,10 +18,13 @@ import com.zl.valmeza.main.v620.mine.adapter.OrderSplitProductListAdapter;
 import io.reactivex.Observable;
 
 import java.util.HashMap;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.valmeza.common.arouter.RoutingTable;
 
 /**
  * 功能描述: 平台方商品拆分订单列表页面
  */
+@Route(path = RoutingTable.buyer_SplitProductOrderList)
 public class ProductSplitOrderListFragment extends BaseViewBindingListFragment<OrderPurchaseListBean, FragmentSplitProductOrderListBinding> {
 
     String orderid;

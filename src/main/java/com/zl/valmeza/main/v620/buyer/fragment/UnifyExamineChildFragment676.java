@@ -20,7 +20,7 @@ import com.valmeza.common.base.Basefragment;
 import com.valmeza.common.bean.BaseBean;
 import com.valmeza.common.bean_v620.buyer.ApproverFlowNewBean;
 import com.valmeza.common.http.SmartObserver;
-import com.valmeza.common.pagestatemanager.Pageretry;
+import com.zl.valmeza.common.pagestatemanager.Pageretry;
 import com.valmeza.common.utils.ClickMethodProxy;
 import com.noober.background.drawable.DrawableCreator;
 import com.noober.background.view.BLTextView;

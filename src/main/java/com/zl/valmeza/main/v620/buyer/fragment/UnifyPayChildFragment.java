@@ -8,7 +8,7 @@ import com.valmeza.common.base.Basefragment;
 import com.valmeza.common.bean.BaseBean;
 import com.valmeza.common.bean_v620.buyer.ApproverFlowNewBean;
 import com.valmeza.common.http.SmartObserver;
-import com.valmeza.common.pagestatemanager.Pageretry;
+import com.zl.valmeza.common.pagestatemanager.Pageretry;
 import com.valmeza.library.view.ListRecyclerView;
 import com.zl.valmeza.LZApp;
 import com.zl.valmeza.R;

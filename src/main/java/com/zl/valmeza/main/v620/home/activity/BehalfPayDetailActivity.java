@@ -17,7 +17,7 @@ import com.valmeza.common.bean_v620.BehalfOrderDetailInfo;
 import com.valmeza.common.bean_v620.home.FreshenReorganizePupUpEvent;
 import com.valmeza.common.http.RetrofitFactory;
 import com.valmeza.common.http.SmartObserver;
-import com.valmeza.common.pagestatemanager.Pageretry;
+import com.zl.valmeza.common.pagestatemanager.Pageretry;
 import com.valmeza.common.utils.ClickMethodProxy;
 import com.valmeza.common.utils.ValmeZaUtils;
 import com.valmeza.common.utils.LoginUserUtils;
@@ -28,11 +28,14 @@ import com.zl.valmeza.LZApp;
 import com.zl.valmeza.R;
 
 import org.greenrobot.eventbus.EventBus;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.valmeza.common.arouter.RoutingTable;
 
 /**
  * Detail page for an order paid on someone's behalf. Type 7 or 8 switches the request, the notice
  * text, the order summary and the pay action to the product-order path.
  */
+@Route(path = RoutingTable.behalfOrderDetail)
 public class BehalfPayDetailActivity extends BaseActivity {
 
     @BindView(R.id.iv_head)

@@ -42,10 +42,13 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 import org.litepal.LitePal;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.valmeza.common.arouter.RoutingTable;
 
 /**
  * 搜索页，历史记录按 searchConstant 分别保存，条目格式为 "catid@######@关键词"
  */
+@Route(path = RoutingTable.common_Search)
 public class CommonSearchActivity extends BaseViewBindingActivity<ActivityCommonSearchBinding> {
 
     @Autowired
@@ -266,7 +269,7 @@ public class CommonSearchActivity extends BaseViewBindingActivity<ActivityCommon
 
 
     private void instantSearch() {
-        HashMap<String, String> searchInfo = new HashMap<>();
+        HashMap<String, Object> searchInfo = new HashMap<>();
         // The relate-word lookup uses the "goods" scene.
         searchInfo.put("scene", "goods");
         ValmeZaUtils.getInstance().instantSearchObservable(viewBinding.searchStrEt, searchInfo

@@ -61,7 +61,10 @@ import org.reactivestreams.Subscription;
 
 import q.rorbin.badgeview.Badge;
 import q.rorbin.badgeview.QBadgeView;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.valmeza.common.arouter.RoutingTable;
 
+@Route(path = RoutingTable.home_Material)
 public class MaterialActivity extends BaseActivity {
 
     private static ClickMethodProxy $$sClickProxy;

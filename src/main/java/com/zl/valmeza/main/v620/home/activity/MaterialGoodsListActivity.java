@@ -68,12 +68,15 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.valmeza.common.arouter.RoutingTable;
 
 /**
  * Goods search result screen. The keyword box offers suggestions, the sort popup sets sortby, and
  * the right-hand drawer sets attribute, city and price filters. Each of these rebuilds the request
  * parameters and reloads page one.
  */
+@Route(path = RoutingTable.material_GoodsList)
 public class MaterialGoodsListActivity extends BaseViewBindingListActivity<IntellGoodSearchBean.GoodsBean, ActivityMaterialGoodsListBinding> {
     String catid;
 
@@ -251,7 +254,7 @@ public class MaterialGoodsListActivity extends BaseViewBindingListActivity<Intel
      * a submitted search therefore asks for no suggestions.
      */
     private void instantSearch() {
-        HashMap<String, String> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         params.put("scene", "goods");
         if (shopid > 0) {
             params.put("shopid", shopid + "");
@@ -277,7 +280,7 @@ public class MaterialGoodsListActivity extends BaseViewBindingListActivity<Intel
      * hint list stays as it was.
      */
     private void FuzzySearchShop(String content) {
-        HashMap<String, String> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         params.put("q", content.trim());
         params.put("scene", "goods");
         if (shopid > 0) {

@@ -53,7 +53,10 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.valmeza.common.arouter.RoutingTable;
 
+@Route(path = RoutingTable.material_searchresult)
 public class MaterialSearchResultActivity extends BaseViewBindingListActivity<IntellGoodSearchBean.GoodsBean, ActivityMaterialSearchResultBinding> {
 
     /**

@@ -29,7 +29,7 @@ import com.valmeza.common.base.CommonEvent;
 import com.valmeza.common.bean.BaseBean;
 import com.valmeza.common.config.EnvConfig;
 import com.valmeza.common.http.SmartObserver;
-import com.valmeza.common.pagestatemanager.Pageretry;
+import com.zl.valmeza.common.pagestatemanager.Pageretry;
 import com.valmeza.common.utils.ClickMethodProxy;
 import com.valmeza.common.utils.DataCaptureHelper;
 import com.valmeza.common.utils.ValmeZaUtils;
@@ -55,11 +55,14 @@ import java.util.Map;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.valmeza.common.arouter.RoutingTable;
 
 /**
  * SVIP payment screen. The price comes from payment(). 筑币 (exchangmoney) is deducted first, then
  * the account balance if it is used, and WeChat or Alipay pays whatever is left.
  */
+@Route(path = RoutingTable.banner99vip)
 public class Vip99Activityv680 extends BaseActivity {
 
     @BindView(R.id.home_view)

@@ -39,10 +39,13 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.valmeza.common.arouter.RoutingTable;
 
 /*****************************
  *其他评价弹窗
  ****/
+@Route(path = RoutingTable.EvaluateDialogFragment)
 public class EvaluateDialogFragment extends BaseDialogFragment1 {
 
     /**

@@ -23,11 +23,14 @@ import com.zl.valmeza.main.v620.mine.bean.SubResType;
 import org.greenrobot.eventbus.EventBus;
 
 import per.goweii.anylayer.AnyLayer;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.valmeza.common.arouter.RoutingTable;
 
 /**
  * Shows one employee's details and lets the viewer toggle that employee's firm seal permission or
  * delete the account. Both actions go through a confirm dialog.
  */
+@Route(path = RoutingTable.AccountPersonnelSettings)
 public class AccountPersonnelSettingsActivity extends BaseViewBindingActivity<ActivityAccountPersonnelSettingsBinding> {
     // Guards the dialog confirm buttons against repeated taps
     private ClickMethodProxy clickProxy;

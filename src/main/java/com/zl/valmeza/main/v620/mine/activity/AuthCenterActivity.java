@@ -15,7 +15,7 @@ import com.valmeza.common.base.BaseViewBindingActivity;
 import com.valmeza.common.bean.AuthCenterBean;
 import com.valmeza.common.bean.BaseBean;
 import com.valmeza.common.http.SmartObserver;
-import com.valmeza.common.pagestatemanager.Pageretry;
+import com.zl.valmeza.common.pagestatemanager.Pageretry;
 import com.valmeza.common.utils.ValmeZaUtils;
 import com.valmeza.common.utils.LoginUserUtils;
 import com.noober.background.drawable.DrawableCreator;
@@ -29,7 +29,10 @@ import com.zl.valmeza.main.v620.utils.TxFaceVerificationUtils;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.valmeza.common.arouter.RoutingTable;
 
+@Route(path = RoutingTable.autherCenter)
 public class AuthCenterActivity extends BaseViewBindingActivity<ActivityAuthCenterBinding> {
 
 

@@ -19,7 +19,7 @@ import com.valmeza.common.base.BaseEvent;
 import com.valmeza.common.bean.BaseBean;
 import com.valmeza.common.bean_v620.CompanyCancellationBean;
 import com.valmeza.common.http.SmartObserver;
-import com.valmeza.common.pagestatemanager.Pageretry;
+import com.zl.valmeza.common.pagestatemanager.Pageretry;
 import com.valmeza.common.utils.ClickMethodProxy;
 import com.valmeza.common.video.compressor.mp4parser.iso23009.part1.EventMessageBox;
 import com.valmeza.library.view.ListRecyclerView;
@@ -35,6 +35,8 @@ import com.zl.valmeza.main.v620.mine.bean.SubResType;
 import me.jessyan.autosize.utils.AutoSizeUtils;
 
 import org.greenrobot.eventbus.EventBus;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.valmeza.common.arouter.RoutingTable;
 
 /**
  * Screen for either cancelling enterprise certification or deleting the enterprise main account. A
@@ -42,6 +44,7 @@ import org.greenrobot.eventbus.EventBus;
  * companyName must already be set when onCreate runs, because the labels, the check request and
  * the submit request all read it.
  */
+@Route(path = RoutingTable.CancellationAuthEnterprise)
 public class CancellationAuthEnterpriseActivity extends BaseActivity {
     private ClickMethodProxy clickProxy;
     @BindView(R.id.vpContainer)

@@ -9,15 +9,18 @@ import com.valmeza.common.base.BaseActivity;
 import com.valmeza.common.bean.BaseBean;
 import com.valmeza.common.bean_v620.MoneyRecordsBean;
 import com.valmeza.common.http.SmartObserver;
-import com.valmeza.common.pagestatemanager.Pageretry;
+import com.zl.valmeza.common.pagestatemanager.Pageretry;
 import com.valmeza.library.view.ListRecyclerView;
 import com.zl.valmeza.LZApp;
 import com.zl.valmeza.R;
 import com.zl.valmeza.main.v620.mine.adapter.CollectionReturnRecordsAdapter;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.valmeza.common.arouter.RoutingTable;
 
 /**
  * Shows receipt records or return records for one firm, chosen by recordType.
  */
+@Route(path = RoutingTable.CollectionReturnRecords)
 public class CollectionReturnRecordsActivity extends BaseActivity {
 
     String firm_id;

@@ -15,7 +15,7 @@ import com.valmeza.common.base.BaseActivity;
 import com.valmeza.common.bean.BaseBean;
 import com.valmeza.common.bean_v620.ReceiptUrlBean;
 import com.valmeza.common.http.SmartObserver;
-import com.valmeza.common.pagestatemanager.Pageretry;
+import com.zl.valmeza.common.pagestatemanager.Pageretry;
 import com.valmeza.common.utils.ClickMethodProxy;
 import com.valmeza.common.utils.ClipboardUtils;
 import com.valmeza.common.utils.ValmeZaUtils;
@@ -27,10 +27,13 @@ import com.zl.valmeza.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.valmeza.common.arouter.RoutingTable;
 
 /*
  * 电子回执单
  */
+@Route(path = RoutingTable.ElectronicReplySheet)
 public class ElectronicReplySheetActivity extends BaseActivity {
 
     /**

@@ -9,7 +9,7 @@ import com.valmeza.common.base.BaseViewBindingActivity;
 import com.valmeza.common.bean.BaseBean;
 import com.valmeza.common.bean_v620.buyer.ExportPurchaseBean;
 import com.valmeza.common.http.SmartObserver;
-import com.valmeza.common.pagestatemanager.Pageretry;
+import com.zl.valmeza.common.pagestatemanager.Pageretry;
 import com.valmeza.common.utils.ClipboardUtils;
 import com.valmeza.common.utils.ValmeZaUtils;
 import com.zl.valmeza.LZApp;
@@ -21,10 +21,13 @@ import io.reactivex.Observable;
 
 import java.util.HashMap;
 import java.util.Map;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.valmeza.common.arouter.RoutingTable;
 
 /*
  * 导出采购单
  */
+@Route(path = RoutingTable.mine_ExportPurchase)
 public class ExportPurchaseActivity extends BaseViewBindingActivity<ActivityMineExportPurchaseV676Binding> {
 
     private String xlstitle;

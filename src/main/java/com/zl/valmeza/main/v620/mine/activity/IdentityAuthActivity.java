@@ -30,7 +30,7 @@ import com.valmeza.common.bean.coordination.ShibieInfo;
 import com.valmeza.common.bean_v620.BankCardAccountBean;
 import com.valmeza.common.bos.BosPathEnum;
 import com.valmeza.common.bos.CompressImgAndUpload;
-import com.valmeza.common.bos.DefaultUpLoadCallBack;
+import com.zl.valmeza.common.bos.DefaultUpLoadCallBack;
 import com.valmeza.common.bos.UploadMediaBean;
 import com.valmeza.common.http.SmartObserver;
 import com.valmeza.common.utils.AlphabetReplaceMethod;

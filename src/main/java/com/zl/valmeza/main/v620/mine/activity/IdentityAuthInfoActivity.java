@@ -24,7 +24,7 @@ import com.valmeza.common.bean.BaseBean;
 import com.valmeza.common.bean_v620.community.CommunityTopicBean;
 import com.valmeza.common.bean_v620.community.MomentItemType;
 import com.valmeza.common.http.SmartObserver;
-import com.valmeza.common.pagestatemanager.Pageretry;
+import com.zl.valmeza.common.pagestatemanager.Pageretry;
 import com.valmeza.common.utils.ClickMethodProxy;
 import com.valmeza.common.utils.ValmeZaUtils;
 import com.valmeza.common.utils.LoginUserUtils;
@@ -51,12 +51,15 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import per.goweii.anylayer.AnyLayer;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.valmeza.common.arouter.RoutingTable;
 
 /**
  * Shows the stored identity for one of five modes picked by authenticationStatus: 0 personal, 1
  * enterprise, 2 legal person, 3 and 4 enterprise pending the legal person's face check. When
  * orderNo is set, the page first reports a finished face recognition, then shows the result.
  */
+@Route(path = RoutingTable.IdentityAuthInfo)
 public class IdentityAuthInfoActivity extends BaseActivity implements LoginUserChangedEventListener {
     @BindView(R.id.container)
     ViewGroup container;

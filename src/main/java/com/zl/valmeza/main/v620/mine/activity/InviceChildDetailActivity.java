@@ -12,17 +12,20 @@ import com.valmeza.common.base.BaseActivity;
 import com.valmeza.common.bean.BaseBean;
 import com.valmeza.common.bean.PageListData;
 import com.valmeza.common.http.SmartObserver;
-import com.valmeza.common.pagestatemanager.Pageretry;
+import com.zl.valmeza.common.pagestatemanager.Pageretry;
 import com.valmeza.library.view.ListRecyclerView;
 import com.zl.valmeza.LZApp;
 import com.zl.valmeza.R;
 import com.zl.valmeza.main.v620.mine.adapter.InvoicableListAdapter;
 import com.zl.valmeza.main.v620.mine.bean.InvoiceDetailBean;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.valmeza.common.arouter.RoutingTable;
 
 /**
  * Lists the orders under one invoice. The invoice is chosen by the id extra, and the header shows
  * the title extra.
  */
+@Route(path = RoutingTable.InvoiceChildDetail)
 public class InviceChildDetailActivity extends BaseActivity {
 
     @BindView(R.id.tvTitle)

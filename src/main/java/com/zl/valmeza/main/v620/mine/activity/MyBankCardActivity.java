@@ -27,7 +27,7 @@ import com.valmeza.common.bean.BaseBean;
 import com.valmeza.common.bean_v620.BankCardAccountBean;
 import com.valmeza.common.bean_v620.BankListBean;
 import com.valmeza.common.http.SmartObserver;
-import com.valmeza.common.pagestatemanager.Pageretry;
+import com.zl.valmeza.common.pagestatemanager.Pageretry;
 import com.valmeza.common.utils.ClickMethodProxy;
 import com.valmeza.common.utils.ValmeZaUtils;
 import com.valmeza.common.widget.PayPassView;
@@ -49,11 +49,14 @@ import java.util.Date;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.valmeza.common.arouter.RoutingTable;
 
 /**
  * Lists the user's bank cards, opens the bind flows, and unbinds or deletes cards. With type 1 it
  * also works as a picker that returns the chosen card.
  */
+@Route(path = RoutingTable.MyBlanks)
 public class MyBankCardActivity extends BaseActivity implements OnRefreshListener {
 
 

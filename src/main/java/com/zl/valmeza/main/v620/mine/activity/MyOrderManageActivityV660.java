@@ -35,10 +35,13 @@ import java.util.List;
 import java.util.Map;
 
 import org.greenrobot.eventbus.EventBus;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.valmeza.common.arouter.RoutingTable;
 
 /**
  * 订单管理
  */
+@Route(path = RoutingTable.myOrderManageV660)
 public class MyOrderManageActivityV660 extends BaseViewBindingActivity<ActivityMyOrderManageV660Binding> {
 
     @Override

@@ -15,10 +15,13 @@ import com.zl.valmeza.databinding.ActivityNewMessageNoticeBinding;
 
 import java.util.HashMap;
 import java.util.Map;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.valmeza.common.arouter.RoutingTable;
 
 /**
  * 新消息通知
  */
+@Route(path = RoutingTable.NewMessageNotice)
 public class NewMessageNoticeActivity extends BaseViewBindingActivity<ActivityNewMessageNoticeBinding> {
 
     /**

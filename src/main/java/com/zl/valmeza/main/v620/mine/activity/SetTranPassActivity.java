@@ -42,12 +42,15 @@ import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
 
 import org.greenrobot.eventbus.EventBus;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.valmeza.common.arouter.RoutingTable;
 
 /**
  * Screen for setting the trade password. The user first verifies an SMS code sent to the logged-in
  * mobile. The password pad then takes the password twice, and it is submitted together with that
  * code.
  */
+@Route(path = RoutingTable.SetTranPass)
 public class SetTranPassActivity extends BaseActivity {
     private ClickMethodProxy $$clickProxy;
     /**

@@ -43,11 +43,14 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.greenrobot.eventbus.EventBus;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.valmeza.common.arouter.RoutingTable;
 
 /**
  * Ships an order, either as one package or split into several packages. Each package is a truck
  * delivery or an express delivery, and each split package lists the goods it carries.
  */
+@Route(path = RoutingTable.SpliteDelevery)
 public class SplitOrderDelevActivity extends BaseViewBindingActivity<ActivitySplitOrderDelevBinding> {          //发货
 
 

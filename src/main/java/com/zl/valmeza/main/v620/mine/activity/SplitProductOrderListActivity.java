@@ -26,10 +26,13 @@ import io.reactivex.Observable;
 import java.util.HashMap;
 
 import org.greenrobot.eventbus.EventBus;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.valmeza.common.arouter.RoutingTable;
 
 /**
  * 父订单，所有子订单
  */
+@Route(path = RoutingTable.SplitProductOrderList)
 public class SplitProductOrderListActivity extends BaseListActivity<OrderPurchaseListBean> {
 
 

@@ -38,11 +38,14 @@ import com.zl.valmeza.main.v620.mine.bean.SubResType;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.valmeza.common.arouter.RoutingTable;
 
 /**
  * Adds a sub-account in steps: phone entry (1), server check (2), unmet conditions (3), then SMS
  * code and binding (4). status holds the step last shown.
  */
+@Route(path = RoutingTable.subAccountAdd)
 public class SubAccountAddActivity extends BaseActivity {
     private int status;
     /**

@@ -34,7 +34,10 @@ import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
 
 import org.greenrobot.eventbus.EventBus;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.valmeza.common.arouter.RoutingTable;
 
+@Route(path = RoutingTable.subAccountManSearch)
 public class SubAccountManSearchActivity extends BaseListActivity {
     /**
      * Default 0. The "typeAccount" intent extra replaces it. It only reaches the adapter if it is

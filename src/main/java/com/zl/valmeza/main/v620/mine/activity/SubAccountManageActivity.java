@@ -39,10 +39,13 @@ import java.util.HashMap;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.valmeza.common.arouter.RoutingTable;
 
 /**
  * Description: 子账号管理
  */
+@Route(path = RoutingTable.subAccountManage)
 public class SubAccountManageActivity extends BaseListActivity<SubEmployeesBean.EmployeesBean> {
 
     /**

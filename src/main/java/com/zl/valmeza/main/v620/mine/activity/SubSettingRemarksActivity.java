@@ -25,10 +25,13 @@ import com.zl.valmeza.main.v620.mine.bean.SubAccountUpdateEvent;
 import com.zl.valmeza.main.v620.mine.bean.SubResType;
 
 import org.greenrobot.eventbus.EventBus;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.valmeza.common.arouter.RoutingTable;
 
 /**
  * Description:子账号设置备注名
  */
+@Route(path = RoutingTable.subSettingRemarks)
 public class SubSettingRemarksActivity extends BaseActivity {
 
     @BindView(R.id.searchDeleteIv)

@@ -27,7 +27,7 @@ import com.valmeza.common.bean.BaseBean;
 import com.valmeza.common.config.EnvConfig;
 import com.valmeza.common.config.EnvEnum;
 import com.valmeza.common.http.SmartObserver;
-import com.valmeza.common.pagestatemanager.Pageretry;
+import com.zl.valmeza.common.pagestatemanager.Pageretry;
 import com.valmeza.common.utils.ClickMethodProxy;
 import com.valmeza.common.utils.ValmeZaUtils;
 import com.valmeza.common.utils.TimeUtils;
@@ -40,7 +40,10 @@ import com.zl.valmeza.common.bean.DealDetailEntity;
 import com.zl.valmeza.main.im.ui.P2PChatActivity;
 
 import java.math.BigDecimal;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.valmeza.common.arouter.RoutingTable;
 
+@Route(path = RoutingTable.TradingParticulars)
 public class TradingParticularsActivity extends BaseActivity {
 
     //防重复点击代理

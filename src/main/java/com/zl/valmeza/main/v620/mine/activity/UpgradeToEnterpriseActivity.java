@@ -18,7 +18,7 @@ import com.valmeza.common.base.BaseActivity;
 import com.valmeza.common.bean.BaseBean;
 import com.valmeza.common.bean_v620.BankListBean;
 import com.valmeza.common.http.SmartObserver;
-import com.valmeza.common.pagestatemanager.Pageretry;
+import com.zl.valmeza.common.pagestatemanager.Pageretry;
 import com.valmeza.common.widget.PayPassView;
 import com.valmeza.library.utils.ImageUtils;
 import com.valmeza.library.view.ListRecyclerView;
@@ -26,11 +26,14 @@ import com.zl.valmeza.LZApp;
 import com.zl.valmeza.R;
 import com.zl.valmeza.common.weight.PayAnyLayerdialog;
 import com.zl.valmeza.main.v620.dialog.NumListener;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.valmeza.common.arouter.RoutingTable;
 
 /**
  * Upgrade to an enterprise account. Lists supported banks that are not yet bound. Submitting runs
  * a pre-check, asks for the pay password, then routes to enterprise certification.
  */
+@Route(path = RoutingTable.UpgradeToEnterprise)
 public class UpgradeToEnterpriseActivity extends BaseActivity {
 
 

@@ -12,11 +12,14 @@ import com.zl.valmeza.main.v620.mine.bean.TestSel;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.valmeza.common.arouter.RoutingTable;
 
 /**
  * data must be set before initView runs, because the goods list is built from it. setCloseLisner
  * must also be called before either button is tapped.
  */
+@Route(path = RoutingTable.DiaLogSpliteDelev)
 public class SpliteDelevFragment extends BaseViewBindingFragment<DialogSplitSelGoodsBinding> {
      CloseLisner closeLisner;
      TestSel data;

@@ -26,10 +26,13 @@ import java.util.List;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.valmeza.common.arouter.RoutingTable;
 
 /**
  * 创建项目
  */
+@Route(path = RoutingTable.project_group.ProJectAdd)
 public class AddProActivity extends BaseViewBindingActivity<ActivityAddProBinding> {
 
 

@@ -47,11 +47,14 @@ import java.util.Map;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.valmeza.common.arouter.RoutingTable;
 
 /**
  * Project screen with the member list, title editing, member add/remove and leaving the project.
  * Which actions show depends on roleType from the detail response.
  */
+@Route(path = RoutingTable.project_group.ProJectDetailNew)
 public class ProDetail750Activity extends BaseViewBindingActivity<ActivityProDetail750Binding> {
     @Autowired
     int projectId;//在项目详情中使用

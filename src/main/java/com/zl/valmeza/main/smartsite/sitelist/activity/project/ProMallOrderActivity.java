@@ -21,10 +21,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import me.jessyan.autosize.utils.AutoSizeUtils;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.valmeza.common.arouter.RoutingTable;
 
 /**
  * 项目商城订单列表页面
  */
+@Route(path = RoutingTable.project_group.ProMallOrder)
 public class ProMallOrderActivity extends BaseViewBindingActivity<ActivityProMallOrderBinding> {
 
     int proId;

@@ -33,11 +33,14 @@ import java.util.concurrent.TimeUnit;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.valmeza.common.arouter.RoutingTable;
 
 /**
  * Project picker screen. The confirm button returns at most one checked project to the caller as
  * the "data" extra.
  */
+@Route(path = RoutingTable.project_group.ProSel)
 public class SelProActivity extends BaseViewBindingActivity<ActivitySelProBinding> {
     @Autowired
     int proId;

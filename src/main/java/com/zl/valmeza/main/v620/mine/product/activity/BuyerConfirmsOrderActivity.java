@@ -50,7 +50,7 @@ import com.valmeza.common.bean_v620.mine.InvoiceInfoBean;
 import com.valmeza.common.bos.BosPathEnum;
 import com.valmeza.common.bos.BosUtil;
 import com.valmeza.common.bos.CompressImgAndUpload;
-import com.valmeza.common.bos.DefaultUpLoadCallBack;
+import com.zl.valmeza.common.bos.DefaultUpLoadCallBack;
 import com.valmeza.common.bos.UploadMediaBean;
 import com.valmeza.common.http.RetrofitFactory;
 import com.valmeza.common.http.SmartObserver;
@@ -98,7 +98,10 @@ import java.util.Map;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.valmeza.common.arouter.RoutingTable;
 
+@Route(path = RoutingTable.BuyerConfirmsOrder)
 public class BuyerConfirmsOrderActivity extends BaseViewBindingActivity<ActivityBuyerConfirmsOrderBinding> implements BGASortableNinePhotoLayout.Delegate {
     public static final String carryProject = "CarryProjectInfo";
     private String currentAddrId = "";

@@ -19,10 +19,10 @@ import com.valmeza.common.bean_v620.mine.MyInfoBean;
 import com.valmeza.common.bos.BosPathEnum;
 import com.valmeza.common.bos.BosUtil;
 import com.valmeza.common.bos.CompressImgAndUpload;
-import com.valmeza.common.bos.DefaultUpLoadCallBack;
+import com.zl.valmeza.common.bos.DefaultUpLoadCallBack;
 import com.valmeza.common.bos.UploadMediaBean;
 import com.valmeza.common.http.SmartObserver;
-import com.valmeza.common.pagestatemanager.Pageretry;
+import com.zl.valmeza.common.pagestatemanager.Pageretry;
 import com.valmeza.common.utils.ValmeZaUtils;
 import com.valmeza.common.widget.mediaselecter.PictureSelector;
 import com.valmeza.common.widget.mediaselecter.config.PictureMimeType;
@@ -39,11 +39,14 @@ import java.util.List;
 import java.util.Map;
 
 import me.jessyan.autosize.utils.AutoSizeUtils;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.valmeza.common.arouter.RoutingTable;
 
 /**
  * Supplier application form. It loads the saved application for status 0 or 2, then uploads the
  * chosen images and submits the text fields with the resulting image URLs.
  */
+@Route(path = RoutingTable.LeDianApplyFor)
 public class LeDianApplyForActivity extends BaseViewBindingActivity<ActivityLeDianApplyForBinding> implements BGASortableNinePhotoLayout.Delegate, TextWatcher {
 
     /**

@@ -32,7 +32,10 @@ import java.util.List;
 import java.util.Map;
 
 import per.goweii.anylayer.Layer;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.valmeza.common.arouter.RoutingTable;
 
+@Route(path = RoutingTable.LeDianData)
 public class LeDianDataActivity extends BaseViewBindingActivity<ActivityLeDianDataBinding> {
 
     /**

@@ -15,10 +15,10 @@ import com.valmeza.common.bean.mine.AddressListBean;
 import com.valmeza.common.bean.mine.OrderGoodsBean;
 import com.valmeza.common.bos.BosPathEnum;
 import com.valmeza.common.bos.CompressImgAndUpload;
-import com.valmeza.common.bos.DefaultUpLoadCallBack;
+import com.zl.valmeza.common.bos.DefaultUpLoadCallBack;
 import com.valmeza.common.bos.UploadMediaBean;
 import com.valmeza.common.http.SmartObserver;
-import com.valmeza.common.pagestatemanager.Pageretry;
+import com.zl.valmeza.common.pagestatemanager.Pageretry;
 import com.valmeza.common.utils.ValmeZaUtils;
 import com.valmeza.common.widget.mediaselecter.PictureSelector;
 import com.valmeza.common.widget.mediaselecter.config.PictureMimeType;
@@ -47,10 +47,13 @@ import org.greenrobot.eventbus.ThreadMode;
 import per.goweii.anylayer.AnyLayer;
 import per.goweii.anylayer.Layer;
 import per.goweii.anylayer.dialog.DialogLayer;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.valmeza.common.arouter.RoutingTable;
 
 /*
  * 商品订单 --- 申请退款
  * */
+@Route(path = RoutingTable.buyer_ProductRequestRefund)
 public class ProductApplicationForDrawbackActivity
         extends BaseViewBindingActivity<ActivityProductAppForDraBinding>
         implements BGASortableNinePhotoLayout.Delegate {

@@ -15,7 +15,7 @@ import com.valmeza.common.bean.mine.AddressListBean;
 import com.valmeza.common.bean.mine.OrderGoodsBean;
 import com.valmeza.common.bos.BosPathEnum;
 import com.valmeza.common.bos.CompressImgAndUpload;
-import com.valmeza.common.bos.DefaultUpLoadCallBack;
+import com.zl.valmeza.common.bos.DefaultUpLoadCallBack;
 import com.valmeza.common.bos.UploadMediaBean;
 import com.valmeza.common.http.SmartObserver;
 import com.valmeza.common.utils.ClickMethodProxy;
@@ -47,12 +47,15 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import per.goweii.anylayer.AnyLayer;
 import per.goweii.anylayer.dialog.DialogLayer;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.valmeza.common.arouter.RoutingTable;
 
 /**
  * Screen for requesting a product return. Its fields come from intent extras through the ARouter
  * injector. Third-party (京东) items ask for a return method; all other items ask for the goods
  * state instead.
  */
+@Route(path = RoutingTable.buyer_ProductApplyForReturn)
 public class ProductApplyForReturnActivity extends BaseViewBindingActivity<ActivityProductApplyForReturnBinding>
         implements BGASortableNinePhotoLayout.Delegate {
 

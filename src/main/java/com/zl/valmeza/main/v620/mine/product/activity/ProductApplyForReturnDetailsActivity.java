@@ -19,7 +19,7 @@ import com.valmeza.common.bean.BaseBean;
 import com.valmeza.common.bean.OrderRefundDetailInfo;
 import com.valmeza.common.bean.OrderRefundDetailMainInfo;
 import com.valmeza.common.http.SmartObserver;
-import com.valmeza.common.pagestatemanager.Pageretry;
+import com.zl.valmeza.common.pagestatemanager.Pageretry;
 import com.valmeza.common.utils.ValmeZaUtils;
 import com.valmeza.common.utils.LoginUserUtils;
 import com.valmeza.common.widget.sortableninephotolayout.photopicker.widget.BGASortableNinePhotoLayout;
@@ -41,7 +41,10 @@ import java.util.Map;
 import me.jessyan.autosize.utils.AutoSizeUtils;
 
 import org.greenrobot.eventbus.EventBus;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.valmeza.common.arouter.RoutingTable;
 
+@Route(path = RoutingTable.buyer_ProductReturnDetails)
 public class ProductApplyForReturnDetailsActivity extends BaseViewBindingActivity<ActivityProductReturnDetailsBinding> implements BGASortableNinePhotoLayout.Delegate{
 
     /**

@@ -11,7 +11,7 @@ import com.valmeza.common.bean.mine.OrderGoodsBean;
 import com.valmeza.common.bean.product.ProductBuyerCommentInfo;
 import com.valmeza.common.http.RetrofitFactory;
 import com.valmeza.common.http.SmartObserver;
-import com.valmeza.common.pagestatemanager.Pageretry;
+import com.zl.valmeza.common.pagestatemanager.Pageretry;
 import com.zl.valmeza.databinding.ActivityProductCommentDetailBinding;
 import com.zl.valmeza.main.profession.adapter.ProductComGoodsDetailAdapter;
 
@@ -19,10 +19,13 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.valmeza.common.arouter.RoutingTable;
 
 /**
  * 查看已经评论
  */
+@Route(path = RoutingTable.seller_ProductCommentDetail)
 public class ProductCommentDetailActivity extends BaseViewBindingActivity<ActivityProductCommentDetailBinding> {
 
     /**

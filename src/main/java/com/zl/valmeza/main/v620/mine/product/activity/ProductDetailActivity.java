@@ -114,7 +114,10 @@ import per.goweii.anylayer.AnyLayer;
 
 import q.rorbin.badgeview.Badge;
 import q.rorbin.badgeview.QBadgeView;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.valmeza.common.arouter.RoutingTable;
 
+@Route(path = RoutingTable.GoodsDetail)
 public class ProductDetailActivity extends BaseViewBindingActivity<ActivityProductDetailLayoutBinding> {
     /**
      * 百度定位
@@ -847,7 +850,7 @@ public class ProductDetailActivity extends BaseViewBindingActivity<ActivityProdu
      */
     private void getEditDetailData(String goodsId, String longitude, String latitude) {
         LogUtils.dTag("startSingleLocate", "getEditDetailData");
-        Map<String, String> map = new HashMap<>();
+        Map<String, Object> map = new HashMap<>();
         map.put("id", goodsId);
         map.put("centerlongitude", longitude);
         map.put("centerlatitude", latitude);

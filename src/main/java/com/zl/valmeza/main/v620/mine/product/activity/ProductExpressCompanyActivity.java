@@ -29,8 +29,8 @@ import com.valmeza.common.http.SmartObserver;
 import com.zl.valmeza.LZApp;
 import com.zl.valmeza.R;
 import com.zl.valmeza.common.util.divider.NoneBothItemDecoration;
-import com.zl.valmeza.common.weight.IndexBar.widget.IndexBar;
-import com.zl.valmeza.common.weight.suspension.SuspensionDecoration;
+import com.valmeza.common.widget.IndexBar.widget.IndexBar;
+import com.valmeza.common.widget.suspension.SuspensionDecoration;
 import com.zl.valmeza.main.base.BaseActivity;
 import com.zl.valmeza.main.mine.adapter.ExpressCompanyAdapter;
 

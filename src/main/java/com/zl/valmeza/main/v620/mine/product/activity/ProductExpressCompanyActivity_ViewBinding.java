@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.internal.Utils;
 
 import com.zl.valmeza.R;
-import com.zl.valmeza.common.weight.IndexBar.widget.IndexBar;
+import com.valmeza.common.widget.IndexBar.widget.IndexBar;
 import com.zl.valmeza.main.base.BaseActivity_ViewBinding;
 
 /**

@@ -44,7 +44,7 @@ import com.valmeza.common.bean.OrderDetailMainInfo;
 import com.valmeza.common.bean.mine.OrderGoodsBean;
 import com.valmeza.common.http.RetrofitFactory;
 import com.valmeza.common.http.SmartObserver;
-import com.valmeza.common.pagestatemanager.Pageretry;
+import com.zl.valmeza.common.pagestatemanager.Pageretry;
 import com.valmeza.common.utils.ValmeZaUtils;
 import com.valmeza.common.utils.LoginUserUtils;
 import com.valmeza.common.utils.TimeUtils;
@@ -80,12 +80,15 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import per.goweii.anylayer.AnyLayer;
 import per.goweii.anylayer.Layer;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.valmeza.common.arouter.RoutingTable;
 
 /**
  * Shows one product order and, for seller-view users, the actions allowed in its status. Each load
  * rebuilds the page through setDataView. Actions that change the order either refetch or finish
  * the page after posting a refresh event.
  */
+@Route(path = RoutingTable.product_order_detail)
 public class ProductOrderDetailActivity extends BaseActivity  implements BGASortableNinePhotoLayout.BGANinePhotoLayoutDelegate {
 
 
@@ -1931,7 +1934,7 @@ public class ProductOrderDetailActivity extends BaseActivity  implements BGASort
         MessageDialog.show(getBaseActivity(),"提示",builder).setOkButton("确定", new OnDialogButtonClickListener() {
             @Override
             public boolean onClick(BaseDialog baseDialog, View view) {
-                HashMap<String, Object> hashMap = new HashMap<>();
+                HashMap<String, String> hashMap = new HashMap<>();
                 hashMap.put("orderid",""+orderDetailInfo.id);
                 composeAndAutoDispose(LZApp.retrofitAPI.orderConfirmPayBank(hashMap)).subscribe(new SmartObserver<Object>(getBaseActivity(), getDefaultLoadingDialog("提交中...")) {
                     @Override

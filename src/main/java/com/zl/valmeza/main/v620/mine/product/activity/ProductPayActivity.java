@@ -32,7 +32,7 @@ import com.valmeza.common.bean_v620.MemberExistBean;
 import com.valmeza.common.config.EnvConfig;
 import com.valmeza.common.http.RetrofitFactory;
 import com.valmeza.common.http.SmartObserver;
-import com.valmeza.common.pagestatemanager.Pageretry;
+import com.zl.valmeza.common.pagestatemanager.Pageretry;
 import com.valmeza.common.utils.ValmeZaUtils;
 import com.valmeza.common.utils.LoginUserUtils;
 import com.valmeza.common.utils.MoneyFormat;
@@ -75,11 +75,14 @@ import me.jessyan.autosize.utils.AutoSizeUtils;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.valmeza.common.arouter.RoutingTable;
 
 /**
  * Payment page for one order or for a cart of orders; cartPay decides which set of server calls
  * and which detail fields are used throughout.
  */
+@Route(path = RoutingTable.ProductPay)
 public class ProductPayActivity extends BaseViewBindingActivity<ActivityProductPayBinding> {
     /**
      * Selected way, one code per option: 0 bank transfer, 1 online transfer, 2 WeChat, 3 Alipay, 4

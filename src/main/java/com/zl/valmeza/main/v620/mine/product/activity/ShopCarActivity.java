@@ -45,11 +45,14 @@ import java.util.Map;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.valmeza.common.arouter.RoutingTable;
 
 /**
  * Cart screen: shop groups with their goods, a footer section for invalid goods, and a bottom bar
  * with select-all, total price and order, delete and export actions.
  */
+@Route(path = RoutingTable.ShopCar)
 public class ShopCarActivity extends BaseViewBindingActivity<ActivityShopCarBinding> {
 
     ShopCarAdapter shopCarAdapter;

@@ -13,7 +13,7 @@ import com.bumptech.glide.Glide;
 import com.kongzue.dialogv2.v2.SelectDialog;
 import com.valmeza.common.base.BaseActivity;
 import com.valmeza.common.bos.BosUtil;
-import com.valmeza.common.utils.FileUtil;
+import com.zl.valmeza.common.util.FileUtil;
 import com.valmeza.common.widget.zoompreviewpicture.wight.SmoothImageView;
 import com.valmeza.library.utils.ImageUtils;
 import com.shuyu.gsyvideoplayer.GSYVideoManager;

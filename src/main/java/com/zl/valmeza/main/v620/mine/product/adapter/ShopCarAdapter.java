@@ -60,7 +60,7 @@ public class ShopCarAdapter extends BaseQuickAdapter<GoodsListBean, BaseViewHold
         // position.
         adapter.setAllSelListener(new ShopCarChildAdapter.AllSelListener() {
             @Override
-            public void allselClick(boolean isAllSel) {
+            public void isAllSel(boolean isAllSel) {
 
                 // Writes back only when the shop state differs. setData rebinds this row.
                 if (item.isSel()!=isAllSel) {

@@ -53,11 +53,14 @@ import java.util.Map;
 import me.jessyan.autosize.utils.AutoSizeUtils;
 
 import org.greenrobot.eventbus.EventBus;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.valmeza.common.arouter.RoutingTable;
 
 /**
  * Spec and quantity picker for one product. It reads the JumpSpecBean "data" argument, tracks one
  * selected spec and reports the result through CloseLisner.
  */
+@Route(path = RoutingTable.DiaLogShopSpec)
 public class DialogShopSpecFragment extends BaseViewBindingFragment<DialogProductDetailSpecBinding> {
 
     DecimalFormat dfDog11 = new DecimalFormat("0.00");

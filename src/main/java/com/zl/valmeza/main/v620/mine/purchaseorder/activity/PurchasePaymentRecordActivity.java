@@ -13,7 +13,7 @@ import com.valmeza.common.base.BaseActivity;
 import com.valmeza.common.bean.BaseBean;
 import com.valmeza.common.bean_v620.PaymentRecordBean;
 import com.valmeza.common.http.SmartObserver;
-import com.valmeza.common.pagestatemanager.Pageretry;
+import com.zl.valmeza.common.pagestatemanager.Pageretry;
 import com.valmeza.library.view.ListRecyclerView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.zl.valmeza.LZApp;
@@ -24,11 +24,14 @@ import com.zl.valmeza.main.v620.mine.purchaseorder.adapter.PayRecordAdapter;
 import io.reactivex.Observable;
 
 import org.greenrobot.eventbus.EventBus;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.valmeza.common.arouter.RoutingTable;
 
 /**
  * Payment log of one order. A header shows the total, paid and remaining amounts, and each payment
  * gets its own row below it.
  */
+@Route(path = RoutingTable.purchasePaymentRecord)
 public class PurchasePaymentRecordActivity extends BaseActivity {
     @Autowired
     String orderid;

@@ -1,0 +1,125 @@
+package com.valmeza.common.base;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+import com.valmeza.common.bean.LoginStateChangedEvent;
+import com.valmeza.common.pagestatemanager.ValmeZaPageManager;
+import com.zl.valmeza.common.pagestatemanager.Pageretry;
+import com.zl.valmeza.common.util.AntiShake;
+
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+/**
+ * Base of the fragments: the view from getLayoutResId (or createView), ButterKnife binding,
+ * initView, the host BaseActivity, a page-state manager, debounced clicks and onLoginUserChanged
+ * for LoginUserChangedEventListener fragments.
+ */
+public abstract class Basefragment extends Fragment {
+    protected View rootView;
+    private Unbinder unbinder;
+    private ValmeZaPageManager defaultPageManager;
+    private LoginSubscriber loginSubscriber;
+    private final View.OnClickListener viewClickListener = v -> {
+        if (!AntiShake.check(v.getId())) onViewClick(v);
+    };
+
+    public abstract int getLayoutResId();
+
+    protected View createView(LayoutInflater inflater, ViewGroup container) {
+        return inflater.inflate(getLayoutResId(), container, false);
+    }
+
+    public void initView(Bundle savedInstanceState) {
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        rootView = createView(inflater, container);
+        unbinder = ButterKnife.bind(this, rootView);
+        return rootView;
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        if (this instanceof LoginUserChangedEventListener && loginSubscriber == null) {
+            loginSubscriber = new LoginSubscriber(this);
+            EventBus.getDefault().register(loginSubscriber);
+        }
+        initView(savedInstanceState);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (loginSubscriber != null) {
+            EventBus.getDefault().unregister(loginSubscriber);
+            loginSubscriber = null;
+        }
+        super.onDestroyView();
+        if (unbinder != null) unbinder.unbind();
+    }
+
+    /** The host screen; null while detached or hosted by another kind of activity. */
+    public BaseActivity getBaseActivity() {
+        return getActivity() instanceof BaseActivity ? (BaseActivity) getActivity() : null;
+    }
+
+    public void showToast(String msg) {
+        com.valmeza.common.utils.ValmeZaUtils.getInstance().showToast(msg);
+    }
+
+    public void addOnClickListener(View... views) {
+        for (View view : views) {
+            if (view != null) view.setOnClickListener(viewClickListener);
+        }
+    }
+
+    protected void onViewClick(View view) {
+    }
+
+    /** Moves a view below the status bar: top margin = status bar height + extraDp. */
+    public void marginStatusBarHeight(View view, int extraDp) {
+        getBaseActivity().marginStatusBarHeight(view, extraDp);
+    }
+
+    public void initDefaultFragPageManager(View view, boolean canRetry, Pageretry pageretry) {
+        defaultPageManager = ValmeZaPageManager.newInstance(view, canRetry, pageretry);
+    }
+
+    /** Without initDefaultFragPageManager the states cover the fragment's whole view. */
+    public ValmeZaPageManager getDefaultFragPageManager() {
+        if (defaultPageManager == null) {
+            initDefaultFragPageManager(rootView, true, this instanceof Pageretry ? (Pageretry) this : null);
+        }
+        return defaultPageManager;
+    }
+
+    protected void onLoginUserChanged(LoginStateChangedEvent event) {
+    }
+
+    public static class LoginSubscriber {
+        private final Basefragment fragment;
+
+        LoginSubscriber(Basefragment fragment) {
+            this.fragment = fragment;
+        }
+
+        @Subscribe(threadMode = ThreadMode.MAIN)
+        public void onEvent(LoginStateChangedEvent event) {
+            fragment.onLoginUserChanged(event);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package com.valmeza.common.bean;
+
+import java.io.Serializable;
+
+public class WeighTotalBean implements Serializable {
+}

@@ -1,0 +1,6 @@
+package com.valmeza.common.bean.sellerworkbench;
+
+import java.io.Serializable;
+
+public class SellerWorkbenchBean implements Serializable {
+}

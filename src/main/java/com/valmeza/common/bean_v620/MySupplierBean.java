@@ -1,0 +1,6 @@
+package com.valmeza.common.bean_v620;
+
+import java.io.Serializable;
+
+public class MySupplierBean implements Serializable {
+}

@@ -1,0 +1,6 @@
+package com.valmeza.common.bean_v620.community;
+
+import java.io.Serializable;
+
+public class ProfessionCommentBean implements Serializable {
+}

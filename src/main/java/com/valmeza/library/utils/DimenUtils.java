@@ -1,0 +1,9 @@
+package com.valmeza.library.utils;
+
+import android.content.Context;
+
+public class DimenUtils {
+    public static int dp2px(Context context, float dp) {
+        return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
+    }
+}

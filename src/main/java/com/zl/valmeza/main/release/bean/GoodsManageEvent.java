@@ -1,0 +1,4 @@
+package com.zl.valmeza.main.release.bean;
+
+public class GoodsManageEvent {
+}

@@ -1,0 +1,6 @@
+package com.zl.valmeza.main.release.bean;
+
+import java.io.Serializable;
+
+public class PurchaseOrderInfoBean implements Serializable {
+}

@@ -1,0 +1,8 @@
+package com.zl.valmeza.main.release.bean;
+
+import java.io.Serializable;
+
+public class ShopManageBean implements Serializable {
+    public static class GoodsBean implements Serializable {
+    }
+}

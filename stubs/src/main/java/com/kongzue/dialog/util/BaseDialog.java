@@ -1,0 +1,39 @@
+// Stand-in for Kongzue Dialog v3 (com.kongzue.dialog.util.BaseDialog): owns the android Dialog that a v3 dialog shows.
+package com.kongzue.dialog.util;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.view.KeyEvent;
+
+import com.kongzue.dialog.interfaces.OnBackClickListener;
+
+import java.lang.ref.WeakReference;
+
+public abstract class BaseDialog {
+    public WeakReference<DialogHelper> dialog;
+    public boolean isShow;
+    protected Context context;
+    protected boolean cancelable = true;
+    protected OnBackClickListener onBackClickListener;
+
+    /** Shows d, closing it on back unless the back listener keeps it. */
+    protected void showDialog(Dialog d) {
+        dialog = new WeakReference<>(new DialogHelper(d));
+        d.setCancelable(false);
+        d.setCanceledOnTouchOutside(cancelable);
+        d.setOnKeyListener((di, keyCode, event) -> {
+            if (keyCode != KeyEvent.KEYCODE_BACK || event.getAction() != KeyEvent.ACTION_UP) return false;
+            if (onBackClickListener != null ? !onBackClickListener.onBackClick() : cancelable) doDismiss();
+            return true;
+        });
+        d.setOnDismissListener(di -> isShow = false);
+        isShow = true;
+        d.show();
+    }
+
+    public void doDismiss() {
+        DialogHelper h = dialog == null ? null : dialog.get();
+        if (h != null && h.getDialog().isShowing()) h.getDialog().dismiss();
+        isShow = false;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Umeng share: com.umeng.socialize.media.UMImage
+package com.umeng.socialize.media;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+public class UMImage {
+    private final String url;
+    private final Bitmap bitmap;
+    public Bitmap.CompressFormat compressFormat = Bitmap.CompressFormat.JPEG;
+
+    public UMImage(Context context, String url) {
+        this.url = url;
+        this.bitmap = null;
+    }
+
+    public UMImage(Context context, Bitmap bitmap) {
+        this.url = null;
+        this.bitmap = bitmap;
+    }
+}
