@@ -87,7 +87,8 @@ public class BaiduMapUtilByRacer {
             PoiInfo poi = toPoi(place);
             bean.setLocName(poi.name);
             bean.setClosestPoiName(poi.name);
-            listener.onGetSucceed(bean, new ArrayList<>(Collections.singletonList(poi)));
+            // a point with no address (open country) has no places around it
+            listener.onGetSucceed(bean, place.getAddrStr() == null || place.getAddrStr().isEmpty() ? new ArrayList<>() : new ArrayList<>(Collections.singletonList(poi)));
         });
     }
 

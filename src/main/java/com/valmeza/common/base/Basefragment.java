@@ -12,8 +12,8 @@ import androidx.fragment.app.Fragment;
 import com.valmeza.common.bean.LoginStateChangedEvent;
 import com.valmeza.common.pagestatemanager.ValmeZaPageManager;
 import com.zl.valmeza.common.pagestatemanager.Pageretry;
-import com.zl.valmeza.common.util.AntiShake;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
@@ -32,7 +32,8 @@ public abstract class Basefragment extends Fragment {
     private ValmeZaPageManager defaultPageManager;
     private LoginSubscriber loginSubscriber;
     private final View.OnClickListener viewClickListener = v -> {
-        if (!AntiShake.check(v.getId())) onViewClick(v);
+        // no debounce here: the screens' onViewClick do their own AntiShake.check(v.getId()), a second check would drop every tap
+        onViewClick(v);
     };
 
     public abstract int getLayoutResId();
@@ -58,6 +59,14 @@ public abstract class Basefragment extends Fragment {
         if (this instanceof LoginUserChangedEventListener && loginSubscriber == null) {
             loginSubscriber = new LoginSubscriber(this);
             EventBus.getDefault().register(loginSubscriber);
+        }
+        // fills the router-annotated fields from the arguments (as BaseActivity does from the intent)
+        if (getArguments() != null) {
+            try {
+                ARouter.getInstance().inject(this);
+            } catch (Exception e) {
+                //注入失败时忽略
+            }
         }
         initView(savedInstanceState);
     }
@@ -108,6 +117,12 @@ public abstract class Basefragment extends Fragment {
     }
 
     protected void onLoginUserChanged(LoginStateChangedEvent event) {
+    }
+
+    /** Screens that register themselves on EventBus (e.g. MyOrderManageActivityV660) get the login state here; listeners get it through loginSubscriber. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onLoginStateChanged(LoginStateChangedEvent event) {
+        if (loginSubscriber == null) onLoginUserChanged(event);
     }
 
     public static class LoginSubscriber {

@@ -23,8 +23,9 @@ public class CommonInfo implements Parcelable {
         return id;
     }
 
+    /** The keyword; a keyword typed or picked on the phone carries it as alias. */
     public String getName() {
-        return name;
+        return name != null ? name : alias;
     }
 
     public String getTitle() {

@@ -18,7 +18,7 @@ public class MyWalletBean implements Serializable {
         public double pa_onway_money;
         public int coin;
         public int rate;
-        public String pa_total_money;
+        public double pa_total_money;
         public double pa_no_cash_money;
         public String couponcount;
         public String bank_count;
@@ -55,7 +55,7 @@ public class MyWalletBean implements Serializable {
             return rate;
         }
 
-        public String getPa_total_money() {
+        public double getPa_total_money() {
             return pa_total_money;
         }
 

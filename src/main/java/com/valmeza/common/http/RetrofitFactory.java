@@ -42,6 +42,8 @@ public class RetrofitFactory {
                     .client(client)
                     .addConverterFactory(Retrofit2ConverterFactory.create())
                     .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                    // Call callbacks on the main thread (what Retrofit does by itself on Android)
+                    .callbackExecutor(new android.os.Handler(android.os.Looper.getMainLooper())::post)
                     .build()
                     .create(CommonRetrofitAPI.class);
         }

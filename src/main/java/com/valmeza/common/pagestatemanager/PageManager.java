@@ -42,7 +42,8 @@ public class PageManager {
                 ? ((ViewGroup) ((Activity) source).findViewById(android.R.id.content)).getChildAt(0)
                 : (View) source;
         ViewGroup parent = (ViewGroup) contentView.getParent();
-        inside = parent == null && canHoldOverlays(contentView);
+        // a ViewPager page must stay the pager's own child (the pager matches pages to fragments' views)
+        inside = (parent == null || parent instanceof androidx.viewpager.widget.ViewPager) && canHoldOverlays(contentView);
         if (inside) {
             container = (ViewGroup) contentView;
         } else {

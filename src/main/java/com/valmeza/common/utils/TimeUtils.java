@@ -78,8 +78,8 @@ public class TimeUtils {
         return toFormatTime(seconds * 1000, "yyyy-MM");
     }
 
-    public static String showYearMothDayChines(long seconds) {
-        return toFormatTime(seconds * 1000, FORMAT_SHORT_CN);
+    public static String showYearMothDayChines(long millis) {
+        return toFormatTime(millis, FORMAT_SHORT_CN);
     }
 
     /** How long ago: 刚刚, N分钟前, N小时前, 昨天, N天前, then the date (seconds). */

@@ -92,9 +92,9 @@ abstract class PassInputView extends LinearLayout {
         for (TextView box : boxes) box.setText("");
     }
 
-    /** true blocks the pad, e.g. while a request for the typed code is running. */
-    public void setnoclick(boolean noClick) {
-        this.noClick = noClick;
+    /** As the dialogs call it (setnoclick(!loading)): false blocks the pad while a request for the typed code runs, true opens it again. */
+    public void setnoclick(boolean clickable) {
+        this.noClick = !clickable;
     }
 
     public void seterrpassHint(String hint) {

@@ -232,7 +232,7 @@ public final class ActivityLzWalletV64Binding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.ivTitleBack;
+      id = R.id.iv_title_back;
       ImageView ivTitleBack = ViewBindings.findChildViewById(rootView, id);
       if (ivTitleBack == null) {
         break missingId;
@@ -352,7 +352,7 @@ public final class ActivityLzWalletV64Binding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.tvCoupon;
+      id = R.id.tv_coupon;
       TextView tvCoupon = ViewBindings.findChildViewById(rootView, id);
       if (tvCoupon == null) {
         break missingId;
@@ -400,7 +400,7 @@ public final class ActivityLzWalletV64Binding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.tvTradingTreasure;
+      id = R.id.tv_TradingTreasure;
       TextView tvTradingTreasure = ViewBindings.findChildViewById(rootView, id);
       if (tvTradingTreasure == null) {
         break missingId;

@@ -68,7 +68,7 @@ public final class ActivitySetPwdBinding implements ViewBinding {
   public static ActivitySetPwdBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.btnConfirm;
+      id = R.id.btn_confirm;
       Button btnConfirm = ViewBindings.findChildViewById(rootView, id);
       if (btnConfirm == null) {
         break missingId;

@@ -92,7 +92,7 @@ public final class MineActivityFeedBackV650Binding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.tvCommit;
+      id = R.id.tv_commit;
       BLTextView tvCommit = ViewBindings.findChildViewById(rootView, id);
       if (tvCommit == null) {
         break missingId;

@@ -16,8 +16,8 @@ public class OrderPurchaseListBean implements Serializable {
     public boolean isOprSel;
     public String shoplogo;
     public String shoptitle;
-    public String havpaymoney;
-    public String leftmoney;
+    public double havpaymoney;
+    public double leftmoney;
     public String project_title;
     public int is_manager;
     public int approval_status;

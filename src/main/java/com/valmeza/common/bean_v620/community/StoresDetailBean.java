@@ -23,7 +23,6 @@ public class StoresDetailBean implements Serializable {
         public String address;
         public String customer_phone;
         public int isfav;
-        public boolean fav;
         public String id;
         public String cert_access_key;
 
@@ -60,7 +59,7 @@ public class StoresDetailBean implements Serializable {
         }
 
         public boolean isFav() {
-            return fav;
+            return isfav == 1;
         }
 
         public String getId() {
@@ -72,7 +71,7 @@ public class StoresDetailBean implements Serializable {
         }
 
         public void setFav(boolean fav) {
-            this.fav = fav;
+            this.isfav = fav ? 1 : 0;
         }
     }
 }

@@ -92,6 +92,7 @@ public class MessageDialog extends BaseDialog {
     }
 
     public MessageDialog show() {
+        if (isShow) return this;
         Dialog d = new Dialog(context);
         d.requestWindowFeature(Window.FEATURE_NO_TITLE);
         d.setContentView(root);

@@ -143,7 +143,8 @@ public class DialogLayer extends Layer {
     @Override
     public void show() {
         if (isShow()) return;
-        if (content == null) {
+        boolean first = content == null;
+        if (first) {
             content = LayoutInflater.from(activity).inflate(layoutId, frame, false);
             ((FrameLayout.LayoutParams) content.getLayoutParams()).gravity = gravity;
             frame.addView(content);
@@ -167,9 +168,10 @@ public class DialogLayer extends Layer {
                     });
                 }
             }
-            if (binder != null) binder.bindData(this);
         }
         super.show();
+        // as AnyLayer binds once the layer is attached: views found through the activity (fragment containers) are there
+        if (first && binder != null) binder.bindData(this);
         if (keyIntercept) frame.requestFocus();
         if (animatorCreator != null) {
             Animator in = animatorCreator.createInAnimator(content);

@@ -16,7 +16,7 @@ public class MyCouponBean implements Serializable {
         public String endtime;
         public String minspendmoney;
         public String title;
-        public int status;
+        public String status;
         public String brief;
         public String subtitle;
 
@@ -40,7 +40,7 @@ public class MyCouponBean implements Serializable {
             return title;
         }
 
-        public int getStatus() {
+        public String getStatus() {
             return status;
         }
 

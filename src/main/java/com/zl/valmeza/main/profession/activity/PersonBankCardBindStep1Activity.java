@@ -121,8 +121,21 @@ public class PersonBankCardBindStep1Activity extends BaseViewBindingActivity<Act
         return false;
     }
 
+    /** Applies for the binding (the bank texts the reserved phone a code), then Step2 confirms it by the log id. */
     private void toStep2() {
+        composeAndAutoDispose(LZApp.retrofitAPI.applybandBankCard(viewBinding.etFullName.getText().toString().trim(), viewBinding.etPhoneNum.getText().toString().trim(), "1",
+                viewBinding.etIdCardNum.getText().toString().trim(), viewBinding.etBankCardNum.getRealText(), viewBinding.tvBankName.getText().toString(), bankCardTypeName))
+                .subscribe(new SmartObserver<com.zl.valmeza.common.bean.ApplybandBankCardReturnBean>(getBaseActivity(), getDefaultLoadingDialog("提交中...")) {
+                    @Override
+                    public void onSuccess(BaseBean<com.zl.valmeza.common.bean.ApplybandBankCardReturnBean> t) {
+                        toStep2(t.getData().getLog_id());
+                    }
+                });
+    }
+
+    private void toStep2(int logId) {
         ARouter.getInstance().build(RoutingTable.PersonBankCardBindStep2)
+                .withInt("logId", logId)
                 .withString("sendSmsPhoneNum", viewBinding.etPhoneNum.getText().toString().trim())
                 .withString("bankCardNum", viewBinding.etBankCardNum.getRealText())
                 .withString("bankName", viewBinding.tvBankName.getText().toString())

@@ -1,0 +1,129 @@
+package com.zl.valmeza.account;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.zl.valmeza.host.AppHost;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** Steps the account tests share. */
+final class Acc {
+    private Acc() {
+    }
+
+    /** A tap as a user makes it: after a pause, since the app's click proxy drops taps within 500 ms of the last (AntiShake: 1 s of wall time per view id, so its times are cleared). */
+    static void tap(View v) {
+        AppHost.passTime(600);
+        freshClicks();
+        AppHost.tap(v);
+    }
+
+    static void tap(Activity a, int id) {
+        tap(a.findViewById(id));
+    }
+
+    static void type(Activity a, int id, String text) {
+        AppHost.type((EditText) a.findViewById(id), text);
+    }
+
+    /** AntiShake keeps its last-click times in a static list that outlives a test (whose clock starts over): a new test starts without them. */
+    static void freshClicks() {
+        try {
+            java.lang.reflect.Field f = com.zl.valmeza.common.util.AntiShake.class.getDeclaredField("utils");
+            f.setAccessible(true);
+            ((java.util.List<?>) f.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Forgets the screens started so far (e.g. the home screen that a login opens), so the next one found is the next one started. */
+    static void drain() {
+        while (org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) { }
+    }
+
+    static <T extends Activity> T open(Class<T> cls) {
+        return AppHost.launch(new Intent(RuntimeEnvironment.getApplication(), cls));
+    }
+
+    static String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** Taps the visible view showing exactly this text under the root (a dialog's button, a menu row). */
+    static void tapText(View root, String text) {
+        View v = find(root, text);
+        if (v == null) throw new AssertionError("no '" + text + "' in " + AppHost.texts(root));
+        tap(v);
+    }
+
+    static void tapText(Dialog d, String text) {
+        if (d instanceof AlertDialog) {
+            for (int w : new int[]{AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE}) {
+                TextView b = ((AlertDialog) d).getButton(w);
+                if (b != null && text.contentEquals(b.getText())) { tap(b); return; }
+            }
+        }
+        tapText(d.getWindow().getDecorView(), text);
+    }
+
+    private static View find(View v, String text) {
+        if (v == null || v.getVisibility() != View.VISIBLE) return null;
+        if (v instanceof TextView && text.equals(String.valueOf(((TextView) v).getText()).trim())) {
+            View c = v;
+            while (c != null && !c.isClickable() && c.getParent() instanceof View) c = (View) c.getParent();
+            return c != null && c.isClickable() ? c : v;
+        }
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View f = find(((ViewGroup) v).getChildAt(i), text);
+                if (f != null) return f;
+            }
+        return null;
+    }
+
+    static boolean shows(Activity a, String text) {
+        return AppHost.waitFor(() -> AppHost.texts(a.getWindow().getDecorView()).stream().anyMatch(t -> t.contains(text)), 8000);
+    }
+
+    /** Starts logged out (the login user is a process-wide singleton that outlives a test), as LZApp.logout leaves it. */
+    static void loggedOut() {
+        com.zl.valmeza.LZApp.getApplication().setToken("");
+        com.zl.valmeza.LZApp.getApplication().setUserid("");
+    }
+
+    /** The server's user record of a mobile. */
+    static JsonObject user(String mobile) {
+        for (JsonElement e : AppHost.server().data().getAsJsonArray("users"))
+            if (mobile.equals(e.getAsJsonObject().get("mobile").getAsString())) return e.getAsJsonObject();
+        return null;
+    }
+
+    /** A fresh user on the server (password abc12345), for tests that change an account. */
+    static String newUser(String mobile) {
+        if (user(mobile) == null) {
+            JsonObject u = user("13800000002").deepCopy();
+            u.addProperty("id", 900000 + Integer.parseInt(mobile.substring(7)));
+            u.addProperty("mobile", mobile);
+            u.addProperty("nickname", "用户" + mobile.substring(7));
+            AppHost.server().data().getAsJsonArray("users").add(u);
+        }
+        return mobile;
+    }
+
+    /** The code the server "sent" to the phone. */
+    static String sms(String mobile) {
+        AppHost.waitFor(() -> AppHost.server().smsCode(mobile) != null, 5000);
+        return AppHost.server().smsCode(mobile);
+    }
+}

@@ -1,0 +1,151 @@
+package com.zl.valmeza.buying;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import com.zl.valmeza.host.AppHost;
+import com.zl.valmeza.main.v620.mine.product.activity.ProductDetailActivity;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Steps the buying tests share. */
+final class Buy {
+    private Buy() {
+    }
+
+    /** A tap as a user makes it: after a pause, since the app's click proxy drops taps within 500 ms of the last. */
+    static void tap(View v) {
+        AppHost.passTime(600);
+        AppHost.tap(v);
+    }
+
+    static void tap(Activity a, int id) {
+        tap(a.findViewById(id));
+    }
+
+    static void login(String mobile) {
+        if (!AppHost.loginAs(mobile, "abc12345")) throw new AssertionError("login failed: " + ShadowToast.getTextOfLatestToast());
+    }
+
+    /** The next screen the activity (or the app) starts, skipping the HomeActivity that a finished login starts late. */
+    static Intent next(Activity from) {
+        Intent next;
+        do next = AppHost.nextStarted(from, 8000);
+        while (next != null && next.getComponent() != null && next.getComponent().getClassName().endsWith(".HomeActivity"));
+        if (next == null) throw new AssertionError("nothing started");
+        return next;
+    }
+
+    static Activity open(Activity from) {
+        return AppHost.launch(next(from));
+    }
+
+    /** The visible view under root whose text is the text (a dialog button, a row), waiting for it. */
+    static View withText(View root, String text) {
+        View[] found = new View[1];
+        if (!until(() -> (found[0] = find(root, text)) != null)) throw new AssertionError("no '" + text + "' in " + AppHost.texts(root));
+        return found[0];
+    }
+
+    private static View find(View v, String text) {
+        if (v == null || v.getVisibility() != View.VISIBLE) return null;
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) return v;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            View f = find(((ViewGroup) v).getChildAt(i), text);
+            if (f != null) return f;
+        }
+        return null;
+    }
+
+    /** The list row (a RecyclerView's child) that shows the text. */
+    static View row(View list, String text) {
+        View v = withText(list, text);
+        while (!(v.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) v = (View) v.getParent();
+        return v;
+    }
+
+    /** Taps the button with the text in the dialog shown last. */
+    static void tapInDialog(String text) {
+        tap(withText(AppHost.latestDialog().getWindow().getDecorView(), text));
+    }
+
+    /** The cart rows of the user (13800000001 is user 1), as the server holds them. */
+    static List<JsonObject> cart(String userid) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonElement e : AppHost.server().data().getAsJsonArray("cart"))
+            if (e.getAsJsonObject().get("userid").getAsString().equals(userid)) out.add(e.getAsJsonObject());
+        return out;
+    }
+
+    static int cartCount(String userid, String goodsPriceId) {
+        for (JsonObject c : cart(userid)) if (c.get("goods_price_id").getAsString().equals(goodsPriceId)) return c.get("buycount").getAsInt();
+        return 0;
+    }
+
+    /** Puts a row into the user's cart on the server, as an earlier visit would have left it. */
+    static void putInCart(String userid, String goodsId, String goodsPriceId, int count) {
+        synchronized (AppHost.server().data()) {
+            AppHost.server().data().getAsJsonArray("cart").asList().removeIf(e -> e.getAsJsonObject().get("userid").getAsString().equals(userid)
+                    && e.getAsJsonObject().get("goods_price_id").getAsString().equals(goodsPriceId));
+            JsonObject c = new JsonObject();
+            c.addProperty("userid", userid);
+            c.addProperty("goods_id", goodsId);
+            c.addProperty("goods_price_id", goodsPriceId);
+            c.addProperty("buycount", count);
+            for (String k : new String[]{"provinceid", "cityid", "countyid"}) c.addProperty(k, "");
+            AppHost.server().data().getAsJsonArray("cart").add(c);
+        }
+    }
+
+    /** A new unpaid order (status 2) of the user for one spec, as checkout leaves it; answers its id. */
+    static String unpaidOrder(int userid, String goodsPriceId, int count) {
+        JsonObject db = AppHost.server().data();
+        synchronized (db) {
+            JsonObject goods = null, spec = null;
+            for (JsonElement g : db.getAsJsonArray("goods"))
+                for (JsonElement sp : g.getAsJsonObject().getAsJsonArray("specs"))
+                    if (sp.getAsJsonObject().get("id").getAsString().equals(goodsPriceId)) { goods = g.getAsJsonObject(); spec = sp.getAsJsonObject(); }
+            int id = 880000 + db.getAsJsonArray("orders").size();
+            String total = new java.math.BigDecimal(spec.get("price").getAsString()).multiply(java.math.BigDecimal.valueOf(count)).setScale(2).toPlainString();
+            JsonObject o = com.google.gson.JsonParser.parseString("{\"id\":" + id + ",\"userid\":" + userid + ",\"order_cart_id\":" + id + ",\"shopid\":" + goods.get("shopid")
+                    + ",\"status\":2,\"ispay\":0,\"totalprice\":\"" + total + "\",\"addressid\":\"1\",\"remark\":\"\",\"tradeway\":\"1\",\"addtime\":" + System.currentTimeMillis() / 1000
+                    + ",\"goodslist\":[{\"id\":" + goods.get("id") + ",\"goods_id\":" + goods.get("id") + ",\"title\":" + goods.get("title") + ",\"mainpic\":\"\",\"unit\":" + goods.get("unit")
+                    + ",\"downpaymentpercent\":0,\"shippingfeetype\":0,\"goods_price\":[{\"id\":" + goodsPriceId + ",\"goodsid\":" + goods.get("id") + ",\"goods_price_id\":" + goodsPriceId
+                    + ",\"pricetitle\":" + spec.get("title") + ",\"price\":" + spec.get("price") + ",\"discount_price\":" + spec.get("price") + ",\"is_discount\":0,\"buycount\":" + count + "}]}]}").getAsJsonObject();
+            db.getAsJsonArray("orders").add(o);
+            return String.valueOf(id);
+        }
+    }
+
+    static JsonObject order(String id) {
+        for (JsonElement e : AppHost.server().data().getAsJsonArray("orders"))
+            if (e.getAsJsonObject().get("id").getAsString().equals(id)) return e.getAsJsonObject();
+        return null;
+    }
+
+    static Activity openProduct(String goodsId) {
+        return AppHost.launch(new Intent(RuntimeEnvironment.getApplication(), ProductDetailActivity.class).putExtra("good_id", goodsId));
+    }
+
+    static boolean shows(Activity a, String text) {
+        return until(() -> AppHost.texts(a.getWindow().getDecorView()).stream().anyMatch(t -> t.contains(text)));
+    }
+
+    /** Waits (up to 10 s) for the condition, letting frames pass so that lists lay out their rows. */
+    static boolean until(java.util.function.BooleanSupplier condition) {
+        return AppHost.waitFor(() -> {
+            AppHost.passTime(50);
+            return condition.getAsBoolean();
+        }, 10000);
+    }
+}

@@ -1,0 +1,160 @@
+package com.zl.valmeza.buying;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.EditText;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.zl.valmeza.R;
+import com.zl.valmeza.host.AppHost;
+import com.zl.valmeza.host.AppTestCase;
+import com.zl.valmeza.main.v620.buyer.activity.PayRecordProductActivity;
+import com.zl.valmeza.main.v620.home.activity.BehalfPayDetailActivity;
+import com.zl.valmeza.main.v620.mine.product.activity.ProductBankAccountActivity;
+import com.zl.valmeza.main.v620.mine.product.activity.ProductOrderPayActivity;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import stubserver.StubServer;
+
+/** Jobs 34-38: paying an order (answers unpaid), naming another payer, approval before paying, offline vouchers, bank transfer. */
+public class PayTest extends AppTestCase {
+
+    /** Start, log in, and open the order's payment as the order submit does (ARouter /profession/ProductOrderPay with orderid). */
+    static Activity orderPay(String mobile, String orderid) {
+        AppHost.startApp();
+        Buy.login(mobile);
+        Activity pay = AppHost.launch(new Intent(RuntimeEnvironment.getApplication(), ProductOrderPayActivity.class).putExtra("orderid", orderid));
+        assertTrue(Buy.shows(pay, "订单支付"));
+        return pay;
+    }
+
+    /** From the order's payment, without approval, to the pay screen (ProductPayActivity) showing the amount. */
+    static Activity payScreen(String orderid, String amount) {
+        Activity pay = orderPay("13800000001", orderid);
+        assertTrue(Buy.shows(pay, "¥" + amount));
+        Buy.tap(pay, R.id.payApprovalTv);
+        Buy.tapInDialog("暂不审批");
+        Activity payment = Buy.open(pay);
+        assertEquals("ProductPayActivity", payment.getClass().getSimpleName());
+        assertTrue(Buy.shows(payment, amount));
+        return payment;
+    }
+
+    @Test
+    public void offlinePaymentAnswersUnpaidUntilTheServerTakesIt() {
+        String id = Buy.unpaidOrder(1, "1072", 2);
+        Activity payment = payScreen(id, "378.00");
+        Buy.tap(payment, R.id.offLinePaymentLl);
+        Buy.tap(payment, R.id.payTv);
+        Buy.tapInDialog("我知道了");
+        assertTrue(AppHost.waitFor(() -> "支付未完成，订单仍为待付款".equals(ShadowToast.getTextOfLatestToast()), 5000));
+        assertEquals(2, Buy.order(id).get("status").getAsInt());
+        StubServer.paid = true;
+        try {
+            Buy.tap(payment, R.id.payTv);
+            Buy.tapInDialog("我知道了");
+            assertTrue(AppHost.waitFor(() -> Buy.order(id).get("status").getAsInt() == 3, 5000));
+        } finally {
+            StubServer.paid = false;
+        }
+    }
+
+    @Test
+    public void payingFromTheWalletIsRefusedWhenShort() {
+        String id = Buy.unpaidOrder(1, "1051", 5);
+        Activity payment = payScreen(id, "1750.00");
+        Buy.tap(payment, R.id.payQianbaoLl);
+        assertEquals("余额不足", ShadowToast.getTextOfLatestToast());
+        assertEquals(2, Buy.order(id).get("status").getAsInt());
+    }
+
+    @Test
+    public void anotherUserNamedAsPayerIsSavedOnTheOrder() {
+        String id = Buy.unpaidOrder(1, "1061", 100);
+        Activity pay = orderPay("13800000001", id);
+        Buy.tap(pay, R.id.selectPayLl);
+        Dialog d = AppHost.latestDialog();
+        EditText phone = d.findViewById(R.id.inputPhoneEt);
+        AppHost.type(phone, "1380000");
+        Buy.tap(d.findViewById(R.id.completeBTv));
+        assertEquals("手机号格式不正确", ShadowToast.getTextOfLatestToast());
+        AppHost.type(phone, "13800000002");
+        Buy.tap(d.findViewById(R.id.completeBTv));
+        assertTrue(Buy.until(() -> AppHost.texts(d.getWindow().getDecorView()).contains("李采购")));
+        Buy.tap(d.findViewById(R.id.completeBTv));
+        assertTrue(Buy.shows(pay, "李采购"));
+        Buy.tap(pay, R.id.payApprovalTv);
+        Buy.tapInDialog("暂不审批");
+        assertTrue(AppHost.waitFor(() -> "2".equals(Buy.order(id).get("repayuserid") == null ? "" : Buy.order(id).get("repayuserid").getAsString()), 5000));
+        assertTrue(Buy.shows(pay, "待他人支付"));
+    }
+
+    @Test
+    public void theNamedPayerOpensTheOrderFromHisRequestAndGoesToPay() {
+        String id = Buy.unpaidOrder(1, "1031", 1);
+        Buy.order(id).addProperty("repayuserid", "2");
+        AppHost.startApp();
+        Buy.login("13800000002");
+        Activity behalf = AppHost.launch(new Intent(RuntimeEnvironment.getApplication(), BehalfPayDetailActivity.class)
+                .putExtra("orderid", id).putExtra("type", 7).putExtra("payDialog", 1));
+        assertTrue(Buy.shows(behalf, "张工"));
+        assertTrue(Buy.shows(behalf, "3950.00"));
+        Buy.tap(behalf, R.id.bl_pay);
+        Activity pay = Buy.open(behalf);
+        assertTrue(Buy.shows(pay, "去付款"));
+        assertTrue(Buy.shows(pay, "¥3950.00"));
+    }
+
+    @Test
+    public void payingWhileThePaymentApprovalIsPendingIsRefused() {
+        String id = Buy.unpaidOrder(1, "1011", 1);
+        JsonObject db = AppHost.server().data();
+        synchronized (db) {
+            db.getAsJsonArray("approvals").add(JsonParser.parseString("{\"id\":" + (id + "1") + ",\"res_type\":406,\"orderid\":" + id + ",\"applyuserid\":1,\"approvers\":[\"2\"],"
+                    + "\"cc\":[],\"step\":0,\"auth_status\":0,\"apply_time\":1765300000,\"paylogid\":" + (id + "2") + ",\"flow\":[]}"));
+        }
+        Activity pay = orderPay("13800000001", id);
+        assertTrue(Buy.shows(pay, "审批中"));
+        Buy.tap(pay, R.id.payApprovalTv);
+        assertEquals("付款审批中，审批通过后可以进行付款", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void offlineVouchersOfTheOrderAreListed() {
+        String id = Buy.unpaidOrder(1, "1021", 2);
+        JsonObject db = AppHost.server().data();
+        synchronized (db) {
+            if (!db.has("pay_vouchers")) db.add("pay_vouchers", new com.google.gson.JsonArray());
+            db.getAsJsonArray("pay_vouchers").add(JsonParser.parseString("{\"id\":" + id + "9,\"orderid\":" + id + ",\"buyerid\":1,\"payuserid\":1,\"repayuserid\":0,"
+                    + "\"payuser_realname\":\"张伟\",\"paymoney\":\"8100.00\",\"paytime\":1765400000,\"remark\":\"对公转账\",\"screenshot\":[],\"paystep\":1}"));
+        }
+        AppHost.startApp();
+        Buy.login("13800000001");
+        Activity record = AppHost.launch(new Intent(RuntimeEnvironment.getApplication(), PayRecordProductActivity.class).putExtra("orderid", id));
+        assertTrue(Buy.shows(record, "8100"));
+        Buy.tap(record, R.id.tv_upload);
+        Activity upload = Buy.open(record);
+        assertTrue(upload.getClass().getSimpleName().equals("UploadPayCerProductActivity"));
+    }
+
+    @Test
+    public void bankTransferShowsThePlatformAccount() {
+        String id = Buy.unpaidOrder(1, "1041", 5);
+        AppHost.startApp();
+        Buy.login("13800000001");
+        Activity bank = AppHost.launch(new Intent(RuntimeEnvironment.getApplication(), ProductBankAccountActivity.class)
+                .putExtra("orderid", id).putExtra("price", "2100.00").putExtra("paystep", "1").putExtra("id", "0"));
+        assertTrue(Buy.shows(bank, "6222 0000 0000 0000"));
+        assertTrue(Buy.shows(bank, "2100.00"));
+        Buy.tap(bank, R.id.bank_number_tv_copy);
+        assertEquals("复制成功", ShadowToast.getTextOfLatestToast());
+    }
+}

@@ -1,0 +1,103 @@
+package com.zl.valmeza.buying;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.zl.valmeza.R;
+import com.zl.valmeza.host.AppHost;
+import com.zl.valmeza.host.AppTestCase;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+/** Jobs 26-28: viewing a product, calling/messaging its seller, reporting it. */
+public class ProductDetailTest extends AppTestCase {
+
+    @Test
+    public void productShowsTitlePriceAndSpecs() {
+        AppHost.startApp();
+        Buy.login("13800000001");
+        Activity p = Buy.openProduct("101");
+        assertTrue(Buy.shows(p, "沙钢 HRB400E 螺纹钢"));
+        assertTrue(AppHost.texts(p.getWindow().getDecorView()).containsAll(java.util.List.of("￥3820.00 ~￥3860.00", "(共2种)", "建材自营旗舰店")));
+    }
+
+    @Test
+    public void missingProductSaysItMayBeGone() {
+        AppHost.startApp();
+        Buy.login("13800000001");
+        Activity p = Buy.openProduct("99999");
+        assertTrue(Buy.shows(p, "商品可能不存在或已下架"));
+    }
+
+    @Test
+    public void callingTheSellerDialsTheShopAndMessagingOpensTheChat() {
+        AppHost.startApp();
+        Buy.login("13800000001");
+        Activity p = Buy.openProduct("101");
+        assertTrue(Buy.shows(p, "沙钢 HRB400E 螺纹钢"));
+        Buy.tap(p, R.id.tv_call_phone);
+        Intent dial = Buy.next(p);
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:4008000000", dial.getDataString());
+        Buy.tap(p, R.id.tv_call_shop);
+        Intent chat = Buy.next(p);
+        assertTrue(chat.getComponent().getClassName().endsWith("P2PChatActivity"));
+    }
+
+    @Test
+    public void ownProductHidesContactAndRefusesACall() {
+        ownGoods();
+        AppHost.startApp();
+        Buy.login("13800000002");
+        Activity p = Buy.openProduct("299");
+        assertTrue(Buy.shows(p, "李采购的试用货"));
+        assertEquals(View.GONE, p.findViewById(R.id.btm_containr).getVisibility());
+        Buy.tap(p, R.id.tv_call_phone);
+        assertEquals("不能和自己拨打电话", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void reportingAProductStoresTheComplaint() {
+        AppHost.startApp();
+        Buy.login("13800000001");
+        Activity p = Buy.openProduct("102");
+        assertTrue(Buy.shows(p, "永钢 HRB500E 螺纹钢"));
+        Buy.tap(p, R.id.report_ll);
+        Activity report = AppHost.launch(Buy.next(p));
+        RecyclerView reasons = report.findViewById(R.id.rcvViolationcomplaint);
+        assertTrue(Buy.until(() -> reasons.getChildCount() > 0));
+        assertTrue(AppHost.texts(reasons).contains("虚假宣传"));
+        Buy.tap(reasons.getChildAt(0));
+        AppHost.type((EditText) report.findViewById(R.id.IntroductionEt), "规格与实物不符");
+        int before = AppHost.server().data().getAsJsonArray("complaints") == null ? 0 : AppHost.server().data().getAsJsonArray("complaints").size();
+        Buy.tap(report, R.id.tvViolationcomplaintSubmit);
+        assertTrue(AppHost.waitFor(report::isFinishing, 5000));
+        assertEquals("举报成功，后台管理员审核中", ShadowToast.getTextOfLatestToast());
+        JsonObject c = AppHost.server().data().getAsJsonArray("complaints").get(before).getAsJsonObject();
+        assertEquals("102", c.get("objectid").getAsString());
+        assertEquals("虚假宣传", c.get("reason").getAsString());
+        assertEquals("规格与实物不符", c.get("remark").getAsString());
+    }
+
+    /** A shop and goods item of user 2 (13800000002), made once per run. */
+    static void ownGoods() {
+        JsonObject db = AppHost.server().data();
+        synchronized (db) {
+            if (db.getAsJsonArray("shops").toString().contains("\"id\":3099")) return;
+            db.getAsJsonArray("shops").add(JsonParser.parseString("{\"id\":3099,\"title\":\"李记建材\",\"logo\":\"\",\"userid\":2,\"is_official\":0}"));
+            db.getAsJsonArray("goods").add(JsonParser.parseString("{\"id\":299,\"shopid\":3099,\"title\":\"李采购的试用货\",\"mainpic\":\"\",\"unit\":\"件\",\"brandid\":0,"
+                    + "\"cat1id\":2,\"cat2id\":22,\"cat3id\":221,\"source\":1,\"isonlinetrade\":1,\"minbuy\":1,\"sales_num\":0,\"addtime\":1765800000,\"groupid\":0,"
+                    + "\"shop_supplier_title\":\"\",\"specs\":[{\"id\":2991,\"title\":\"标准\",\"price\":\"10.00\",\"stock\":10}]}"));
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package com.zl.valmeza.catalogue;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.zl.valmeza.R;
+import com.zl.valmeza.host.AppHost;
+import com.zl.valmeza.host.AppTestCase;
+
+import org.junit.Test;
+
+/** Jobs 17-19: from the home tab, the category tree, the brands A-Z and the flash sale, each leading to its goods. */
+public class CategoryBrandFlashSaleTest extends AppTestCase {
+
+    @Test
+    public void categoryTreeLeadsToTheThirdLevelsGoods() {
+        Activity home = AppHost.startApp();
+        Ui.tapText(home, "建筑钢材");
+        Activity tree = Ui.follow(home);
+        Ui.assertShows(tree, "水泥砂石");
+        Ui.tapText(tree, "复合硅酸盐水泥");
+        Intent next = AppHost.nextStarted(tree, 5000);
+        assertEquals("212", String.valueOf(next.getExtras().get("cat3id")));
+        Activity goods = AppHost.launch(next);
+        Ui.assertShows(goods, "华新 P.C32.5 复合硅酸盐水泥");
+        assertFalse(AppHost.texts(Ui.root(goods)).contains("海螺 P.O42.5 普通硅酸盐水泥 袋装"));
+    }
+
+    @Test
+    public void brandIndexLeadsToTheBrandsGoods() {
+        Activity home = AppHost.startApp();
+        AppHost.tap(home.findViewById(R.id.llMoreBrand));
+        Activity brands = Ui.follow(home);
+        Ui.assertShows(brands, "华新");
+        Ui.tapText(brands, "华新");
+        Activity goods = Ui.follow(brands);
+        Ui.assertShows(goods, "华新 P.C32.5 复合硅酸盐水泥");
+        assertFalse(AppHost.texts(Ui.root(goods)).contains("海螺 P.O42.5 普通硅酸盐水泥 袋装"));
+    }
+
+    @Test
+    public void flashSaleListsTheShopsOffers() {
+        Activity home = AppHost.startApp();
+        assertTrue(AppHost.loginAs("13800000001", "abc12345"));
+        AppHost.tap(home.findViewById(R.id.llMoreFlashSale));
+        Activity sale = Ui.follow(home);
+        Ui.assertShows(sale, "海螺 P.O42.5 水泥 限时抢");
+        Ui.assertShows(sale, "399.00");
+    }
+}

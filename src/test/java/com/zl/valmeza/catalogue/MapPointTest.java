@@ -1,0 +1,71 @@
+package com.zl.valmeza.catalogue;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.location.LocationManager;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.zl.valmeza.R;
+import com.zl.valmeza.common.baidumap.LocationActivity;
+import com.zl.valmeza.host.AppHost;
+import com.zl.valmeza.host.AppTestCase;
+import com.zl.valmeza.main.v620.mine.address.AddressManagerActivity;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** Job 118: pick a point on the map for an address; confirming with no point picked is refused. */
+public class MapPointTest extends AppTestCase {
+
+    @Test
+    public void aPointPickedOnTheMapFillsTheAddress() {
+        AppHost.startApp();
+        assertTrue(AppHost.loginAs("13800000001", "abc12345"));
+        shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Activity address = AppHost.launch(new Intent(RuntimeEnvironment.getApplication(), AddressManagerActivity.class));
+        Ui.drain();
+        AppHost.tap(address.findViewById(R.id.tvMapSelection));
+        AppHost.passTime(1000);
+        AppHost.tap(address.findViewById(R.id.llSelectAddress));
+        Intent asked = AppHost.nextStarted(address, 5000);
+        Activity map = AppHost.launch(asked);
+        AppHost.passTime(1000);
+        Ui.assertShows(map, "北京市东城区东长安街");
+        ListView pois = map.findViewById(R.id.lvPoiList);
+        pois.performItemClick(pois.getAdapter().getView(0, null, pois), 0, 0);
+        AppHost.idle();
+        AppHost.tap(map.findViewById(R.id.tv_title_text_icon));
+        assertTrue(map.isFinishing());
+        shadowOf(address).receiveResult(asked, shadowOf(map).getResultCode(), shadowOf(map).getResultIntent());
+        AppHost.idle();
+        assertEquals("北京市东城区东长安街", ((TextView) address.findViewById(R.id.etDetailedAddress)).getText().toString());
+        assertFalse(((TextView) address.findViewById(R.id.tvClickToAddress)).getText().toString().isEmpty());
+    }
+
+    @Test
+    public void confirmingWithNothingPickedIsRefused() {
+        AppHost.startApp();
+        // the phone stands in open country: the map finds no places around it to pick
+        System.setProperty("stub.location", "34.300000,117.300000,徐州市,");
+        com.valmeza.common.baidumap.LocateInfo before = com.valmeza.common.baidumap.BaiduLocationutil.newInstance().getDefaultlocationInfo();
+        try {
+            Activity map = AppHost.launch(new Intent(RuntimeEnvironment.getApplication(), LocationActivity.class));
+            AppHost.passTime(1000);
+            Ui.assertShows(map, "徐州市");
+            AppHost.tap(map.findViewById(R.id.tv_title_text_icon));
+            assertFalse(map.isFinishing());
+            assertEquals("请选择一个位置", ShadowToast.getTextOfLatestToast());
+        } finally {
+            System.clearProperty("stub.location");
+            com.valmeza.common.baidumap.BaiduLocationutil.newInstance().setDefaultlocationInfo(before);
+        }
+    }
+}

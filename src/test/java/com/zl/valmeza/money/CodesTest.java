@@ -1,0 +1,50 @@
+package com.zl.valmeza.money;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.zl.valmeza.R;
+import com.zl.valmeza.host.AppHost;
+import com.zl.valmeza.host.AppTestCase;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+/** Jobs 83 and 84: binding a gift card from the wallet; entering an inviter's code from Mine. */
+public class CodesTest extends AppTestCase {
+
+    @Test
+    public void bindAGiftCard() {
+        Activity cards = MoneyHost.open(MoneyHost.wallet(), R.id.llLeCaiCard);
+        Activity bind = MoneyHost.open(cards, R.id.tvBindLeCaiCard);
+        AppHost.type(bind.findViewById(R.id.etCardNumber), "8800123456");
+        AppHost.tap(bind, R.id.tvBindImmediately);
+        assertEquals("请输入密码", ShadowToast.getTextOfLatestToast());
+        AppHost.type(bind.findViewById(R.id.etCardPassword), "660011");
+        MoneyHost.pause();
+        AppHost.tap(bind, R.id.tvBindImmediately);
+        assertTrue(AppHost.waitFor(() -> "绑定成功".equals(ShadowToast.getTextOfLatestToast()), 5000));
+        assertEquals("1", AppHost.server().data().getAsJsonArray("gift_cards").get(0).getAsJsonObject().get("userid").getAsString());
+    }
+
+    @Test
+    public void enterAnInvitersCode() {
+        Activity home = AppHost.startApp();
+        assertTrue(AppHost.loginAs(MoneyHost.ME, "abc12345"));
+        AppHost.tap(home, R.id.llHomeMineHsw);
+        Activity enter = MoneyHost.open(home, R.id.llEnterInvitationCode);
+        AppHost.tap(enter, R.id.tvSubmitImmediately);
+        assertEquals("请输入邀请码", ShadowToast.getTextOfLatestToast());
+        AppHost.type(enter.findViewById(R.id.etInvitationCode), "LZ1");
+        MoneyHost.pause();
+        AppHost.tap(enter, R.id.tvSubmitImmediately);
+        assertEquals("该邀请码不存在", ShadowToast.getTextOfLatestToast());
+        AppHost.type(enter.findViewById(R.id.etInvitationCode), "LZ8888");
+        MoneyHost.pause();
+        AppHost.tap(enter, R.id.tvSubmitImmediately);
+        assertTrue(AppHost.waitFor(() -> "已成功绑定关系".equals(ShadowToast.getTextOfLatestToast()), 5000));
+        assertEquals("2", MoneyHost.me().get("inviter_id").getAsString());
+    }
+}

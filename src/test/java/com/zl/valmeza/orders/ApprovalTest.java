@@ -1,0 +1,86 @@
+package com.zl.valmeza.orders;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.EditText;
+
+import com.google.gson.JsonObject;
+import com.zl.valmeza.R;
+import com.zl.valmeza.host.AppHost;
+import com.zl.valmeza.host.AppTestCase;
+
+import org.junit.Test;
+
+/** Jobs 55-59: browse and search approvals, submit an order for approval, see an order's approval flow, approve / comment / withdraw. */
+public class ApprovalTest extends AppTestCase {
+
+    static JsonObject approval(int id) {
+        for (com.google.gson.JsonElement e : AppHost.server().data().getAsJsonArray("approvals"))
+            if (e.getAsJsonObject().get("id").getAsInt() == id) return e.getAsJsonObject();
+        throw new AssertionError("no approval " + id);
+    }
+
+    @Test
+    public void submittingAnOrderForApprovalNeedsAnApprover() {
+        AppHost.startApp();
+        if (!AppHost.loginAs("13800000001", "abc12345")) throw new AssertionError("login failed");
+        Activity p = AppHost.launch(new android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(),
+                com.zl.valmeza.main.v620.mine.product.activity.ProductDetailActivity.class).putExtra("good_id", "102"));
+        assertTrue(OrdersHost.shows(p, "永钢 HRB500E 螺纹钢"));
+        AppHost.tap(p, R.id.ll_pay);
+        OrdersHost.shows(p, "立即购买");
+        AppHost.tap(p, R.id.tv_confirm);
+        Activity confirm = AppHost.launch(OrdersHost.started(p, "checkout not opened"));
+        assertTrue(OrdersHost.shows(confirm, "江东中路100号工地"));
+        AppHost.tap(confirm, R.id.btn_firm_order_submit_order);
+        OrdersHost.confirm("提交审批");
+        Activity submit = AppHost.launch(OrdersHost.started(confirm, "approval submission not opened"));
+        OrdersHost.tapId(submit, R.id.submitApproveTv);
+        assertEquals("请选择审批人", OrdersHost.toast());
+    }
+
+    @Test
+    public void pendingApprovalsListAndSearch() {
+        Activity list = OrdersHost.fromMine(R.id.llApprovalAssistant);
+        assertTrue(OrdersHost.screen(list), OrdersHost.shows(list, "李采购提交的申请"));
+        Activity search = OrdersHost.open(list.findViewById(R.id.searchIv));
+        EditText et = search.findViewById(R.id.searchEt);
+        AppHost.type(et, "  ");
+        assertEquals("搜索内容不能为空", OrdersHost.toast());
+        AppHost.type(et, "LZ9010");
+        assertTrue(OrdersHost.screen(search), OrdersHost.shows(search, "李采购提交的申请"));
+    }
+
+    @Test
+    public void approverCommentNeedsTextThenApproves() {
+        Activity d = OrdersHost.start("/buyer/ProductOrderExamine", "orderid", "9010", "pageType", 1, "resType", "206");
+        assertTrue(OrdersHost.screen(d), OrdersHost.shows(d, "同意"));
+        OrdersHost.tapText(d, "评论");
+        Activity comment = AppHost.launch(OrdersHost.started(d, "comment not opened"));
+        OrdersHost.tapId(comment, R.id.submitAffirmTv);
+        assertEquals("请输入说明或附件", OrdersHost.toast());
+        comment.finish();
+        AppHost.passTime(600);
+        OrdersHost.tapText(d, "同意");
+        Activity agree = AppHost.launch(OrdersHost.started(d, "agree not opened"));
+        AppHost.type(agree.findViewById(R.id.etExplain), "同意采购");
+        OrdersHost.tapId(agree, R.id.submitAffirmTv);
+        AppHost.waitFor(() -> OrdersHost.num(approval(802), "auth_status") == 1, 5000);
+        assertEquals(1, OrdersHost.num(approval(802), "auth_status"));
+        assertEquals(1, OrdersHost.num(OrdersHost.order(9010), "approval_status"));
+    }
+
+    @Test
+    public void applicantSeesTheFlowAndWithdraws() {
+        Activity d = OrdersHost.start("/buyer/ProductOrderExamine", "orderid", "9007", "pageType", 1, "resType", "206");
+        assertTrue(OrdersHost.screen(d), OrdersHost.shows(d, "发起创建订单申请"));
+        OrdersHost.tapText(d, "撤销");
+        Activity cancel = AppHost.launch(OrdersHost.started(d, "withdraw not opened"));
+        OrdersHost.tapId(cancel, R.id.submitAffirmTv);
+        AppHost.waitFor(() -> OrdersHost.num(approval(801), "auth_status") == 3, 5000);
+        assertEquals(3, OrdersHost.num(approval(801), "auth_status"));
+        assertEquals(-1, OrdersHost.order(9007).get("approval_status").getAsInt());
+    }
+}

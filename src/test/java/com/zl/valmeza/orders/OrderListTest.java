@@ -1,0 +1,48 @@
+package com.zl.valmeza.orders;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.EditText;
+
+import com.google.gson.JsonElement;
+import com.zl.valmeza.R;
+import com.zl.valmeza.host.AppHost;
+import com.zl.valmeza.host.AppTestCase;
+
+import org.junit.Test;
+
+/** Job 39: my purchase orders by status tab, with counts; searching them. */
+public class OrderListTest extends AppTestCase {
+
+    @Test
+    public void ordersListShowsMyOrdersAndTabCounts() {
+        Activity list = OrdersHost.orders();
+        int mine = 0, unpaid = 0;
+        String newest = null;
+        for (JsonElement e : AppHost.server().data().getAsJsonArray("orders")) {
+            // deleted orders are gone; a split order is listed as its sub-orders
+            if (e.getAsJsonObject().get("userid").getAsInt() != 1 || OrdersHost.num(e.getAsJsonObject(), "isdelbybuyer") == 1
+                    || OrdersHost.num(e.getAsJsonObject(), "is_split") == 1) continue;
+            mine++;
+            newest = e.getAsJsonObject().getAsJsonArray("goodslist").get(0).getAsJsonObject().get("title").getAsString();
+            if (OrdersHost.num(e.getAsJsonObject(), "status") == 2) unpaid++;
+        }
+        assertTrue(OrdersHost.screen(list), OrdersHost.shows(list, "全部(" + mine + ")"));
+        assertTrue(OrdersHost.screen(list).contains("待付款(" + unpaid + ")"));
+        assertTrue(OrdersHost.shows(list, newest));
+    }
+
+    @Test
+    public void searchFindsOrdersByGoodsAndRefusesBlankText() {
+        Activity list = OrdersHost.orders();
+        Activity search = OrdersHost.open(list.findViewById(R.id.searchIv));
+        EditText et = search.findViewById(R.id.searchEt);
+        AppHost.type(et, "   ");
+        assertEquals("搜索内容不能为空", OrdersHost.toast());
+        AppHost.type(et, "远东");
+        assertTrue(OrdersHost.screen(search), OrdersHost.shows(search, "远东 YJV 3*95+1*50 电力电缆"));
+        assertTrue(!OrdersHost.screen(search).contains("永钢"));
+    }
+}

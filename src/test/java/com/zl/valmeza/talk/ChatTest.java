@@ -1,0 +1,136 @@
+package com.zl.valmeza.talk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.GridView;
+import android.widget.ListView;
+
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.msg.MsgService;
+import com.netease.nimlib.sdk.msg.model.IMMessage;
+import com.netease.nimlib.sdk.msg.model.RecentContact;
+import com.zl.valmeza.R;
+import com.zl.valmeza.host.AppHost;
+import com.zl.valmeza.host.AppTestCase;
+import com.zl.valmeza.main.im.ui.ContextMenuActivity;
+import com.zl.valmeza.main.im.ui.P2PChatActivity;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+/** Job 87: one-to-one chat on the NIM stand-in: text with emoji reaches the other user; recall within 2 minutes only; no chat with oneself. */
+public class ChatTest extends AppTestCase {
+
+    /** Logs in as 13800000001 and opens the chat with user 2 as the app's "私信" entries do. */
+    static P2PChatActivity chatWithUser2() {
+        Activity home = TalkHost.home(TalkHost.ME);
+        TalkHost.drain();
+        P2PChatActivity.start(home, 2, null);
+        P2PChatActivity chat = TalkHost.next();
+        AppHost.waitFor(() -> TalkHost.screen(chat).contains("李采购"), 5000);
+        return chat;
+    }
+
+    static void send(Activity chat, String text) {
+        AppHost.type(chat.findViewById(R.id.et_sendmessage), text);
+        AppHost.tap(chat, R.id.btn_send);
+    }
+
+    @Test
+    public void textWithEmojiReachesTheOtherUser() {
+        P2PChatActivity chat = chatWithUser2();
+        EditText input = chat.findViewById(R.id.et_sendmessage);
+        AppHost.type(input, "钢材今天到货吗");
+        AppHost.tap(chat, R.id.rl_face);
+        GridView grid = chat.findViewById(R.id.gridview);
+        AppHost.passTime(600);
+        grid.performItemClick(grid.getChildAt(0), 0, 0);
+        String text = input.getText().toString();
+        assertTrue(text.length() > "钢材今天到货吗".length());
+        AppHost.tap(chat, R.id.btn_send);
+        assertTrue(TalkHost.screen(chat).contains(text));
+        // the other side: lz_u2 has an unread message from lz_u1 with that text
+        com.netease.nimlib.sdk.auth.AuthService auth = NIMClient.getService(com.netease.nimlib.sdk.auth.AuthService.class);
+        auth.login(new com.netease.nimlib.sdk.auth.LoginInfo("lz_u2", "im_pwd_2"));
+        RecentContact fromU1 = null;
+        for (RecentContact c : NIMClient.getService(MsgService.class).queryRecentContactsBlock())
+            if (c.getContactId().equals("lz_u1")) fromU1 = c;
+        assertEquals(text, fromU1.getContent());
+        assertTrue(fromU1.getUnreadCount() > 0);
+    }
+
+    /** Long-press a sent message, choose 撤回 in the menu: within 2 minutes it goes; later the app refuses. */
+    @Test
+    public void recallWorksWithinTwoMinutesOnly() {
+        P2PChatActivity chat = chatWithUser2();
+        send(chat, "撤回这条");
+        send(chat, "这条太晚了");
+        assertTrue(recall(chat, "撤回这条"));
+        assertFalse(TalkHost.screen(chat).contains("撤回这条"));
+
+        IMMessage late = lastSent("这条太晚了");
+        late.setTime(System.currentTimeMillis() - 3 * 60 * 1000);
+        assertFalse(recall(chat, "这条太晚了"));
+        assertEquals("发送时间超过2分钟的消息，不能被撤回", ShadowToast.getTextOfLatestToast());
+        assertTrue(TalkHost.screen(chat).contains("这条太晚了"));
+    }
+
+    @Test
+    public void chattingWithOneselfIsRefused() {
+        Activity home = TalkHost.home(TalkHost.ME);
+        TalkHost.drain();
+        P2PChatActivity.start(home, 1, null);
+        AppHost.idle();
+        assertEquals("不能和自己聊天", ShadowToast.getTextOfLatestToast());
+        assertEquals(null, AppHost.nextStarted(null, 1000));
+    }
+
+    /** The logged-in side's copy of the last message with that text in the session with lz_u2. */
+    private static IMMessage lastSent(String text) {
+        IMMessage[] found = new IMMessage[1];
+        NIMClient.getService(MsgService.class).queryMessageListEx(
+                com.netease.nimlib.sdk.msg.MessageBuilder.createEmptyMessage("lz_u2", com.netease.nimlib.sdk.msg.constant.SessionTypeEnum.P2P, 0),
+                com.netease.nimlib.sdk.msg.model.QueryDirectionEnum.QUERY_OLD, 100, true).setCallback(new com.netease.nimlib.sdk.RequestCallbackWrapper<List<IMMessage>>() {
+            @Override
+            public void onResult(int code, List<IMMessage> all, Throwable e) {
+                for (IMMessage m : all) if (text.equals(m.getContent())) found[0] = m;
+            }
+        });
+        if (found[0] == null) throw new AssertionError(text);
+        return found[0];
+    }
+
+    /** Long-presses the bubble that shows the text, picks 撤回; answers whether the message was taken back. */
+    private static boolean recall(P2PChatActivity chat, String text) {
+        ListView list = ((com.zl.valmeza.main.im.weight.IMChatMessageList) chat.findViewById(R.id.message_list)).getListView();
+        View bubble = null;
+        for (int i = 0; i < list.getChildCount() && bubble == null; i++)
+            if (AppHost.texts(list.getChildAt(i)).contains(text)) bubble = list.getChildAt(i).findViewById(R.id.bubble);
+        TalkHost.drain();
+        assertTrue(bubble.performLongClick());
+        Intent menuIntent = AppHost.nextStarted(chat, 3000);
+        ContextMenuActivity menu = AppHost.launch(menuIntent);
+        View revoke = null;
+        for (View v : menu.getWindow().getDecorView().getTouchables())
+            if (v instanceof android.widget.TextView && "撤回".contentEquals(((android.widget.TextView) v).getText())) revoke = v;
+        AppHost.tap(revoke);
+        shadowOf(chat).receiveResult(menuIntent, shadowOf(menu).getResultCode(), null);
+        AppHost.idle();
+        try {
+            lastSent(text);
+            return false;
+        } catch (AssertionError gone) {
+            return true;
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package com.zl.valmeza.talk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.kyleduo.switchbutton.SwitchButton;
+import com.zl.valmeza.R;
+import com.zl.valmeza.common.service.LZGTIntentService;
+import com.zl.valmeza.host.AppHost;
+import com.zl.valmeza.host.AppTestCase;
+import com.zl.valmeza.main.im.service.PushMessageHandler;
+import com.zl.valmeza.main.im.ui.P2PChatActivity;
+import com.zl.valmeza.main.v620.HomeActivity;
+import com.zl.valmeza.main.v620.mine.activity.NewMessageNoticeActivity;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** Jobs 91, 92: which events notify me (Settings → 新消息通知); push: the client id is bound, a notification tap opens the chat or the tabs. */
+public class NoticeAndPushTest extends AppTestCase {
+
+    @Test
+    public void turningChatNoticesOffIsKeptOnTheServer() {
+        Activity home = TalkHost.home(TalkHost.ME);
+        AppHost.tap(home, TalkHost.MINE_TAB);
+        AppHost.passTime(1100);
+        Activity settings = TalkHost.open(home.findViewById(R.id.ivSet));
+        AppHost.passTime(1100);
+        NewMessageNoticeActivity notice = TalkHost.open(settings.findViewById(R.id.ll_message_notice));
+        SwitchButton chat = notice.findViewById(R.id.swcScountLiaotian);
+        AppHost.waitFor(chat::isChecked, 5000);
+        AppHost.tap(notice, R.id.ll_liaotian);
+        AppHost.waitFor(() -> "设置成功".equals(ShadowToast.getTextOfLatestToast()), 5000);
+        assertEquals(1, TalkHost.user(TalkHost.ME).get("mute_chat").getAsInt());
+        assertTrue(!chat.isChecked());
+    }
+
+    @Test
+    public void pushClientIdIsBoundToTheLoggedInUser() {
+        TalkHost.home(TalkHost.ME);
+        new LZGTIntentService().onReceiveClientId(RuntimeEnvironment.getApplication(), "gt-cid-42");
+        AppHost.waitFor(() -> TalkHost.user(TalkHost.ME).has("clientid") && "gt-cid-42".equals(TalkHost.user(TalkHost.ME).get("clientid").getAsString()), 5000);
+        assertEquals("gt-cid-42", TalkHost.user(TalkHost.ME).get("clientid").getAsString());
+    }
+
+    @Test
+    public void notificationTapOpensTheChatOrTheTabs() {
+        TalkHost.home(TalkHost.ME);
+        TalkHost.drain();
+        Map<String, String> payload = new HashMap<>();
+        payload.put(PushMessageHandler.PAYLOAD_SESSION_ID, "lz_u2");
+        payload.put(PushMessageHandler.PAYLOAD_SESSION_TYPE, "0");
+        assertTrue(new PushMessageHandler().onNotificationClicked(RuntimeEnvironment.getApplication(), payload));
+        P2PChatActivity chat = TalkHost.next();
+        AppHost.waitFor(() -> TalkHost.screen(chat).contains("李采购"), 5000);
+        assertTrue(TalkHost.screen(chat).contains("李采购"));
+
+        new PushMessageHandler().onNotificationClicked(RuntimeEnvironment.getApplication(), new HashMap<>());
+        Intent next = AppHost.nextStarted(null, 3000);
+        assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
+    }
+}

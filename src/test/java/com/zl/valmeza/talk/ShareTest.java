@@ -1,0 +1,123 @@
+package com.zl.valmeza.talk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.msg.MsgService;
+import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
+import com.netease.nimlib.sdk.msg.model.RecentContact;
+import com.zl.valmeza.R;
+import com.zl.valmeza.host.AppHost;
+import com.zl.valmeza.host.AppTestCase;
+import com.zl.valmeza.main.im.custom.ShareCardAttachment;
+import com.zl.valmeza.main.im.ui.P2PChatActivity;
+import com.zl.valmeza.main.v620.share.LzFreindActivity;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** Jobs 114, 115: share a product (copy link works, WeChat needs the WeChat app), share a product card to an in-app friend; an empty search is refused. */
+public class ShareTest extends AppTestCase {
+
+    /** Opens the goods item's detail and its share sheet; answers the sheet's item with that name. */
+    private static View shareItem(String name) {
+        TalkHost.home(TalkHost.ME);
+        TalkHost.drain();
+        ARouter.getInstance().build("/profession/GoodsDetail").withString("good_id", "101").navigation();
+        Activity detail = TalkHost.next();
+        AppHost.waitFor(() -> TalkHost.screen(detail).contains("沙钢 HRB400E 螺纹钢"), 5000);
+        AppHost.passTime(1100);
+        AppHost.tap(detail, R.id.iv_share);
+        View[] found = new View[1];
+        AppHost.waitFor(() -> (found[0] = find(detail.getWindow().getDecorView(), name)) != null, 3000);
+        return found[0];
+    }
+
+    /** The share sheet's cell that shows the name. */
+    private static View find(View v, String name) {
+        if (v instanceof RecyclerView) {
+            RecyclerView list = (RecyclerView) v;
+            for (int i = 0; i < list.getChildCount(); i++) if (AppHost.texts(list.getChildAt(i)).contains(name)) return list.getChildAt(i);
+        }
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View f = find(((ViewGroup) v).getChildAt(i), name);
+                if (f != null) return f;
+            }
+        return null;
+    }
+
+    @Test
+    public void copyLinkPutsTheProductsLinkOnTheClipboard() {
+        AppHost.tap(shareItem("复制链接"));
+        AppHost.waitFor(() -> "分享链接已复制".equals(ShadowToast.getTextOfLatestToast()), 5000);
+        assertEquals("分享链接已复制", ShadowToast.getTextOfLatestToast());
+        ClipboardManager clip = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+        assertTrue(clip.getPrimaryClip().getItemAt(0).getText().toString().endsWith("h5/goods/101"));
+    }
+
+    @Test
+    public void weChatShareNeedsTheWeChatApp() {
+        AppHost.tap(shareItem("微信好友"));
+        AppHost.waitFor(() -> "请安装微信".equals(ShadowToast.getTextOfLatestToast()), 5000);
+        assertEquals("请安装微信", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void shareAProductCardToAFriend() {
+        TalkHost.home(TalkHost.ME);
+        LzFreindActivity pick = openFriendPicker();
+        RecyclerView list = pick.findViewById(R.id.contact_book_rcv);
+        View row = null;
+        for (int i = 0; i < list.getChildCount(); i++) if (AppHost.texts(list.getChildAt(i)).contains("李采购")) row = list.getChildAt(i);
+        AppHost.passTime(1100);
+        AppHost.tap(row.findViewById(R.id.contentLl));
+        TalkHost.drain();
+        AppHost.tap(pick, R.id.ensureTv);
+        P2PChatActivity chat = TalkHost.next();
+        AppHost.waitFor(() -> lastTo("lz_u2") == MsgTypeEnum.custom, 5000);
+        assertEquals(MsgTypeEnum.custom, lastTo("lz_u2"));
+        assertTrue(pick.isFinishing());
+        assertTrue(chat != null);
+    }
+
+    @Test
+    public void emptyFriendSearchIsRefused() {
+        TalkHost.home(TalkHost.ME);
+        LzFreindActivity pick = openFriendPicker();
+        android.widget.EditText search = pick.findViewById(R.id.search_et);
+        AppHost.type(search, "");
+        search.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        AppHost.idle();
+        assertEquals("搜索内容不能为空", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** The in-app friend picker, as the share sheet's 站内好友 opens it for goods 101. */
+    private static LzFreindActivity openFriendPicker() {
+        TalkHost.friends12();
+        TalkHost.drain();
+        ShareCardAttachment card = new ShareCardAttachment("建材自营旗舰店", "推荐  沙钢 HRB400E 螺纹钢", "", "", 101, 200, "", "1");
+        ARouter.getInstance().build("/share/lzShareFreind").withInt("restype", 200).withInt("resid", 101).withString("sku_id", "1011").withSerializable("attach", card).navigation();
+        LzFreindActivity pick = TalkHost.next();
+        AppHost.waitFor(() -> TalkHost.screen(pick).contains("李采购"), 5000);
+        return pick;
+    }
+
+    /** The type of the last message in the logged-in user's session with the account. */
+    private static MsgTypeEnum lastTo(String account) {
+        for (RecentContact c : NIMClient.getService(MsgService.class).queryRecentContactsBlock())
+            if (c.getContactId().equals(account)) return c.getMsgType();
+        return null;
+    }
+}
