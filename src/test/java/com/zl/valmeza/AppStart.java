@@ -47,6 +47,21 @@ public class AppStart {
     }
 
     @Test
+    public void mineTabShowsItsRowsByTheirWordsAndSendsAGuestToLogin() throws Exception {
+        Activity home = AppHost.startApp();
+        AppHost.tap(home, R.id.llHomeMineHsw);
+        AppHost.waitFor(() -> AppHost.texts(home.getWindow().getDecorView()).contains("我的钱包"), 5000);
+        File png = AppHost.savePng(home, "mine");
+        System.out.println("Screenshot: " + png.getAbsolutePath());
+        List<String> texts = AppHost.texts(home.getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.containsAll(java.util.Arrays.asList("登录/注册", "设置", "扫一扫", "我的钱包", "总资产(元)", "0.00",
+                "全部订单 ›", "待付款", "待发货", "待收货", "退款/售后", "我的收藏", "认证中心", "联系客服", "填写邀请码")));
+        AppHost.tap(home, R.id.slWallet);
+        Intent next = AppHost.nextStarted(home, 2000);
+        assertEquals(com.zl.valmeza.main.auth.LoginActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
     public void decliningPrivacyClosesTheAppAndAsksAgainNextTime() {
         AppHost.server();
         Intent main = new Intent(Intent.ACTION_MAIN).setClassName(RuntimeEnvironment.getApplication(), "com.zl.valmeza.main.SplashActivity");
