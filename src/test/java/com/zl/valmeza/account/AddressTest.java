@@ -99,7 +99,9 @@ public class AddressTest extends AccountTestCase {
         Acc.tap(edit, R.id.tvSaveAddress);
         assertTrue(AppHost.waitFor(edit::isFinishing, 5000));
         assertEquals("中山路2号", addresses(mobile).get(0).get("address").getAsString());
-        Acc.tap(row(list, "中山路2号").findViewById(R.id.delectLl));
+        View row = row(list, "中山路2号");
+        Acc.swipeLeft(row.findViewById(R.id.demand_menu_layout));
+        Acc.tap(row.findViewById(R.id.delectLl));
         Acc.tapText(AppHost.latestDialog(), "确定");
         assertTrue(AppHost.waitFor(() -> addresses(mobile).isEmpty(), 5000));
         assertEquals("删除成功", Acc.toast());
