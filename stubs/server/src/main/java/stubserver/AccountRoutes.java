@@ -23,6 +23,8 @@ final class AccountRoutes {
         firm();
         supplier();
         cancelCompany();
+        ocr();
+        supplierData();
     }
 
     private static long now() { return System.currentTimeMillis() / 1000; }
@@ -236,10 +238,19 @@ final class AccountRoutes {
 
     /** The firm's master user id of the user's firm: the user whose company identity made it (0: no firm). */
     private int firmMaster(JsonObject u) {
+        approvedFirm(u);
         String firm = str(u, "firmid");
         if (firm.isEmpty() || firm.equals("0")) return 0;
         for (JsonObject i : store.find("identities", x -> str(x, "type").equals("company") && str(x, "firmid").equals(firm))) return n(i, "userid");
         return n(u, "firm_master_id");
+    }
+
+    /** An approved company certification sets the user's firm (the user whose identity it is is the firm's master). */
+    private void approvedFirm(JsonObject u) {
+        JsonObject c = identityOf(u, "company");
+        if (c == null || n(c, "authstatus") != 1 || str(c, "firmid").isEmpty()) return;
+        u.addProperty("firmid", n(c, "firmid"));
+        u.addProperty("firmname", str(c, "firmname"));
     }
 
     private JsonObject newIdentity(JsonObject u, String type) {
@@ -327,36 +338,81 @@ final class AccountRoutes {
             return o;
         });
         // face verification orders; the verification itself is the face SDK's (none here: it answers "not passed")
-        s.on("/v8/member_identity_face_log/get_faceid", r -> {
-            JsonObject u = r.me(), o = new JsonObject();
-            String order = "face" + store.newId();
-            o.addProperty("orderNo", order);
-            o.addProperty("faceId", "fid-" + order);
-            o.addProperty("userId", str(u, "id"));
-            o.addProperty("nonce", Long.toHexString(System.nanoTime()));
-            o.addProperty("app_sign", StubServer.md5Sign(new java.util.TreeMap<>(java.util.Map.of("order_no", order, "userid", str(u, "id")))));
-            JsonObject log = new JsonObject();
-            log.addProperty("order_no", order);
-            log.addProperty("userid", str(u, "id"));
-            log.addProperty("realname", r.s("realname"));
-            log.addProperty("status", 0);
-            store.list("face_logs").add(log);
-            return o;
-        });
+        s.on("/v8/member_identity_face_log/get_faceid", r -> faceOrder(r.me(), r.s("realname"), "member"));
         s.on("/v8/member_identity_face_log/add", r -> {
-            JsonObject u = r.me(), log = null;
-            for (JsonObject l : store.find("face_logs", x -> str(x, "order_no").equals(r.s("order_no")) && str(x, "userid").equals(str(u, "id")))) log = l;
-            if (log == null) throw new StubServer.Fail(400, "人脸识别订单不存在");
+            JsonObject u = r.me(), log = faceLog(u, r.s("order_no"));
             log.addProperty("status", r.i("status", 2));
             log.addProperty("identityid", r.s("identityid"));
             JsonObject i = store.byId("identities", r.s("identityid"));
             if (i != null && str(i, "userid").equals(str(u, "id")) && r.i("status", 2) == 1) i.addProperty("face_status", 1);
-            JsonObject o = new JsonObject();
-            o.addProperty("firm_name", str(i, "firmname"));
-            o.addProperty("legal_idcard_num", str(i, "legal_idcard_num"));
-            o.addProperty("credit_code", str(i, "credit_code"));
+            return legalInfo(i);
+        });
+        // the legal person's face check of the user's company certification (the SDK stand-in answers "not passed")
+        s.on("/v8/firm_legal/get_faceid", r -> {
+            JsonObject u = r.me(), c = identityOf(u, "company");
+            if (c == null) throw new StubServer.Fail(400, "请先进行企业认证");
+            return faceOrder(u, str(c, "legal_realname"), "legal");
+        });
+        s.on("/v8/firm_legal/add", r -> {
+            JsonObject u = r.me(), log = faceLog(u, r.s("order_no")), c = identityOf(u, "company");
+            log.addProperty("status", r.i("status", 2));
+            if (c != null && r.i("status", 2) == 1) {
+                c.addProperty("legal_authstatus", 1);
+                c.addProperty("face_status", 1);
+                u.addProperty("is_legal", 1);
+            }
+            return legalInfo(c);
+        });
+        // the company certification as stored: the user's own, or (user_id) the one the user helps to verify
+        s.on("/v8/me/identity_company", r -> {
+            JsonObject me = r.me(), u = r.s("user_id").isEmpty() ? me : store.byId("users", r.s("user_id"));
+            JsonObject c = u == null ? null : identityOf(u, "company"), o = new JsonObject();
+            if (c == null) { o.add("identity", null); return o; }
+            JsonObject i = new JsonObject();
+            i.addProperty("id", n(c, "id"));
+            i.addProperty("identitytype", 2);
+            i.addProperty("firmname", str(c, "firmname"));
+            i.addProperty("firm_credit_code", str(c, "credit_code"));
+            i.addProperty("legal_realname", str(c, "legal_realname"));
+            i.addProperty("legal_idcard_num", str(c, "legal_idcard_num"));
+            i.addProperty("authstatus", n(c, "authstatus"));
+            i.addProperty("face_status", n(c, "face_status"));
+            i.addProperty("user_name", str(u, "nickname"));
+            o.add("identity", i);
             return o;
         });
+    }
+
+    /** A face verification order for the SDK, logged with status 0 until the app reports the result. */
+    private JsonObject faceOrder(JsonObject u, String realname, String type) {
+        JsonObject o = new JsonObject();
+        String order = "face" + store.newId();
+        o.addProperty("orderNo", order);
+        o.addProperty("faceId", "fid-" + order);
+        o.addProperty("userId", str(u, "id"));
+        o.addProperty("nonce", Long.toHexString(System.nanoTime()));
+        o.addProperty("app_sign", StubServer.md5Sign(new java.util.TreeMap<>(java.util.Map.of("order_no", order, "userid", str(u, "id")))));
+        JsonObject log = new JsonObject();
+        log.addProperty("order_no", order);
+        log.addProperty("userid", str(u, "id"));
+        log.addProperty("realname", realname);
+        log.addProperty("type", type);
+        log.addProperty("status", 0);
+        store.list("face_logs").add(log);
+        return o;
+    }
+
+    private JsonObject faceLog(JsonObject u, String order) {
+        for (JsonObject l : store.find("face_logs", x -> str(x, "order_no").equals(order) && str(x, "userid").equals(str(u, "id")))) return l;
+        throw new StubServer.Fail(400, "人脸识别订单不存在");
+    }
+
+    private static JsonObject legalInfo(JsonObject i) {
+        JsonObject o = new JsonObject();
+        o.addProperty("firm_name", str(i, "firmname"));
+        o.addProperty("legal_idcard_num", str(i, "legal_idcard_num"));
+        o.addProperty("credit_code", str(i, "credit_code"));
+        return o;
     }
 
     // ---- enterprise sub-accounts: the users sharing the master's firmid ----
@@ -385,6 +441,16 @@ final class AccountRoutes {
         return e;
     }
 
+    /** A member of the firm of the logged-in legal person (who alone grants the seal and removes the master account). */
+    private JsonObject legalsEmployee(StubServer.Req r) {
+        JsonObject u = r.me();
+        firmMaster(u);
+        if (n(u, "is_legal") != 1) throw new StubServer.Fail(310, "仅企业法人可操作");
+        JsonObject e = store.byId("users", r.need("employee_id", "参数错误"));
+        if (e == null || e == u || !str(e, "firmid").equals(str(u, "firmid"))) throw new StubServer.Fail(400, "该账号不存在");
+        return e;
+    }
+
     private void firm() {
         s.on("/v8/firm_employee/employees", r -> {
             JsonObject u = r.me();
@@ -397,7 +463,7 @@ final class AccountRoutes {
             JsonObject o = StubServer.page(rows, r);
             o.addProperty("firm_employee_count", rows.size());
             o.addProperty("firm_employee_max_count", 200);
-            o.addProperty("firm_employee_identity", masterId == n(u, "id") ? 0 : 1);
+            o.addProperty("firm_employee_identity", n(u, "is_legal") == 1 ? 2 : masterId == n(u, "id") ? 1 : 0);
             JsonArray m = new JsonArray();
             JsonObject mu = store.byId("users", String.valueOf(masterId));
             if (mu != null) m.add(employee(mu));
@@ -456,6 +522,13 @@ final class AccountRoutes {
             e.addProperty("employee_realname", r.need("new_realname", "请填写名称"));
             return null;
         });
+        s.on("/v8/firm_employee/firm_employee_seal", r -> {
+            JsonObject e = legalsEmployee(r);
+            String v = r.s("is_firm_seal_manager");
+            if (!v.equals("0") && !v.equals("1")) throw new StubServer.Fail(400, "参数错误");
+            e.addProperty("is_firm_seal_manager", Integer.parseInt(v));
+            return null;
+        });
         s.on("/v8/firm_employee/kickout", r -> {
             JsonObject e = myEmployee(r);
             e.addProperty("firmid", 0);
@@ -484,7 +557,32 @@ final class AccountRoutes {
         return o;
     }
 
+    private JsonObject employeeConditions(JsonObject e) {
+        JsonObject o = new JsonObject(), bind = new JsonObject(), x = new JsonObject();
+        JsonArray cs = new JsonArray();
+        boolean noOrders = store.find("orders", y -> str(y, "userid").equals(str(e, "id")) && n(y, "status") >= 0 && n(y, "status") <= 2).isEmpty();
+        x.addProperty("condition", "该账号无进行中的订单");
+        x.addProperty("ismeetcondition", noOrders);
+        cs.add(x);
+        o.add("conditions", cs);
+        o.addProperty("is_meet_all_conditions", noOrders);
+        bind.add("banks", s.gson.toJsonTree(store.find("bank_cards", c -> str(c, "userid").equals(str(e, "id")) && n(c, "is_company_account") == 1)));
+        o.add("bind_bank", bind);
+        return o;
+    }
+
     private void cancelCompany() {
+        s.on("/v8/firm_employee/check_cancel_company", r -> employeeConditions(legalsEmployee(r)));
+        // the legal person removes the master account from the firm and holds the firm's certification from then on
+        s.on("/v8/firm_employee/cancel_company", r -> {
+            JsonObject u = r.me(), e = legalsEmployee(r);
+            if (!employeeConditions(e).get("is_meet_all_conditions").getAsBoolean()) throw new StubServer.Fail(400, "删除条件未满足");
+            for (JsonObject c : store.find("identities", x -> str(x, "userid").equals(str(e, "id")) && str(x, "type").equals("company"))) c.addProperty("userid", str(u, "id"));
+            store.remove("bank_cards", c -> str(c, "userid").equals(str(e, "id")) && n(c, "is_company_account") == 1);
+            e.addProperty("firmid", 0);
+            e.addProperty("firmname", "");
+            return "ok";
+        });
         s.on("/v8/member_identity/check_cancel_company", r -> cancelConditions(master(r)));
         s.on("/v8/member_identity/cancel_company", r -> {
             JsonObject u = master(r);
@@ -523,6 +621,113 @@ final class AccountRoutes {
             sup.addProperty("addtime", now());
             u.add("supplier", sup);
             return null;
+        });
+    }
+
+    // ---- photo recognition (OCR) stand-in: the pictures are stored and nothing is recognised, so the user types the fields ----
+    private void ocr() {
+        s.on("/v8/helper/ai", r -> {
+            JsonObject u = r.me(), up = new JsonObject(), o = new JsonObject(), front = new JsonObject(), back = new JsonObject();
+            String key = "ocr" + store.newId();
+            up.addProperty("access_key", key);
+            up.addProperty("userid", str(u, "id"));
+            for (String k : new String[]{"front_pic", "back_pic", "business_license_pic"}) up.addProperty(k, r.s(k));
+            up.addProperty("addtime", now());
+            front.addProperty("realname", "");
+            front.addProperty("idcard_number", "");
+            front.addProperty("img", r.need("front_pic", "请选择身份证人像面照片"));
+            back.addProperty("img", r.need("back_pic", "请选择身份证国徽面照片"));
+            o.add("front", front);
+            o.add("back", back);
+            if (r.p.containsKey("business_license_pic")) {
+                JsonObject b = new JsonObject();
+                b.addProperty("company_title", "");
+                b.addProperty("credit_code", "");
+                b.addProperty("img", r.s("business_license_pic"));
+                o.add("business", b);
+            }
+            o.addProperty("access_key", key);
+            store.list("ocr_uploads").add(up);
+            return o;
+        });
+    }
+
+    /** The user's supplier state as /v8/me/info gives it: -1 never applied, 0 waiting, 1 passed, 2 refused, 10 revoked. */
+    static int supplierStatus(JsonObject u) {
+        return u.has("supplier") ? n(u.getAsJsonObject("supplier"), "status") : -1;
+    }
+
+    // ---- supplier figures: the store's orders and goods of the supplier's shop ----
+    private JsonObject supplierShop(StubServer.Req r) {
+        JsonObject u = r.me();
+        int st = supplierStatus(u);
+        if (st == 10) throw new StubServer.Fail(400, "您供应商身份已被取消");
+        if (st != 1 || n(u, "shopid") == 0) throw new StubServer.Fail(400, "您还不是供应商");
+        return u;
+    }
+
+    private java.util.List<JsonObject> shopOrders(JsonObject u, long from, long to) {
+        return store.find("orders", o -> n(o, "shopid") == n(u, "shopid") && n(o, "addtime") >= from && n(o, "addtime") < to);
+    }
+
+    private static java.math.BigDecimal amount(java.util.List<JsonObject> orders) {
+        java.math.BigDecimal sum = java.math.BigDecimal.ZERO;
+        for (JsonObject o : orders) sum = sum.add(new java.math.BigDecimal(str(o, "totalprice").isEmpty() ? "0" : str(o, "totalprice")));
+        return sum;
+    }
+
+    private static double rate(double now, double before) {
+        return before == 0 ? 0 : (now - before) * 100 / before;
+    }
+
+    private void supplierData() {
+        // queryType 1 today, 2 yesterday, 3 the last 7 days, 4 the last 30 days; each compared with the period before it
+        s.on("/v8/shop_supplier/core_data", r -> {
+            JsonObject u = supplierShop(r), o = new JsonObject();
+            int type = r.i("queryType", 1), days = type == 3 ? 7 : type == 4 ? 30 : 1;
+            java.time.ZoneId zone = java.time.ZoneId.systemDefault();
+            long dayStart = java.time.LocalDate.now(zone).atStartOfDay(zone).toEpochSecond();
+            long end = type == 2 ? dayStart : dayStart + 86400, start = end - days * 86400L;
+            java.util.List<JsonObject> now = shopOrders(u, start, end), before = shopOrders(u, start - days * 86400L, start);
+            now.removeIf(x -> n(x, "status") == 5);
+            before.removeIf(x -> n(x, "status") == 5);
+            long people = now.stream().map(x -> str(x, "userid")).distinct().count(), peopleBefore = before.stream().map(x -> str(x, "userid")).distinct().count();
+            o.addProperty("orderAmount", amount(now).doubleValue());
+            o.addProperty("orderAmountChangeRate", rate(amount(now).doubleValue(), amount(before).doubleValue()));
+            o.addProperty("orderNum", now.size());
+            o.addProperty("orderNumChangeRate", rate(now.size(), before.size()));
+            // the store keeps no page views: views, visitors and the conversion rate are 0
+            for (String k : new String[]{"goodsBrowseNum", "goodsBrowseNumChangeRate", "orderConversionRate", "orderConversionRateChangeRage", "visitNum", "visitNumChangeRate"}) o.addProperty(k, 0);
+            o.addProperty("orderPeopleNum", people);
+            o.addProperty("orderPeopleNumChangeRate", rate(people, peopleBefore));
+            return o;
+        });
+        // the amounts of the shop's orders by state (status 2 to pay, 3 to send, 4 to receive, 5 closed, 6 done; refunds apart)
+        s.on("/v8/shop_supplier/orderData", r -> {
+            JsonObject u = supplierShop(r), o = new JsonObject();
+            java.util.List<JsonObject> all = shopOrders(u, 0, Long.MAX_VALUE);
+            java.util.function.IntFunction<Double> by = st -> amount(all.stream().filter(x -> n(x, "status") == st && !OrderRoutes.refund(x)).collect(java.util.stream.Collectors.toList())).doubleValue();
+            o.addProperty("wait_pay", by.apply(2));
+            o.addProperty("wait_send", by.apply(3));
+            o.addProperty("wait_receive", by.apply(4));
+            o.addProperty("complete", by.apply(6));
+            o.addProperty("refund", amount(all.stream().filter(x -> n(x, "status") == 5 || OrderRoutes.refund(x)).collect(java.util.stream.Collectors.toList())).doubleValue());
+            all.removeIf(x -> n(x, "status") == 5);
+            o.addProperty("total_amount", amount(all).doubleValue());
+            return o;
+        });
+        // the shop's goods specifications on and off sale
+        s.on("/v8/shop_supplier/sku_data", r -> {
+            JsonObject u = supplierShop(r), o = new JsonObject();
+            long on = 0, off = 0;
+            for (JsonObject g : store.find("goods", x -> n(x, "shopid") == n(u, "shopid"))) {
+                int specs = g.has("specs") ? g.getAsJsonArray("specs").size() : 0;
+                if (str(g, "isonsale").equals("0")) off += specs; else on += specs;
+            }
+            o.addProperty("onSaleSkuNum", on);
+            o.addProperty("offSaleSkuNum", off);
+            o.addProperty("skuTotalNum", on + off);
+            return o;
         });
     }
 
