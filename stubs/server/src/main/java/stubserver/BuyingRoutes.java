@@ -233,10 +233,90 @@ class BuyingRoutes {
             a.addProperty("remark", r.s("approval_remark"));
             a.addProperty("paymoney", r.s("paymoney"));
             a.addProperty("paylogid", store.newId());
-            a.add("flow", new JsonArray());
+            // the application itself opens the flow (operate_type 0)
+            JsonArray flow = new JsonArray();
+            JsonObject f = new JsonObject();
+            f.addProperty("operate_type", 0);
+            f.addProperty("approval_id", str(a, "id"));
+            f.addProperty("operator_userid", n(u, "id"));
+            f.addProperty("add_time", String.valueOf(now()));
+            f.addProperty("content", r.s("approval_remark"));
+            f.add("attachment_pics", new JsonArray());
+            flow.add(f);
+            a.add("flow", flow);
             store.list("approvals").add(a);
             if (!r.s("repayuserid").isEmpty()) for (JsonObject o : orders) o.addProperty("repayuserid", r.s("repayuserid"));
             return null;
+        });
+        // a product payment's approval (PayAppProductDetailActivity): the payment, its goods and seller, its approvers and flow, and the viewer's part in it
+        s.on("/v8/approval/mall_paylog_detail", r -> {
+            String me = str(r.me(), "id");
+            JsonObject a = store.byId("approvals", r.need("approvalid", "审批不存在"));
+            if (a == null || n(a, "res_type") != 406) throw new StubServer.Fail(400, "审批不存在");
+            JsonObject o = store.byId("orders", str(a, "orderid")), shop = store.byId("shops", str(o, "shopid")), b = new JsonObject(), p = new JsonObject();
+            List<String> approvers = new ArrayList<>();
+            for (JsonElement e : a.getAsJsonArray("approvers")) approvers.add(e.getAsString());
+            int step = n(a, "step"), st = n(a, "auth_status");
+            String waiting = st == 0 && step < approvers.size() ? approvers.get(step) : "";
+            JsonArray flow = new JsonArray(), list = new JsonArray(), cc = a.has("cc") ? a.getAsJsonArray("cc") : new JsonArray();
+            for (JsonElement e : a.getAsJsonArray("flow")) {
+                JsonObject f = e.getAsJsonObject().deepCopy(), u = store.byId("users", str(f, "operator_userid"));
+                f.addProperty("operator_nickname", str(u, "nickname"));
+                f.addProperty("operator_avatar", str(u, "avatar"));
+                flow.add(f);
+            }
+            for (int i = 0; i < approvers.size(); i++) {
+                JsonObject u = store.byId("users", approvers.get(i)), x = new JsonObject();
+                x.addProperty("user_id", n(u, "id"));
+                x.addProperty("nickname", str(u, "nickname"));
+                x.addProperty("avatar", str(u, "avatar"));
+                x.addProperty("auth_status", i < step ? 1 : i == step && st == 2 ? 2 : 0);
+                list.add(x);
+            }
+            JsonObject order = new JsonObject(), det = new JsonObject(), payer = store.byId("users", str(o, "repayuserid"));
+            order.addProperty("paymoney", str(a, "paymoney").isEmpty() ? fmt(left(o)) : str(a, "paymoney"));
+            order.addProperty("repayuserid", n(o, "repayuserid"));
+            order.addProperty("repayer_name", str(payer, "nickname"));
+            order.addProperty("repayer_avatar", str(payer, "avatar"));
+            order.addProperty("orderid", str(o, "id"));
+            order.addProperty("shop_title", str(shop, "title"));
+            order.addProperty("shop_logo", str(shop, "logo"));
+            JsonArray goods = new JsonArray();
+            for (JsonElement g : o.getAsJsonArray("goodslist"))
+                for (JsonElement sp : g.getAsJsonObject().getAsJsonArray("goods_price")) {
+                    JsonObject x = new JsonObject();
+                    x.addProperty("title", str(g.getAsJsonObject(), "title"));
+                    x.addProperty("mainpic", str(g.getAsJsonObject(), "mainpic"));
+                    x.addProperty("pricetitle", str(sp.getAsJsonObject(), "pricetitle"));
+                    x.addProperty("price", str(sp.getAsJsonObject(), "price"));
+                    x.addProperty("unit", str(g.getAsJsonObject(), "unit"));
+                    x.addProperty("buycount", n(sp.getAsJsonObject(), "buycount"));
+                    goods.add(x);
+                }
+            order.add("goods", goods);
+            if (goods.size() > 0) {
+                order.addProperty("first_cat_title", str(goods.get(0).getAsJsonObject(), "title"));
+                order.addProperty("first_cat_key_values", str(goods.get(0).getAsJsonObject(), "pricetitle"));
+            }
+            det.addProperty("applynickname", str(store.byId("users", str(a, "applyuserid")), "nickname"));
+            det.addProperty("waitnickname", str(store.byId("users", waiting), "nickname"));
+            p.add("flow_list", flow);
+            p.add("approver_list", list);
+            p.add("order", order);
+            p.add("approval_detail", det);
+            JsonArray process = new JsonArray();
+            process.add(p);
+            b.add("process", process);
+            b.addProperty("approval_auth_status", st);
+            b.addProperty("isapplyer", str(a, "applyuserid").equals(me) ? 1 : 0);
+            b.addProperty("isapprover", approvers.contains(me) ? 1 : 0);
+            int done = -1;
+            for (JsonElement e : a.getAsJsonArray("flow"))
+                if (str(e.getAsJsonObject(), "operator_userid").equals(me) && (n(e.getAsJsonObject(), "operate_type") == 1 || n(e.getAsJsonObject(), "operate_type") == 2)) done = n(e.getAsJsonObject(), "operate_type");
+            b.addProperty("current_approver_auth_status", waiting.equals(me) ? 0 : done);
+            b.addProperty("islinker", cc.toString().contains("\"" + me + "\"") ? 1 : 0);
+            b.addProperty("isrepayer", str(o, "repayuserid").equals(me) ? 1 : 0);
+            return b;
         });
         s.on("/v8/demand_order/reset_paylog_approval", r -> {
             r.me();
@@ -325,7 +405,7 @@ class BuyingRoutes {
             d.addProperty("pa_total_money", pa);
             d.addProperty("pa_common_avail_money", pa);
             d.addProperty("pa_mer_avail_money", "0.00");
-            d.addProperty("pa_verify_way", "pwd");
+            d.addProperty("pa_verify_way", "pay_pwd");
             d.addProperty("has_set_pay_pwd", n(u, "issetpaypwd"));
             JsonObject seller = store.byId("users", str(store.byId("shops", str(first, "shopid")), "userid"));
             int buyerCards = store.find("bank_cards", c -> str(c, "userid").equals(str(u, "id")) && n(c, "status") == 1).size();
@@ -334,7 +414,7 @@ class BuyingRoutes {
             d.addProperty("seller_is_bind_bank", sellerCards > 0);
             d.addProperty("buyer_current_bank_count", buyerCards);
             d.addProperty("seller_current_bank_count", sellerCards);
-            d.addProperty("buyer_firm_master_id", n(u, "firmid"));
+            d.addProperty("buyer_firm_master_id", firmMaster(u));
             d.addProperty("buyer_firm_name", str(u, "firmname"));
             d.addProperty("identitytype", n(u, "identity"));
             d.addProperty("pa_cloud_channel_fee", 0);
@@ -368,6 +448,14 @@ class BuyingRoutes {
         });
         s.on("/v8/order/not_remind", r -> { r.me().addProperty("pay_not_remind", 1); return null; });
         s.on("/v8/order/remind_seller_bind_bank", r -> { r.me(); return null; });
+    }
+
+    /** The master user of the user's firm: the user whose company identity made it (0: no firm), as the account part answers it. */
+    int firmMaster(JsonObject u) {
+        String firm = str(u, "firmid");
+        if (firm.isEmpty() || firm.equals("0")) return 0;
+        for (JsonObject i : store.find("identities", x -> str(x, "type").equals("company") && str(x, "firmid").equals(firm))) return n(i, "userid");
+        return n(u, "firm_master_id");
     }
 
     void vouchers() {

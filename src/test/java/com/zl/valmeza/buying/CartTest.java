@@ -73,6 +73,7 @@ public class CartTest extends AppTestCase {
     public void chosenCartGoodsExportAsAShoppingList() {
         Buy.putInCart("1", "105", "1051", 5);
         Activity home = cartTab();
+        Buy.tap(home, R.id.tvManage);
         Buy.tap(home, R.id.tvDaoChu);
         assertEquals("请至少选择一件商品", ShadowToast.getTextOfLatestToast());
         Buy.tap(row(home, "华新 P.C32.5 复合硅酸盐水泥").findViewById(R.id.checkbox));

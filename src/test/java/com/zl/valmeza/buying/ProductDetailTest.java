@@ -55,15 +55,14 @@ public class ProductDetailTest extends AppTestCase {
     }
 
     @Test
-    public void ownProductHidesContactAndRefusesACall() {
+    public void ownProductHidesContactAndReport() {
         ownGoods();
         AppHost.startApp();
         Buy.login("13800000002");
         Activity p = Buy.openProduct("299");
         assertTrue(Buy.shows(p, "李采购的试用货"));
         assertEquals(View.GONE, p.findViewById(R.id.btm_containr).getVisibility());
-        Buy.tap(p, R.id.tv_call_phone);
-        assertEquals("不能和自己拨打电话", ShadowToast.getTextOfLatestToast());
+        assertTrue(!p.findViewById(R.id.tv_call_phone).isShown() && !p.findViewById(R.id.report_ll).isShown());
     }
 
     @Test

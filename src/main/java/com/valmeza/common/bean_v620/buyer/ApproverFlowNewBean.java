@@ -60,6 +60,20 @@ public class ApproverFlowNewBean implements Serializable {
             public String repayer_name;
             public String repayer_avatar;
             public int repayuserid;
+            // a product payment's order (PayAppProductDetailActivity): its goods and seller
+            public String orderid;
+            public String shop_title;
+            public String shop_logo;
+            public List<ApprovalGoodsBean> goods;
+        }
+
+        public static class ApprovalGoodsBean implements Serializable {
+            public String title;
+            public String mainpic;
+            public String pricetitle;
+            public String price;
+            public String unit;
+            public int buycount;
         }
 
         public static class ApprovalDetailBean implements Serializable {
