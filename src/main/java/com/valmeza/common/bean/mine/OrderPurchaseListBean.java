@@ -28,13 +28,9 @@ public class OrderPurchaseListBean implements Serializable {
     public int authstatus;
     public int repayuserid;
     public int buyerid;
-    public boolean payVouchar;
-    public boolean lastPayWay;
-    public boolean payTheBalance;
     public int tradeway;
     public int last_payway;
     public int is_third_party;
-    public boolean lastHavePaid;
     public int hascomment;
     public String shippingprice;
     public int sellerid;
@@ -48,30 +44,41 @@ public class OrderPurchaseListBean implements Serializable {
     public AddressinfoBean addressinfo;
     public String shop_title;
     public String shop_supplier_userid;
-    public boolean upLoadPay;
+    public int is_upload_pay_voucher;
 
     public String getId() {
         return id;
     }
 
+    /** The row buttons' flags, computed from the order's fields as OrderDetailInfo computes them. */
     public boolean getPayVouchar() {
-        return payVouchar;
+        return payloginfo != null && payloginfo.size() > 0 && payloginfo.get(0) != null && payloginfo.get(0).payway == 32;
     }
 
     public boolean getLastPayWay() {
-        return lastPayWay;
+        return last_payway == 128;
     }
 
     public boolean getPayTheBalance() {
-        return payTheBalance;
+        if (payloginfo != null && payloginfo.size() >= 2 && goodsinfo != null) {
+            for (OrderDetailInfo.Payloginfo l : payloginfo) {
+                if (l.paystep == 2 && l.paystatus == 0) {
+                    for (OrderDetailInfo.GoodsInfo g : goodsinfo) if (g.downpaymentpercent < 1.0f) return true;
+                }
+            }
+        }
+        return false;
     }
 
     public boolean getLastHavePaid() {
-        return lastHavePaid;
+        if (payloginfo != null) {
+            for (OrderDetailInfo.Payloginfo l : payloginfo) if ((l.paystep == 2 || l.paystep == 3) && l.paystatus == 1) return true;
+        }
+        return false;
     }
 
     public boolean getUpLoadPay() {
-        return upLoadPay;
+        return is_upload_pay_voucher == 1;
     }
 
     public static class AddressinfoBean implements Serializable {
