@@ -29,6 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 
 /** Job 87: one-to-one chat on the NIM stand-in: text with emoji reaches the other user; recall within 2 minutes only; no chat with oneself. */
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class ChatTest extends AppTestCase {
 
     /** Logs in as 13800000001 and opens the chat with user 2 as the app's "私信" entries do. */
@@ -47,7 +48,7 @@ public class ChatTest extends AppTestCase {
     }
 
     @Test
-    public void textWithEmojiReachesTheOtherUser() {
+    public void textWithEmojiReachesTheOtherUser() throws Exception {
         P2PChatActivity chat = chatWithUser2();
         EditText input = chat.findViewById(R.id.et_sendmessage);
         AppHost.type(input, "钢材今天到货吗");
@@ -59,6 +60,7 @@ public class ChatTest extends AppTestCase {
         assertTrue(text.length() > "钢材今天到货吗".length());
         AppHost.tap(chat, R.id.btn_send);
         assertTrue(TalkHost.screen(chat).contains(text));
+        AppHost.savePng(chat, "chat");
         // the other side: lz_u2 has an unread message from lz_u1 with that text
         com.netease.nimlib.sdk.auth.AuthService auth = NIMClient.getService(com.netease.nimlib.sdk.auth.AuthService.class);
         auth.login(new com.netease.nimlib.sdk.auth.LoginInfo("lz_u2", "im_pwd_2"));
@@ -85,6 +87,31 @@ public class ChatTest extends AppTestCase {
         assertTrue(TalkHost.screen(chat).contains("这条太晚了"));
     }
 
+    /** 更多 → 图片 → 从手机相册选择图片: the album's picture is sent and shows in a picture row. */
+    @Test
+    public void aPictureFromTheAlbumIsSent() throws Exception {
+        P2PChatActivity chat = chatWithUser2();
+        AppHost.passTime(600);
+        AppHost.tap(chat, R.id.btn_more);
+        AppHost.passTime(600);
+        AppHost.tap(AppHost.findText(chat.getWindow().getDecorView(), "图片"));
+        TalkHost.drain();
+        AppHost.tap(AppHost.findText(AppHost.latestDialog().getWindow().getDecorView(), "从手机相册选择图片"));
+        Intent pick = shadowOf(chat).getNextStartedActivityForResult().intent;
+        java.io.File png = new java.io.File(chat.getCacheDir(), "steel.png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(png)) {
+            android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(chat).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(png)));
+        AppHost.idle();
+        ListView list = ((com.zl.valmeza.main.im.weight.IMChatMessageList) chat.findViewById(R.id.message_list)).getListView();
+        AppHost.waitFor(() -> list.getChildAt(list.getChildCount() - 1) instanceof com.zl.valmeza.main.im.weight.chatrow.ChatRowImage, 3000);
+        View row = list.getChildAt(list.getChildCount() - 1);
+        assertTrue(row.findViewById(R.id.image) instanceof com.zl.valmeza.main.im.weight.MsgThumbImageView);
+        assertTrue(row.findViewById(R.id.image).getHeight() > 0);
+        assertEquals(com.netease.nimlib.sdk.msg.constant.MsgTypeEnum.image, lastType());
+    }
+
     @Test
     public void chattingWithOneselfIsRefused() {
         Activity home = TalkHost.home(TalkHost.ME);
@@ -93,6 +120,12 @@ public class ChatTest extends AppTestCase {
         AppHost.idle();
         assertEquals("不能和自己聊天", ShadowToast.getTextOfLatestToast());
         assertEquals(null, AppHost.nextStarted(null, 1000));
+    }
+
+    private static com.netease.nimlib.sdk.msg.constant.MsgTypeEnum lastType() {
+        for (RecentContact c : NIMClient.getService(MsgService.class).queryRecentContactsBlock())
+            if (c.getContactId().equals("lz_u2")) return c.getMsgType();
+        return null;
     }
 
     /** The logged-in side's copy of the last message with that text in the session with lz_u2. */
