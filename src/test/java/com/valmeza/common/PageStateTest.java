@@ -20,7 +20,7 @@ public class PageStateTest extends AppTestCase {
 
     @Test
     public void statesReplaceTheContentAndRetryReloads() {
-        Activity a = Robolectric.buildActivity(Activity.class).setup().get();
+        Activity a = Robolectric.buildActivity(Activity.class).setup().visible().get();
         FrameLayout parent = new FrameLayout(a);
         LinearLayout content = new LinearLayout(a);
         TextView row = new TextView(a);
@@ -37,6 +37,7 @@ public class PageStateTest extends AppTestCase {
         assertTrue(AppHost.texts(parent).contains("暂无订单"));
         pages.showError("网络异常");
         assertTrue(AppHost.texts(parent).contains("网络异常"));
+        AppHost.idle();
         AppHost.tap(AppHost.findText(parent, "网络异常"));
         assertEquals(1, retried[0]);
         pages.showContent();

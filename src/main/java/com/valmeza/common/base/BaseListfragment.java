@@ -139,7 +139,7 @@ public abstract class BaseListfragment<T> extends Basefragment implements OnRefr
 
     @Override
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-        loadListData(true, false);
+        loadListData(false, true);
     }
 
     @Override
@@ -147,8 +147,8 @@ public abstract class BaseListfragment<T> extends Basefragment implements OnRefr
         loadListData(false, false);
     }
 
-    /** isRefresh: load the first page again; showLoadingView: show the loading page meanwhile. */
-    protected void loadListData(boolean isRefresh, boolean showLoadingView) {
+    /** showLoadingView: show the loading page meanwhile; isRefresh: load the first page again (the callers' order). */
+    protected void loadListData(boolean showLoadingView, boolean isRefresh) {
         controller.putPage(dataSourceParams, isRefresh, getPageParamsName(), getPageSizeParamsName(), pageSize);
         if (showLoadingView && pageListStateListener != null) pageListStateListener.onListShowLoading();
         controller.load(getBaseActivity(), getDataSource(), getDefaultFragPageManager(), showLoadingView, isRefresh, host);

@@ -105,7 +105,7 @@ public abstract class BaseViewBindingListActivity<T, VB extends ViewBinding> ext
 
     @Override
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-        loadListData(true, false);
+        loadListData(false, true);
     }
 
     @Override
@@ -113,8 +113,8 @@ public abstract class BaseViewBindingListActivity<T, VB extends ViewBinding> ext
         loadListData(false, false);
     }
 
-    /** isRefresh: load the first page again; showLoadingView: show the loading page meanwhile. */
-    protected void loadListData(boolean isRefresh, boolean showLoadingView) {
+    /** showLoadingView: show the loading page meanwhile; isRefresh: load the first page again (the callers' order). */
+    protected void loadListData(boolean showLoadingView, boolean isRefresh) {
         controller.putPage(dataSourceParamMap, isRefresh, getPageParamsName(), getPageSizeParamsName(), pageSize);
         controller.load(this, getDataSource(), getDefaultActvPageManager(), showLoadingView, isRefresh, host);
     }

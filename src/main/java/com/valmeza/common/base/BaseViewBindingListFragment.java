@@ -134,7 +134,7 @@ public abstract class BaseViewBindingListFragment<T, VB extends ViewBinding> ext
 
     @Override
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-        loadListData(true, false);
+        loadListData(false, true);
     }
 
     @Override
@@ -142,8 +142,8 @@ public abstract class BaseViewBindingListFragment<T, VB extends ViewBinding> ext
         loadListData(false, false);
     }
 
-    /** isRefresh: load the first page again; showLoadingView: show the loading page meanwhile. */
-    protected void loadListData(boolean isRefresh, boolean showLoadingView) {
+    /** showLoadingView: show the loading page meanwhile; isRefresh: load the first page again (the callers' order). */
+    protected void loadListData(boolean showLoadingView, boolean isRefresh) {
         controller.putPage(dataSourceParams, isRefresh, getPageParamsName(), getPageSizeParamsName(), pageSize);
         controller.load(getBaseActivity(), getDataSource(), getDefaultFragPageManager(), showLoadingView, isRefresh, host);
     }

@@ -30,7 +30,6 @@ public abstract class Basefragment extends Fragment {
     protected View rootView;
     private Unbinder unbinder;
     private ValmeZaPageManager defaultPageManager;
-    private LoginSubscriber loginSubscriber;
     private final View.OnClickListener viewClickListener = v -> {
         // no debounce here: the screens' onViewClick do their own AntiShake.check(v.getId()), a second check would drop every tap
         onViewClick(v);
@@ -56,10 +55,6 @@ public abstract class Basefragment extends Fragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        if (this instanceof LoginUserChangedEventListener && loginSubscriber == null) {
-            loginSubscriber = new LoginSubscriber(this);
-            EventBus.getDefault().register(loginSubscriber);
-        }
         // fills the router-annotated fields from the arguments (as BaseActivity does from the intent)
         if (getArguments() != null) {
             try {
@@ -71,11 +66,19 @@ public abstract class Basefragment extends Fragment {
         initView(savedInstanceState);
     }
 
+    /** After the view is set up (initView, beforeInitList): a fragment with subscriber methods that did not register itself is registered here. */
+    @Override
+    public void onStart() {
+        super.onStart();
+        if (BaseActivity.wantsEvents(this, Basefragment.class) && !EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
+    }
+
     @Override
     public void onDestroyView() {
-        if (loginSubscriber != null) {
-            EventBus.getDefault().unregister(loginSubscriber);
-            loginSubscriber = null;
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         super.onDestroyView();
         if (unbinder != null) unbinder.unbind();
@@ -119,22 +122,9 @@ public abstract class Basefragment extends Fragment {
     protected void onLoginUserChanged(LoginStateChangedEvent event) {
     }
 
-    /** Screens that register themselves on EventBus (e.g. MyOrderManageActivityV660) get the login state here; listeners get it through loginSubscriber. */
+    /** Every registered fragment gets the login state here. */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onLoginStateChanged(LoginStateChangedEvent event) {
-        if (loginSubscriber == null) onLoginUserChanged(event);
-    }
-
-    public static class LoginSubscriber {
-        private final Basefragment fragment;
-
-        LoginSubscriber(Basefragment fragment) {
-            this.fragment = fragment;
-        }
-
-        @Subscribe(threadMode = ThreadMode.MAIN)
-        public void onEvent(LoginStateChangedEvent event) {
-            fragment.onLoginUserChanged(event);
-        }
+        onLoginUserChanged(event);
     }
 }

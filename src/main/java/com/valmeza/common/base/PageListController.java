@@ -25,6 +25,8 @@ class PageListController<T> {
     }
 
     int page = 1;
+    /** The page size of the last request. */
+    private int size;
     BaseQuickAdapter adapter;
     SmartRefreshLayout srl;
 
@@ -43,12 +45,17 @@ class PageListController<T> {
         });
     }
 
-    /** Puts the page number and size into the parameters before a request. */
+    /** Puts the page number and size into the parameters before a request; a size the screen put there stays. */
     void putPage(HashMap<String, String> params, boolean isRefresh, String pageName, String pageSizeName, int pageSize) {
         if (isRefresh) page = 1;
+        size = pageSize;
         if (params != null) {
             params.put(pageName, String.valueOf(page));
-            params.put(pageSizeName, String.valueOf(pageSize));
+            if (!params.containsKey(pageSizeName)) params.put(pageSizeName, String.valueOf(pageSize));
+            try {
+                size = Integer.parseInt(params.get(pageSizeName));
+            } catch (NumberFormatException ignored) {
+            }
         }
     }
 
@@ -61,7 +68,7 @@ class PageListController<T> {
             if (isRefresh) adapter.setNewData(records);
             else adapter.addData(records);
         }
-        boolean noMore = records.size() < pageSize || (data != null && data.getPages() > 0 && page >= data.getPages());
+        boolean noMore = records.size() < (size > 0 ? size : pageSize) || (data != null && data.getPages() > 0 && page >= data.getPages());
         if (srl != null) {
             srl.finishRefresh();
             if (noMore) srl.finishLoadMoreWithNoMoreData();

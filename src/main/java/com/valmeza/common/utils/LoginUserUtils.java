@@ -5,6 +5,10 @@ import android.content.Context;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.SPUtils;
 import com.valmeza.common.arouter.RoutingTable;
+import com.valmeza.common.bean.LoginStateChangedEvent;
+import com.valmeza.common.bean.UserBean;
+
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Keeps the logged-in user. Login stores it with setLoginUser; it is persisted in the
@@ -55,6 +59,25 @@ public class LoginUserUtils {
         }
         synchronized (this) {
             loginUser = new LoginUser();
+        }
+        if (isLoginAction) {
+            // the screens built before the login (home tabs) follow it; LZApp posts null on logout
+            UserBean.UserinfoBean info = new UserBean.UserinfoBean();
+            info.mobile = mobile;
+            info.realname = realname;
+            info.nickname = nickName;
+            info.token = token;
+            info.id = uid;
+            info.firmname = firmname;
+            info.islock = islock;
+            info.shopid = shopid;
+            info.avatar = avatar;
+            info.identity = identity;
+            info.groupid = groupid;
+            info.roleid = roleid;
+            UserBean user = new UserBean();
+            user.userinfo = info;
+            EventBus.getDefault().post(new LoginStateChangedEvent(user));
         }
     }
 

@@ -33,6 +33,7 @@ import android.widget.Toast;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.facade.callback.NavCallback;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.ha.adapter.AliHaAdapter;
@@ -51,6 +52,8 @@ import com.kongzue.dialog.util.TextInfo;
 import com.valmeza.common.base.IPermissionCallback;
 import com.valmeza.common.bean.BaseBean;
 import com.valmeza.common.bean.ClickableSpanCallBack;
+import com.valmeza.common.bean.PageListData;
+import com.valmeza.common.bean.mine.OrderPurchaseListBean;
 import com.valmeza.common.bean.PicAndVideoThumbBean;
 import com.valmeza.common.bean.VideoInfo;
 import com.valmeza.common.http.RetrofitFactory;
@@ -60,6 +63,7 @@ import com.valmeza.common.promptlibrary.PromptDialog;
 import com.valmeza.common.widget.mediaselecter.config.PictureMimeType;
 import com.valmeza.common.widget.mediaselecter.entity.LocalMedia;
 import com.valmeza.common.widget.sortableninephotolayout.photopicker.widget.BGASortableNinePhotoLayout;
+import com.zl.valmeza.LZApp;
 import com.zl.valmeza.common.bean.VirtualMobilebean;
 import com.zl.valmeza.common.util.PrefUtils;
 import com.zl.valmeza.common.web.JsBridgeWebViewActivity;
@@ -72,6 +76,7 @@ import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -504,17 +509,36 @@ public class ValmeZaUtils {
     }
 
     public void OrderSplitSkip(String orderid) {
-        ARouter.getInstance().build(RoutingTable.buyer_ProductOrderExamine).withString("orderid", orderid).navigation();
+        OrderSplitSkip(orderid, ARouter.getInstance().build(RoutingTable.buyer_ProductOrderExamine).withString("orderid", orderid));
     }
 
     public void OrderSplitSkip(String orderid, String resType) {
-        ARouter.getInstance().build(RoutingTable.buyer_ProductOrderExamine).withString("orderid", orderid)
-                .withString("resType", resType).navigation();
+        OrderSplitSkip(orderid, ARouter.getInstance().build(RoutingTable.buyer_ProductOrderExamine).withString("orderid", orderid)
+                .withString("resType", resType));
     }
 
     public void OrderSplitSkip(String orderid, int pageType, int source, String dialogType) {
-        ARouter.getInstance().build(RoutingTable.buyer_ProductOrderExamine).withString("orderid", orderid)
-                .withInt("pageType", pageType).withInt("surce", source).withString("dialogType", dialogType).navigation();
+        OrderSplitSkip(orderid, ARouter.getInstance().build(RoutingTable.buyer_ProductOrderExamine).withString("orderid", orderid)
+                .withInt("pageType", pageType).withInt("surce", source).withString("dialogType", dialogType));
+    }
+
+    /** Opens the order with isSplit 1 when it was split into sub-orders (the order page then lists them). */
+    private void OrderSplitSkip(String orderid, Postcard postcard) {
+        HashMap<String, String> params = new HashMap<>();
+        params.put("orderid", orderid);
+        RetrofitFactory.compose(LZApp.retrofitAPI.orderSplitOrders(params))
+                .subscribe(new SmartObserver<PageListData<OrderPurchaseListBean>>(ValmeZaApp.getApplication()) {
+                    @Override
+                    public void onSuccess(BaseBean<PageListData<OrderPurchaseListBean>> bean) {
+                        boolean split = bean.getData() != null && bean.getData().getRecords() != null && !bean.getData().getRecords().isEmpty();
+                        postcard.withInt("isSplit", split ? 1 : 0).navigation();
+                    }
+
+                    @Override
+                    public void onFailure(int code, String msg) {
+                        postcard.navigation();
+                    }
+                });
     }
 
     // ---------------- requests ----------------

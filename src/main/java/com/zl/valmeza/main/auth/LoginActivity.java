@@ -75,6 +75,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.valmeza.common.arouter.RoutingTable;
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 
 /**
  * Login screen with SMS-code and password modes plus WeChat and Alipay sign-in. Every path ends in
@@ -130,10 +131,12 @@ public class LoginActivity extends BaseActivity {
     /**
      * 是否来自用户引导第二步
      */
+    @Autowired
     boolean isFromUserGuideStep2;
     /**
      * 是否需要toast
      */
+    @Autowired
     boolean isShowNoLoginToast;
 
     /**

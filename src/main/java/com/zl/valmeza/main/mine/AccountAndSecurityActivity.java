@@ -30,6 +30,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.valmeza.common.arouter.RoutingTable;
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 
 /**
  * Description:账号与安全
@@ -38,6 +39,7 @@ import com.valmeza.common.arouter.RoutingTable;
 public class AccountAndSecurityActivity extends BaseViewBindingActivity<ActivityAccountandsecurityBinding> {
     private String wechat, alipay;
 
+    @Autowired(required = true)
     MyInfoBean.UserinfoBean userinfoBean;
 
     MyInfoBean.UserinfoBean dataBean;

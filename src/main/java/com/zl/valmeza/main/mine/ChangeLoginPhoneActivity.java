@@ -37,6 +37,7 @@ import per.goweii.anylayer.Layer;
 import per.goweii.anylayer.dialog.DialogLayer;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.valmeza.common.arouter.RoutingTable;
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 
 /**
  * Three-step flow for changing the login phone. Step 1 shows the masked current number, step 2
@@ -50,7 +51,9 @@ public class ChangeLoginPhoneActivity extends BaseActivity {
      * Read from the "issetpassword" and "phone" intent extras by the Autowired injector. If the
      * extras are missing, these stay false and null.
      */
+    @Autowired
     boolean issetpassword;
+    @Autowired
     String phone;
     /**
      * Countdown length in seconds for the resend button. It also sets how many ticks the timer

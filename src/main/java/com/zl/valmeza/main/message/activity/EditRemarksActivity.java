@@ -25,6 +25,7 @@ import com.zl.valmeza.main.im.cache.FriendDataCache;
 
 import java.util.HashMap;
 import java.util.Map;
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 
 /**
  * 备注及标签
@@ -34,7 +35,9 @@ import java.util.Map;
 public class EditRemarksActivity extends BaseViewBindingActivity<ActivityEditRemarksBinding> {
 
     private ClickMethodProxy $$clickProxy;
+    @Autowired
     int uid;
+    @Autowired(required = true)
     String nickname;
 
 

@@ -30,6 +30,7 @@ import java.util.Map;
 import org.greenrobot.eventbus.EventBus;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.valmeza.common.arouter.RoutingTable;
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 
 /**
  * @Decpt 子通知管理界面 (通知界面 ，系统消息)
@@ -40,7 +41,9 @@ public class SubMsgManageActivity extends BaseViewBindingActivity<ActivitySubMsg
      * Filled from the intent extras "sub_forum" and "sub_forum_id" by the ARouter injector, so
      * these must stay non-private; sub_forum_id may be absent.
      */
+    @Autowired(required = true)
     String  sub_forum;
+    @Autowired
     String sub_forum_id;
 
     private int is_mute; //免打扰 0=关闭，1=开启

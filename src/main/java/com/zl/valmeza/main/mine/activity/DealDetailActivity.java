@@ -33,6 +33,7 @@ import java.util.List;
 import java.util.Map;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.valmeza.common.arouter.RoutingTable;
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 
 /*
  * 交易详情
@@ -54,6 +55,7 @@ public class DealDetailActivity extends BaseViewBindingActivity<ActivityDealDeta
     private String selecYear = "";
     private String selectMonth = "";
     int page = 1;
+    @Autowired
     boolean havepere;
     private BillAdapter adapter;
     private ArrayList<Bill> bills;

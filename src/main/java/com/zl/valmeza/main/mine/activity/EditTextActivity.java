@@ -31,6 +31,7 @@ import java.util.Map;
 import org.greenrobot.eventbus.EventBus;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.valmeza.common.arouter.RoutingTable;
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 
 /**
  * Single-field editor. The injector fills strType, title, editText and hintText from intent
@@ -42,12 +43,16 @@ public class EditTextActivity extends BaseViewBindingActivity<ActivityEditTextBi
     public static final int TYPE_NICK_NAME=1;
     public static final int TYPE_CO_NAME=2;
 
+    @Autowired
     int strType;
 
+    @Autowired(required = true)
     String title;
 
+    @Autowired(required = true)
     String editText;
 
+    @Autowired(required = true)
     String hintText;
 
     private ClickMethodProxy clickProxy;

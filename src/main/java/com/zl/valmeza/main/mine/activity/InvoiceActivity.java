@@ -44,6 +44,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.valmeza.common.arouter.RoutingTable;
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 
 /**
  * Invoice form for one account: loads the saved invoice header, lets the user choose invoice type,
@@ -109,16 +110,19 @@ public class InvoiceActivity extends BaseActivity {
      * Read at the start of onCreate, so it must be set before then; blank means a plain "发票"
      * screen with the transaction row hidden.
      */
+    @Autowired
     String transaction_id;
     /**
      * Sent as the transaction_id request parameter when non-zero; the string transaction_id above
      * is only displayed.
      */
+    @Autowired
     int id;
     /**
      * 2 hides the personal title option and forces a company title; 1 and 2 also stop
      * onBackPressed from posting an event.
      */
+    @Autowired
     int entryType;
 
     @Override

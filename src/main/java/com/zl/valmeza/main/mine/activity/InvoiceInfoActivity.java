@@ -19,6 +19,7 @@ import com.zl.valmeza.R;
 import com.zl.valmeza.common.bean.DealDetailEntity;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.valmeza.common.arouter.RoutingTable;
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 
 /**
  * Shows how an invoice was delivered. If both the express company and the tracking number are
@@ -40,6 +41,7 @@ public class InvoiceInfoActivity extends BaseActivity {
     @BindView(R.id.llEmpty)
     LinearLayout llEmpty;
 
+    @Autowired
     DealDetailEntity.InvoiceBean invoiceBean;
 
 

@@ -27,6 +27,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.valmeza.common.arouter.RoutingTable;
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 
 /**
  * Paged list of the cards for one order, with a header showing card count and total face value.
@@ -34,6 +35,7 @@ import com.valmeza.common.arouter.RoutingTable;
 @Route(path = RoutingTable.LeCaiCardInfo)
 public class LeCaiCardInfoActivity extends BaseViewBindingListActivity<CardInfoBean, ActivityLecaiCardInfoBinding> {
 
+    @Autowired(required = true)
     String orderid;
 
 

@@ -43,6 +43,7 @@ import java.util.Map;
 import org.greenrobot.eventbus.EventBus;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.valmeza.common.arouter.RoutingTable;
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 
 /**
  * Screen for opening a membership with an invite code. `type` selects the membership level: "2"
@@ -57,6 +58,7 @@ public class SVipShopeActivity extends BaseActivity {
      * Filled from the "type" intent extra by the ARouter injector. It stays null when the extra is
      * absent.
      */
+    @Autowired
     String type;
 
     @BindView(R.id.tv_title_back)

@@ -57,6 +57,7 @@ import java.util.Map;
 import org.greenrobot.eventbus.EventBus;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.valmeza.common.arouter.RoutingTable;
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 
 /**
  * Payment screen for a membership level: "2" buys SVIP, "3" the 特邀 merchant level. The price comes
@@ -131,6 +132,7 @@ public class SvipPayActivity extends BaseActivity {
      * Filled by the ARouter injector from the "svipLevel" extra. initView falls back to the
      * lowercase "sviplevel" extra when it is still blank.
      */
+    @Autowired
     String svipLevel;
 
     private String[] membertype;

@@ -13,6 +13,7 @@ import com.zl.valmeza.R;
 import com.zl.valmeza.common.web.ValmeZaX5WebViewActivity;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.valmeza.common.arouter.RoutingTable;
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 
 @Route(path = RoutingTable.Agreement)
 public class AgreementActivity extends ValmeZaX5WebViewActivity {
@@ -31,6 +32,7 @@ public class AgreementActivity extends ValmeZaX5WebViewActivity {
     @BindView(R.id.container)
     ViewGroup container;
 
+    @Autowired
     boolean isHideTitle = false;
 
     @Override

@@ -20,6 +20,7 @@ import com.zl.valmeza.common.BankCardInfoLayout;
 import com.zl.valmeza.common.bean.BindBankInfoBean;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.valmeza.common.arouter.RoutingTable;
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 
 /**
  * Shows the bank card recorded under logId and closes when the submit button is pressed.
@@ -32,7 +33,9 @@ public class BankCardBindSuccessActivity extends BaseActivity {
      * isPersionBind and logId come from the "isPersionBind" and "logId" intent extras. Without
      * them they stay false and 0.
      */
+    @Autowired
     boolean isPersionBind = false;
+    @Autowired
     int logId;
     @BindView(R.id.bankCardInfoLayout)
     BankCardInfoLayout bankCardInfoLayout;

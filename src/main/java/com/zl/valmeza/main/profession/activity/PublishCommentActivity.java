@@ -38,6 +38,7 @@ import java.util.Map;
 import org.greenrobot.eventbus.EventBus;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.valmeza.common.arouter.RoutingTable;
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 
 @Route(path = RoutingTable.buyer_PublishComment)
 public class PublishCommentActivity extends BaseViewBindingActivity<ActivityPublishCommentBinding> {
@@ -45,7 +46,9 @@ public class PublishCommentActivity extends BaseViewBindingActivity<ActivityPubl
     private String currentMonmentId;//当前评论id
 
     //订单id
+    @Autowired(required = true)
     String orderid;
+    @Autowired(required = true)
     OrderGoodsBean goodsBean;
     private int position;//当前添加图片商品的位置
     private OrderDetailInfo.GoodsInfo addPicBean;//当前添加图片的商品

@@ -72,6 +72,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.valmeza.common.arouter.RoutingTable;
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 
 /**
  * City picker screen. The list shows a locate row and a history row first, then cities grouped by
@@ -173,17 +174,22 @@ public class SelectCitiyActivity extends BaseActivity implements AbsListView.OnS
      */
     private HashMap<String, Integer> alphaIndexer;
 
+    @Autowired
     String isShowHot = "";
+    @Autowired
     String currentcity = "";
     /**
      * -1 means no region callback. Any other value shows the nationwide entry and makes a
      * confirmed choice post a LocateCityBean over RxBusManager, carrying this value.
      */
+    @Autowired
     int professionPos = -1;
     // 为 true 时返回键必须选定城市
+    @Autowired
     boolean forceselect = false;
 
     CitySelectDao citySelectDao;
+    @Autowired
     String where;
 
     private boolean promptPer = false;

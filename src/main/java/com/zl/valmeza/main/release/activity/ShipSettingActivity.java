@@ -22,6 +22,7 @@ import java.util.Map;
 import org.greenrobot.eventbus.EventBus;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.valmeza.common.arouter.RoutingTable;
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 
 /**
  * Freight settings screen. shopID and shipData come from the "shopID" and "shipData" intent
@@ -29,7 +30,9 @@ import com.valmeza.common.arouter.RoutingTable;
  */
 @Route(path = RoutingTable.ShipSetting)
 public class ShipSettingActivity extends BaseViewBindingActivity<ActivityShipSettingBinding> {
+    @Autowired
     int shopID;
+    @Autowired
     ShipBean  shipData ;
 
     @Override

@@ -34,6 +34,7 @@ import com.zl.valmeza.main.v620.community.adapter.ViolationComplaintItemAdapter;
 import java.util.HashMap;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.valmeza.common.arouter.RoutingTable;
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 
 /**
  * Complaint or feedback screen. The objecttype, objectid, type and titleText intent extras set the
@@ -42,9 +43,13 @@ import com.valmeza.common.arouter.RoutingTable;
 @Route(path = RoutingTable.ViolationComplaint)
 public class ViolationComplaintActivity extends BaseActivity {
     private ClickMethodProxy clickProxy;
+    @Autowired
     ViolationComplaintType objecttype;
+    @Autowired
     int objectid;
+    @Autowired
     int type;
+    @Autowired
     String titleText;
 
     @BindView(R.id.rcvViolationcomplaint) RecyclerView rcvViolationcomplaint;

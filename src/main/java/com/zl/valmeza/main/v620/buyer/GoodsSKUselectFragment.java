@@ -33,6 +33,7 @@ import me.jessyan.autosize.utils.AutoSizeUtils;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 
 /**
  * Filter panel with three sections (service/stock, brand, classification). Options are fetched
@@ -40,18 +41,27 @@ import org.greenrobot.eventbus.ThreadMode;
  * is handed back only through filterListener.onConfirm.
  */
 public class GoodsSKUselectFragment extends BaseViewBindingFragment<FragmentGoodsSkuSelectBinding> implements Pageretry {
+    @Autowired
     int shopid;
+    @Autowired
     String brandids;
+    @Autowired
     String brand_titles;
+    @Autowired
     String cat1id;
+    @Autowired
     String cat2id;
+    @Autowired
     String cat3id;
+    @Autowired
     String q;
+    @Autowired
     String stock = "1";
     /**
      * Only 0 shows the brand section and lets reset clear the brand choice. Any other value keeps
      * the brand list built but hidden.
      */
+    @Autowired
     int isBranchIn = 0;  // 0是普通菜单制定点，1 是品牌专营
 
     /**
@@ -70,6 +80,7 @@ public class GoodsSKUselectFragment extends BaseViewBindingFragment<FragmentGood
     private String initialcat3id = "";  //一进来已经有cat3id的话是否需要
 
     //活动参数。
+    @Autowired
     String activity_id;
 
 

@@ -50,6 +50,7 @@ import java.util.Map;
 import me.jessyan.autosize.utils.AutoSizeUtils;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.valmeza.common.arouter.RoutingTable;
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 
 /**
  * Lets the user pick one friend to share to. It has two lists: the full contact list and paged
@@ -61,6 +62,7 @@ public class LzFreindActivity extends BaseActivity implements OnRefreshLoadMoreL
      * Filled from the "attach" launch extra by the ARouter injector. It is null when that extra is
      * absent.
      */
+    @Autowired
     CustomAttachment attach;
 
     @BindView(R.id.tvSideBarHint)
@@ -96,10 +98,13 @@ public class LzFreindActivity extends BaseActivity implements OnRefreshLoadMoreL
     @BindView(R.id.tv_title)
     TextView tvTitle;
 
+    @Autowired
     String isshowRed;
 
+    @Autowired
     int restype;
 
+    @Autowired
     int resid;
 
     @BindView(R.id.search_friend_rl)
@@ -117,8 +122,10 @@ public class LzFreindActivity extends BaseActivity implements OnRefreshLoadMoreL
     @BindView(R.id.tv_share_reward)
     TextView tvShareReward;
 
+    @Autowired
     String sku_id;
 
+    @Autowired
     String money;
 
     /**

@@ -63,6 +63,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.valmeza.common.arouter.RoutingTable;
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 
 /**
  * Picks people for one member role (given by addRelateOrApproval) from a "recent" tab, a
@@ -110,9 +111,12 @@ public class AddRelatedPersonActivity676 extends BaseActivity implements OnRefre
      * reads them once to choose the title, the selection limit, the tab titles and the search
      * parameters.
      */
+    @Autowired
     int addRelateOrApproval;//添加关联人还是审批人
+    @Autowired
     int sceneType;//场景类型
     private AddSelectPersonAdapterV676 personAdapterSelectTop;
+    @Autowired
     AddRelatedPersonBean personBean;
     private int mCurrentPage = 1;//当前页码
     private boolean isPullRefresh = true;
@@ -121,9 +125,13 @@ public class AddRelatedPersonActivity676 extends BaseActivity implements OnRefre
      * Default selection limit. The injector keeps it unless a "totalCount" extra is given, and
      * onCreate lowers it to 5 for both admin types whatever the extra says.
      */
+    @Autowired
     int totalCount = 20;
+    @Autowired
     String selleruserid;//卖家userid
+    @Autowired
     int demandid;//客户需求id
+    @Autowired
     int shop_id;//店铺id
 
     private int pageSize = 0;

@@ -49,6 +49,7 @@ import java.util.Map;
 import org.greenrobot.eventbus.EventBus;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.valmeza.common.arouter.RoutingTable;
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 
 /**
  * Screen for commenting on, withdrawing, approving or refusing an approval. It takes optional text
@@ -60,12 +61,15 @@ public class DiscussCancelAgreeRefuseActivity extends BaseViewBindingActivity<Ac
      * Chooses the title, the prompt text and the endpoint called on submit. It is injected from
      * the intent extra "operateType".
      */
+    @Autowired
     int operateType;
+    @Autowired(required = true)
     String approval_id;
     /**
      * Approval type. It is sent with the refresh event, and for product order or product pay types
      * it also triggers an order list event.
      */
+    @Autowired
     int type;
     /**
      * Holds the running compression or upload task so onDestroy can cancel it.

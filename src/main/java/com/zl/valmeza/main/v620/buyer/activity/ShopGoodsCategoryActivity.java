@@ -37,6 +37,7 @@ import q.rorbin.badgeview.Badge;
 import q.rorbin.badgeview.QBadgeView;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.valmeza.common.arouter.RoutingTable;
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 
 /**
  * Shop category screen with back, search, cart, share and collect controls. shopid, bduid and
@@ -44,8 +45,11 @@ import com.valmeza.common.arouter.RoutingTable;
  */
 @Route(path = RoutingTable.ShopGoodsCategory)
 public class ShopGoodsCategoryActivity extends BaseViewBindingActivity<ActivityShopGoodsCategoryBinding>{
+    @Autowired
     int shopid;
+    @Autowired
     int bduid;
+    @Autowired
     int cat1id;
 
 

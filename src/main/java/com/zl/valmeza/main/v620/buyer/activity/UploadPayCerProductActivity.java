@@ -65,14 +65,18 @@ import java.util.Map;
 import org.greenrobot.eventbus.EventBus;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.valmeza.common.arouter.RoutingTable;
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 
 @Route(path = RoutingTable.PayCertificateProduct)
 public class UploadPayCerProductActivity extends BaseActivity {
 
+    @Autowired
     int type = 0;
 
+    @Autowired(required = true)
     String orderid;
 
+    @Autowired(required = true)
     String pay_voucher_id;
 
     List<String> strings=new ArrayList<>();

@@ -13,6 +13,7 @@ import com.zl.valmeza.main.v620.buyer.bean.VipPackagePayBean;
 import java.text.DecimalFormat;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.valmeza.common.arouter.RoutingTable;
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 
 /**
  * package_scene, package_id and payBean are set by the generated ARouter injector in this package.
@@ -21,9 +22,12 @@ import com.valmeza.common.arouter.RoutingTable;
 @Route(path = RoutingTable.VipOfflinePublicTransfer)
 public class VipOfflinePublicTransferActivity extends BaseViewBindingActivity<ActivityVipOfflinePublicTransferBinding> {
 
+    @Autowired
     int package_scene;
     //套餐id
+    @Autowired
     int package_id;
+    @Autowired(required = true)
     VipPackagePayBean payBean;
 
     @Override

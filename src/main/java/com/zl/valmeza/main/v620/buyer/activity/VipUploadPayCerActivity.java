@@ -51,6 +51,7 @@ import java.util.Map;
 import org.greenrobot.eventbus.EventBus;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.valmeza.common.arouter.RoutingTable;
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 
 /**
  * 上传付款凭证
@@ -73,10 +74,13 @@ public class VipUploadPayCerActivity extends BaseViewBindingActivity<ActivityVip
      */
     private int maxPicSelectCount = 9;//上传多图的最多张数
 
+    @Autowired(required = true)
     VipPackagePayBean payBean;
 
+    @Autowired
     int package_scene;
 
+    @Autowired
     int package_id;
 
     @Override

@@ -36,6 +36,7 @@ import me.jessyan.autosize.utils.AutoSizeUtils;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 
 /**
  * Filter panel for newcomer goods. Every change to a selection re-requests the search conditions
@@ -44,15 +45,25 @@ import org.greenrobot.eventbus.ThreadMode;
  */
 public  class NewcomerGoodsSelectFragment extends BaseViewBindingFragment<FragmentNewcomerGoodsSelectBinding> implements Pageretry {
 
+    @Autowired
     int shopid;
+    @Autowired
     String brandids;
+    @Autowired
     String brand_titles;
+    @Autowired
     String cat1id;
+    @Autowired
     String cat2id;
+    @Autowired
     String cat3id;
+    @Autowired
     String q;
+    @Autowired
     String stock = "1";
+    @Autowired
     int isBranchIn = 0;
+    @Autowired
     String activity_id;
 
     public static   interface ShopGoodFilterListener{

@@ -75,6 +75,7 @@ import java.text.DecimalFormat;
 import com.zl.valmeza.main.v620.dialog.OrderStatusBubbleDialog;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 
 /**
  * Order detail screen for the buyer side. setBuyerStatus maps the order's status, trade way,
@@ -106,7 +107,9 @@ public class ProductBuyerOrderFragment extends BaseViewBindingFragment<FragmentP
      * used.
      */
     private OrderDetailInfo orderDetailInfo;
+    @Autowired(required = true)
     String orderid;
+    @Autowired
     int agentType;
 
     // Countdown shown while the order waits for receipt confirmation (status 4) or for automatic closing

@@ -20,6 +20,7 @@ import io.reactivex.Observable;
 import java.util.HashMap;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.valmeza.common.arouter.RoutingTable;
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 
 /**
  * 功能描述: 平台方商品拆分订单列表页面
@@ -27,8 +28,11 @@ import com.valmeza.common.arouter.RoutingTable;
 @Route(path = RoutingTable.buyer_SplitProductOrderList)
 public class ProductSplitOrderListFragment extends BaseViewBindingListFragment<OrderPurchaseListBean, FragmentSplitProductOrderListBinding> {
 
+    @Autowired(required = true)
     String orderid;
+    @Autowired
     int surce = 2;
+    @Autowired
     String dialogType;
     private OrderSplitProductListAdapter listAdapter;
 

@@ -36,14 +36,19 @@ import java.util.HashMap;
 import java.util.List;
 
 import me.jessyan.autosize.utils.AutoSizeUtils;
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 
 /**
  * 功能描述: 商家推荐详情页面
  */
 public class RecommendedClassificationFragment extends BaseViewBindingListFragment<IntellGoodSearchBean.GoodsBean, FragmentRecommendedClassificationBinding> {
+    @Autowired
     int shopid;
+    @Autowired(required = true)
     String cat1ids;
+    @Autowired
     int type; //1店长推荐
+    @Autowired
     boolean isLazyload;
     public HashMap<String, String> dataParams;
     private ShopHomeGoodsAdapter goodsAdapter;

@@ -32,29 +32,43 @@ import io.reactivex.Observable;
 import java.util.HashMap;
 
 import me.jessyan.autosize.utils.AutoSizeUtils;
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 
 //商品搜索结果列表
 public class GoodsListFragment extends BaseListfragment<IntellGoodSearchBean.GoodsBean> {
 
 
+    @Autowired
     int shopid;
+    @Autowired
     int bduid;
 
+    @Autowired
     String cat1ids;
+    @Autowired
     String cat2id;
+    @Autowired
     String cat3id;
 
+    @Autowired
     String sortby;
+    @Autowired
     String q;   //搜索商品关键字
+    @Autowired
     String brandid;
+    @Autowired
     String brandtitle;
 
+    @Autowired
     boolean isLazyload;
+    @Autowired
     int pageStateManagerPaddingTop;
     /**
      * Defaults to "1", so stock is sent unless a non-blank value replaces it.
      */
+    @Autowired
     String stock = "1";
+    @Autowired
     String activity_id;
     @Override
     public boolean getLazyLoad() {

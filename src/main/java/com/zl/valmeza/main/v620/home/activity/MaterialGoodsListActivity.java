@@ -70,6 +70,7 @@ import java.util.List;
 import java.util.Map;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.valmeza.common.arouter.RoutingTable;
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 
 /**
  * Goods search result screen. The keyword box offers suggestions, the sort popup sets sortby, and
@@ -78,16 +79,20 @@ import com.valmeza.common.arouter.RoutingTable;
  */
 @Route(path = RoutingTable.material_GoodsList)
 public class MaterialGoodsListActivity extends BaseViewBindingListActivity<IntellGoodSearchBean.GoodsBean, ActivityMaterialGoodsListBinding> {
+    @Autowired
     String catid;
 
+    @Autowired
     int shopid;
 
+    @Autowired
     String key;
 
     /**
      * When 1 together with a non-blank key, the key is treated as an already submitted search, so
      * no suggestions open for it at start.
      */
+    @Autowired
     int noopsyche;
 
     /**

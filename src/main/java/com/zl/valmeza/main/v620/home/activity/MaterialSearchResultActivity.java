@@ -55,6 +55,7 @@ import java.util.List;
 import java.util.Map;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.valmeza.common.arouter.RoutingTable;
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 
 @Route(path = RoutingTable.material_searchresult)
 public class MaterialSearchResultActivity extends BaseViewBindingListActivity<IntellGoodSearchBean.GoodsBean, ActivityMaterialSearchResultBinding> {
@@ -62,7 +63,9 @@ public class MaterialSearchResultActivity extends BaseViewBindingListActivity<In
     /**
      * Both fields are package-private because the injector sets them from the intent extras.
      */
+    @Autowired(required = true)
     CommonInfo searchInfo;
+    @Autowired
     boolean forbiddenCatid;
     //是否是列表模式
     private boolean isList = true;

@@ -25,6 +25,7 @@ import org.greenrobot.eventbus.EventBus;
 import per.goweii.anylayer.AnyLayer;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.valmeza.common.arouter.RoutingTable;
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 
 /**
  * Shows one employee's details and lets the viewer toggle that employee's firm seal permission or
@@ -34,7 +35,9 @@ import com.valmeza.common.arouter.RoutingTable;
 public class AccountPersonnelSettingsActivity extends BaseViewBindingActivity<ActivityAccountPersonnelSettingsBinding> {
     // Guards the dialog confirm buttons against repeated taps
     private ClickMethodProxy clickProxy;
+    @Autowired(required = true)
     SubEmployeesBean.EmployeesBean employeesBean;
+    @Autowired
     int firmEmployeeIdentity;
 
     @Override

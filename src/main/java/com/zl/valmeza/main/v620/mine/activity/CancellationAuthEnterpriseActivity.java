@@ -37,6 +37,7 @@ import me.jessyan.autosize.utils.AutoSizeUtils;
 import org.greenrobot.eventbus.EventBus;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.valmeza.common.arouter.RoutingTable;
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 
 /**
  * Screen for either cancelling enterprise certification or deleting the enterprise main account. A
@@ -72,11 +73,13 @@ public class CancellationAuthEnterpriseActivity extends BaseActivity {
      * 不为空：企业认证注销
      * 为空：删除主账号
      */
+    @Autowired
     String companyName;
     /**
      * Used only in deletion mode, where it is sent as a string ("" + employee_id). It stays 0 if
      * no extra supplies it.
      */
+    @Autowired
     int employee_id;
     /**
      * Message for the success dialog. onCreate sets it to match the mode.

@@ -16,6 +16,7 @@ import com.zl.valmeza.R;
 import com.zl.valmeza.main.v620.mine.adapter.CollectionReturnRecordsAdapter;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.valmeza.common.arouter.RoutingTable;
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 
 /**
  * Shows receipt records or return records for one firm, chosen by recordType.
@@ -23,12 +24,16 @@ import com.valmeza.common.arouter.RoutingTable;
 @Route(path = RoutingTable.CollectionReturnRecords)
 public class CollectionReturnRecordsActivity extends BaseActivity {
 
+    @Autowired
     String firm_id;
 
+    @Autowired
     String firm_master_id;
 
+    @Autowired
     String employee_id;
 
+    @Autowired
     int recordType;        //1是收款记录，否则是回款记录
 
     @BindView(R.id.recordsRv)

@@ -53,6 +53,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import per.goweii.anylayer.AnyLayer;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.valmeza.common.arouter.RoutingTable;
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 
 /**
  * Shows the stored identity for one of five modes picked by authenticationStatus: 0 personal, 1
@@ -67,17 +68,21 @@ public class IdentityAuthInfoActivity extends BaseActivity implements LoginUserC
      * Filled from the "authenticationStatus" intent extra. Without the extra it stays 0, so the
      * page falls back to personal mode.
      */
+    @Autowired
     int authenticationStatus;
     /**
      * A non-empty orderNo means the page was opened after face recognition, so getData reports the
      * result instead of only querying.
      */
+    @Autowired
     String orderNo;
+    @Autowired
     String identityid;
     /**
      * An empty userId means the logged-in user's own enterprise. Otherwise it is the account being
      * assisted, and the cancel menu is not offered.
      */
+    @Autowired
     String userId;
     @BindView(R.id.tvFullName)
     TextView tvFullName;

@@ -51,6 +51,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.valmeza.common.arouter.RoutingTable;
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 
 /**
  * Lists the user's bank cards, opens the bind flows, and unbinds or deletes cards. With type 1 it
@@ -80,6 +81,7 @@ public class MyBankCardActivity extends BaseActivity implements OnRefreshListene
     View tv_add_bank_card;
 
     // 1: picking a card returns it to the caller
+    @Autowired
     int type;
     private BlankListAdapter blankListAdapter;
     private PayAnyLayerdialog payAnyLayerdialog;

@@ -37,6 +37,7 @@ import java.util.Map;
 import org.greenrobot.eventbus.EventBus;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.valmeza.common.arouter.RoutingTable;
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 
 /**
  * 订单管理
@@ -51,44 +52,55 @@ public class MyOrderManageActivityV660 extends BaseViewBindingActivity<ActivityM
     /**
      * 表示采购和出售列表
      */
+    @Autowired
     int selBuyType;
 
     /**
      * 当前页Pos
      */
+    @Autowired
     int pagePos;
 
     /**
      * 订单界面参数
      */
+    @Autowired
     int pageNum;
 
     /**
      * 项目id
      */
+    @Autowired
     int project_id;
 
     /**
      * 来源
      */
+    @Autowired
     String from_scene;
+    @Autowired
     int surce=2;
+    @Autowired
     String dialogType;
+    @Autowired
     String shop_supplier_id;
 
     /**
      * 下单类型
      */
+    @Autowired
     String type;
 
     /**
      * 是否已点评
      */
+    @Autowired
     String has_comment;
 
     /**
      * 是否已发货
      */
+    @Autowired
     String send_out_goods;
 
     private ArrayList<String> mTitles = new ArrayList<>();

@@ -36,6 +36,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.valmeza.common.arouter.RoutingTable;
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 
 /**
  * 我的订单搜索
@@ -47,8 +48,11 @@ public class MyOrderSearchActivityV676 extends BaseViewBindingActivity<ActivityM
      * Set from the intent extras by the ARouter injector and 0 when absent. selBuyType 1 selects
      * the buyer list; any other value selects the seller list.
      */
+    @Autowired
     int selBuyType;
+    @Autowired
     int project_id;// 项目id
+    @Autowired
     int proType;// 1 项目采购
 
     /**

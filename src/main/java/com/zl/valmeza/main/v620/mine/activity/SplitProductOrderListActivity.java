@@ -28,6 +28,7 @@ import java.util.HashMap;
 import org.greenrobot.eventbus.EventBus;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.valmeza.common.arouter.RoutingTable;
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 
 /**
  * 父订单，所有子订单
@@ -36,6 +37,7 @@ import com.valmeza.common.arouter.RoutingTable;
 public class SplitProductOrderListActivity extends BaseListActivity<OrderPurchaseListBean> {
 
 
+    @Autowired(required = true)
     String  orderid;//父 id
 
 
@@ -52,8 +54,10 @@ public class SplitProductOrderListActivity extends BaseListActivity<OrderPurchas
      * Defaults to 2 when the intent has no "surce" extra. Any other value makes back navigation
      * post a refresh event.
      */
+    @Autowired
     int surce = 2;
 
+    @Autowired
     String dialogType;
 
 

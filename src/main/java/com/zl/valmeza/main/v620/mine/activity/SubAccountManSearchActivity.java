@@ -36,6 +36,7 @@ import java.util.concurrent.TimeUnit;
 import org.greenrobot.eventbus.EventBus;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.valmeza.common.arouter.RoutingTable;
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 
 @Route(path = RoutingTable.subAccountManSearch)
 public class SubAccountManSearchActivity extends BaseListActivity {
@@ -43,6 +44,7 @@ public class SubAccountManSearchActivity extends BaseListActivity {
      * Default 0. The "typeAccount" intent extra replaces it. It only reaches the adapter if it is
      * set before initListAdapter runs.
      */
+    @Autowired
     int typeAccount = 0;
     @BindView(R.id.searchEt)
     EditText searchEt;

@@ -42,6 +42,7 @@ import com.zl.valmeza.main.im.ui.P2PChatActivity;
 import java.math.BigDecimal;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.valmeza.common.arouter.RoutingTable;
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 
 @Route(path = RoutingTable.TradingParticulars)
 public class TradingParticularsActivity extends BaseActivity {
@@ -133,7 +134,9 @@ public class TradingParticularsActivity extends BaseActivity {
      * directly from the "id" and "invoiceid" extras. When the extras are absent, the current
      * values are kept.
      */
+    @Autowired
     String id;
+    @Autowired
     String invoiceid;
     private DealDetailEntity.TransationBean transationBean;
     private boolean isFifth = false;//第五行可点击跳转订单详情

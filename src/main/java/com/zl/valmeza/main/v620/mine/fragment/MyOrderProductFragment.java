@@ -31,6 +31,7 @@ import java.util.Map;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 
 /**
  * Pager host for the five order tabs. Each tab is a MyOrderProductListFragment, and the tab labels
@@ -50,11 +51,17 @@ public class MyOrderProductFragment extends Basefragment {
     private ArrayList<Fragment> fragmentList;
     private int selBuyType;
     private int pagePos;
+    @Autowired
     int proid;
+    @Autowired
     int proType;
+    @Autowired
     String shop_supplier_id;
+    @Autowired
     String supplierType;
+    @Autowired
     String has_comment;
+    @Autowired
     String send_out_goods;
 
     /**

@@ -33,6 +33,7 @@ import java.util.HashMap;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 
 /**
  * One order-list tab. The tab index "status" maps to server filters, selBuyType 1 picks the buyer
@@ -51,12 +52,18 @@ public class MyOrderProductListFragment extends BaseListfragment {
     private HashMap<String, String> params;
     private OrderSellerProductListAdapter sellerListAdapter;
     private OrderBuyerProductListAdapter buyerListAdapter;
+    @Autowired
     String has_comment;
     private int titleType;
+    @Autowired
     int proid;
+    @Autowired
     int proType;
+    @Autowired
     String shop_supplier_id;
+    @Autowired
     String type;
+    @Autowired
     String send_out_goods;
 
     public static MyOrderProductListFragment getInstance(int selBuyType, int status, int proid,int proType) {

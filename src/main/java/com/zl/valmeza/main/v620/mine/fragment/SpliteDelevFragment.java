@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.valmeza.common.arouter.RoutingTable;
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 
 /**
  * data must be set before initView runs, because the goods list is built from it. setCloseLisner
@@ -22,6 +23,7 @@ import com.valmeza.common.arouter.RoutingTable;
 @Route(path = RoutingTable.DiaLogSpliteDelev)
 public class SpliteDelevFragment extends BaseViewBindingFragment<DialogSplitSelGoodsBinding> {
      CloseLisner closeLisner;
+     @Autowired(required = true)
      TestSel data;
     @Override
     protected DialogSplitSelGoodsBinding inflateViewBinding() {

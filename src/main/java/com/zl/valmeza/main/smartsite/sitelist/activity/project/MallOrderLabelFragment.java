@@ -36,6 +36,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import org.greenrobot.eventbus.EventBus;
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 
 /**
  * Bottom-sheet list of mall orders for project proid. Type 1 removes the chosen orders from the
@@ -44,7 +45,9 @@ import org.greenrobot.eventbus.EventBus;
  */
 public class MallOrderLabelFragment extends BaseListfragment<OrderPurchaseListBean> {
 
+    @Autowired
     int type, proid;
+    @Autowired
     String proTitle;
     @BindView(R.id.tv_view_2)
     TextView tv_view_2;

@@ -23,6 +23,7 @@ import java.util.List;
 import me.jessyan.autosize.utils.AutoSizeUtils;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.valmeza.common.arouter.RoutingTable;
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 
 /**
  * 项目商城订单列表页面
@@ -30,6 +31,7 @@ import com.valmeza.common.arouter.RoutingTable;
 @Route(path = RoutingTable.project_group.ProMallOrder)
 public class ProMallOrderActivity extends BaseViewBindingActivity<ActivityProMallOrderBinding> {
 
+    @Autowired
     int proId;
     String protitle;
     int roleType;

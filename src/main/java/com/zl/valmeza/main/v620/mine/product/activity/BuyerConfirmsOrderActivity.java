@@ -100,6 +100,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.valmeza.common.arouter.RoutingTable;
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 
 @Route(path = RoutingTable.BuyerConfirmsOrder)
 public class BuyerConfirmsOrderActivity extends BaseViewBindingActivity<ActivityBuyerConfirmsOrderBinding> implements BGASortableNinePhotoLayout.Delegate {
@@ -107,8 +108,11 @@ public class BuyerConfirmsOrderActivity extends BaseViewBindingActivity<Activity
     private String currentAddrId = "";
     AddressListBean.AddressesBean defaultaddressBean;
     private Drawable notInvite;
+    @Autowired(required = true)
     String goods_price_ids;
+    @Autowired(required = true)
     String priceinfo;
+    @Autowired
     String coupon_id;
     private BuyerConfirmsOrderAdapter buyerConfirmsOrderAdapter;
     //发票信息
@@ -131,6 +135,7 @@ public class BuyerConfirmsOrderActivity extends BaseViewBindingActivity<Activity
     private
     EditText etRemarks;
     private BGASortableNinePhotoLayout bsnplAttachment;
+    @Autowired
     boolean isCarOrder;
 
     //尾布局

@@ -41,6 +41,7 @@ import java.util.Map;
 import me.jessyan.autosize.utils.AutoSizeUtils;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.valmeza.common.arouter.RoutingTable;
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 
 /**
  * Supplier application form. It loads the saved application for status 0 or 2, then uploads the
@@ -56,7 +57,9 @@ public class LeDianApplyForActivity extends BaseViewBindingActivity<ActivityLeDi
     private int chooseType;
     private Drawable notInvite;
     private AsyncTask task;
+    @Autowired(required = true)
     MyInfoBean.UserinfoBean userinfoBean;
+    @Autowired
     int shop_supplier_status;
     /**
      * Set only by setSubmitButton. A submit tap does nothing while this is false.

@@ -49,6 +49,7 @@ import per.goweii.anylayer.Layer;
 import per.goweii.anylayer.dialog.DialogLayer;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.valmeza.common.arouter.RoutingTable;
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 
 /*
  * 商品订单 --- 申请退款
@@ -62,16 +63,23 @@ public class ProductApplicationForDrawbackActivity
      * Filled from intent extras by the generated ARouter injector. None of these is checked here
      * before initView and postRefund use them.
      */
+    @Autowired(required = true)
     String orderid;
+    @Autowired(required = true)
     OrderGoodsBean goodsBean;//商品数据
+    @Autowired(required = true)
     String goodsPriceCount;//已购商品
+    @Autowired(required = true)
     String goodsDeliveryPrice;
+    @Autowired(required = true)
     String goodsTotalPrice;
+    @Autowired(required = true)
     String goodsRefundPrice;
 
     /**
      * 第三方商品类型，京东商品走京东退款申请
      */
+    @Autowired
     int is_third_party;
 
     private boolean temporaryEnable;//临时状态

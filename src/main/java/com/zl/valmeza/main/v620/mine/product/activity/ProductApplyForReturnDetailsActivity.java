@@ -43,6 +43,7 @@ import me.jessyan.autosize.utils.AutoSizeUtils;
 import org.greenrobot.eventbus.EventBus;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.valmeza.common.arouter.RoutingTable;
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 
 @Route(path = RoutingTable.buyer_ProductReturnDetails)
 public class ProductApplyForReturnDetailsActivity extends BaseViewBindingActivity<ActivityProductReturnDetailsBinding> implements BGASortableNinePhotoLayout.Delegate{
@@ -52,16 +53,20 @@ public class ProductApplyForReturnDetailsActivity extends BaseViewBindingActivit
      * missing int extra keeps the default of 0, and a missing orderid stays null with an error
      * logged.
      */
+    @Autowired(required = true)
     String orderid;
+    @Autowired
     int shop_supplier_userid;
     /**
      * 第三方商品标记，0 和 4 以外的订单不可操作
      */
+    @Autowired
     int is_third_party;
     /**
      * is_shop_linker equal to 1 grants the same seller-side actions and contact options as
      * sellerid or shop_supplier_userid.
      */
+    @Autowired
     int is_shop_linker;
     private OrderRefundDetailInfo orderDetailInfo;
     private Drawable notInvite;

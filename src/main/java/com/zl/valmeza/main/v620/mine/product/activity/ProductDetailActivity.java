@@ -116,6 +116,7 @@ import q.rorbin.badgeview.Badge;
 import q.rorbin.badgeview.QBadgeView;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.valmeza.common.arouter.RoutingTable;
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 
 @Route(path = RoutingTable.GoodsDetail)
 public class ProductDetailActivity extends BaseViewBindingActivity<ActivityProductDetailLayoutBinding> {
@@ -1001,6 +1002,7 @@ public class ProductDetailActivity extends BaseViewBindingActivity<ActivityProdu
     }
 
     private ClickMethodProxy $$clickProxy;
+    @Autowired
     String from;
     @Override
     public void setFullScreen() {
@@ -1037,11 +1039,14 @@ public class ProductDetailActivity extends BaseViewBindingActivity<ActivityProdu
     private ProductDetailGoodsAdapter priceAdapter;
     private ProductDetailGoodsAdapter recommendingCommoditiesAdapter;
     private GoodsReviewsAdapter goodsReviewsAdapter;
+    @Autowired
     String good_id;
     private ProductEditInfo detailResult;
     private Badge qBadgeView;
+    @Autowired
     int shareCommand;
     private List<ProductPriceKv> listNew;
+    @Autowired
     String sku_id;
     /**
      * Both flags must be true to enable buying. Any other case also hides add-to-cart.
@@ -1057,6 +1062,7 @@ public class ProductDetailActivity extends BaseViewBindingActivity<ActivityProdu
         }
     }
 
+    @Autowired
     String image;
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void NotifyResetProductDetail(NotifyResetProductDetail event) {

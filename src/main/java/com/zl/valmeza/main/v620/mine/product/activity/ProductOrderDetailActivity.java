@@ -82,6 +82,7 @@ import per.goweii.anylayer.AnyLayer;
 import per.goweii.anylayer.Layer;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.valmeza.common.arouter.RoutingTable;
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 
 /**
  * Shows one product order and, for seller-view users, the actions allowed in its status. Each load
@@ -432,8 +433,11 @@ public class ProductOrderDetailActivity extends BaseActivity  implements BGASort
      * The order id for the detail, logistics, close and navigation requests. A blank value shows
      * the empty page instead of loading.
      */
+    @Autowired
     String id;
+    @Autowired
     int agentType;
+    @Autowired
     int type = 0;//0非卖家视角，1卖家视角
     int  is_shop_linker  = 1;
 

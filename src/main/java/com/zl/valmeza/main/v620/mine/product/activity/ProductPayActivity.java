@@ -77,6 +77,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.valmeza.common.arouter.RoutingTable;
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 
 /**
  * Payment page for one order or for a cart of orders; cartPay decides which set of server calls
@@ -90,8 +91,11 @@ public class ProductPayActivity extends BaseViewBindingActivity<ActivityProductP
      */
     private int payType = 3;//支付方式
     private String currentTotalprice="";//当前支付金额
+    @Autowired
     int AffirmOrder;
+    @Autowired
     String orderid;
+    @Autowired
     String order_cart_id;
     private boolean cartPay;//是否是购物车支付
     private OrderPayDetailMainInfo payDetailInfo;

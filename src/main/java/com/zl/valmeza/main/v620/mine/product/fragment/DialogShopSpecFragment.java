@@ -55,6 +55,7 @@ import me.jessyan.autosize.utils.AutoSizeUtils;
 import org.greenrobot.eventbus.EventBus;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.valmeza.common.arouter.RoutingTable;
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 
 /**
  * Spec and quantity picker for one product. It reads the JumpSpecBean "data" argument, tracks one
@@ -70,6 +71,7 @@ public class DialogShopSpecFragment extends BaseViewBindingFragment<DialogProduc
      */
     private int oldPosition = -1; //选择的规格位置
     private BLTextView oldTvSpecifications = null; //选择的规格
+    @Autowired(required = true)
     JumpSpecBean data;
     /**
      * An empty value means the first spec is chosen by default.
