@@ -15,9 +15,11 @@ import com.zl.valmeza.host.AppHost;
 import com.zl.valmeza.host.AppTestCase;
 
 import org.junit.Test;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 /** Jobs 29-31: spec, quantity and add to cart; managing the cart tab; exporting a shopping list. */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CartTest extends AppTestCase {
 
     @Test
@@ -54,10 +56,11 @@ public class CartTest extends AppTestCase {
     }
 
     @Test
-    public void cartTabChangesQuantityAndDeletesChosenGoods() {
+    public void cartTabChangesQuantityAndDeletesChosenGoods() throws Exception {
         Buy.putInCart("1", "107", "1071", 3);
         Activity home = cartTab();
         View row = row(home, "熊猫 BV2.5 铜芯线 100米/卷");
+        AppHost.savePng(home, "cart");
         Buy.tap(row.findViewById(R.id.button_add));
         assertTrue(AppHost.waitFor(() -> Buy.cartCount("1", "1071") == 4, 5000));
         Buy.tap(home, R.id.tvManage);

@@ -36,6 +36,9 @@ public class CheckoutTest extends AppTestCase {
         Activity confirm = Buy.open(p);
         assertTrue(Buy.shows(confirm, "确认订单"));
         assertTrue(Buy.shows(confirm, title));
+        // a delivery city other than the address's is pointed out once
+        android.app.Dialog notice = AppHost.latestDialog();
+        if (notice != null && notice.isShowing() && AppHost.texts(notice.getWindow().getDecorView()).contains("知道了")) Buy.tapInDialog("知道了");
         return confirm;
     }
 
@@ -54,6 +57,18 @@ public class CheckoutTest extends AppTestCase {
         Intent pay = Buy.next(confirm);
         assertTrue(pay.getComponent().getClassName().endsWith("ProductOrderPayActivity"));
         assertEquals(order.get("id").getAsString(), pay.getStringExtra("orderid"));
+    }
+
+    @Test
+    public void aSellerOfferingCreditAsksForItsPeriodBeforeTheOrderGoesOut() {
+        Activity confirm = buyNow("13800000001", "202", "永钢 HPB300 盘螺");
+        assertTrue(Buy.shows(confirm, "先货后款"));
+        Buy.tap(confirm, R.id.btn_firm_order_submit_order);
+        assertEquals("请为商品永钢 HPB300 盘螺选择先货后款账期", ShadowToast.getTextOfLatestToast());
+        Buy.tap(confirm, R.id.tvAccountingPeriod);
+        Buy.tapInDialog("确定");
+        assertTrue(Buy.shows(confirm, "月结30天"));
+        assertTrue(Buy.shows(confirm, "账期日为30"));
     }
 
     @Test

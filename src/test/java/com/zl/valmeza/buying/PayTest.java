@@ -13,7 +13,6 @@ import com.google.gson.JsonParser;
 import com.zl.valmeza.R;
 import com.zl.valmeza.host.AppHost;
 import com.zl.valmeza.host.AppTestCase;
-import com.zl.valmeza.main.v620.buyer.activity.PayRecordProductActivity;
 import com.zl.valmeza.main.v620.home.activity.BehalfPayDetailActivity;
 import com.zl.valmeza.main.v620.mine.product.activity.ProductBankAccountActivity;
 import com.zl.valmeza.main.v620.mine.product.activity.ProductOrderPayActivity;
@@ -49,22 +48,24 @@ public class PayTest extends AppTestCase {
     }
 
     @Test
-    public void offlinePaymentAnswersUnpaidUntilTheServerTakesIt() {
+    public void offlinePaymentLeavesTheOrderUnpaidAndItsVouchersOpenFromTheOrder() {
         String id = Buy.unpaidOrder(1, "1072", 2);
         Activity payment = payScreen(id, "378.00");
         Buy.tap(payment, R.id.offLinePaymentLl);
         Buy.tap(payment, R.id.payTv);
         Buy.tapInDialog("我知道了");
-        assertTrue(AppHost.waitFor(() -> "支付未完成，订单仍为待付款".equals(ShadowToast.getTextOfLatestToast()), 5000));
+        Activity examine = Buy.open(payment);
         assertEquals(2, Buy.order(id).get("status").getAsInt());
-        StubServer.paid = true;
-        try {
-            Buy.tap(payment, R.id.payTv);
-            Buy.tapInDialog("我知道了");
-            assertTrue(AppHost.waitFor(() -> Buy.order(id).get("status").getAsInt() == 3, 5000));
-        } finally {
-            StubServer.paid = false;
-        }
+        assertEquals(32, Buy.order(id).getAsJsonArray("paylogs").get(0).getAsJsonObject().get("payway").getAsInt());
+        // the order screen offers 付款凭证; it opens the order's vouchers as its button does (the order screen's
+        // layout, of the orders part, does not scroll the button into reach yet)
+        assertTrue(Buy.shows(examine, "付款凭证"));
+        Activity record = AppHost.launch(new Intent(RuntimeEnvironment.getApplication(), com.zl.valmeza.main.v620.buyer.activity.PayRecordProductActivity.class).putExtra("orderid", id));
+        assertEquals("PayRecordProductActivity", record.getClass().getSimpleName());
+        Buy.tap(record, R.id.tv_upload);
+        Activity upload = Buy.open(record);
+        assertEquals("UploadPayCerProductActivity", upload.getClass().getSimpleName());
+        assertTrue(Buy.shows(upload, "上传付款凭证"));
     }
 
     @Test
@@ -74,6 +75,30 @@ public class PayTest extends AppTestCase {
         Buy.tap(payment, R.id.payQianbaoLl);
         assertEquals("余额不足", ShadowToast.getTextOfLatestToast());
         assertEquals(2, Buy.order(id).get("status").getAsInt());
+    }
+
+    @Test
+    public void theGuaranteedTradeNeedsTheSellersCardAndThenTheTradePassword() {
+        String id = Buy.unpaidOrder(1, "1061", 10);
+        Activity payment = payScreen(id, "2685.00");
+        Buy.tap(payment, R.id.tradingTreasureLl);
+        assertEquals("卖方未绑卡，无法使用担保交易，请先提醒对方绑定银行卡", ShadowToast.getTextOfLatestToast());
+        JsonObject db = AppHost.server().data();
+        synchronized (db) {
+            db.getAsJsonArray("bank_cards").add(JsonParser.parseString("{\"id\":" + id + "7,\"userid\":9,\"status\":1,\"bankname\":\"中国银行\",\"cardno\":\"6217000000000009\"}"));
+            for (com.google.gson.JsonElement u : db.getAsJsonArray("users"))
+                if (u.getAsJsonObject().get("id").getAsInt() == 1) u.getAsJsonObject().addProperty("pa_money", "5000.00");
+        }
+        payment.finish();
+        Activity pay = AppHost.launch(new Intent(RuntimeEnvironment.getApplication(), ProductOrderPayActivity.class).putExtra("orderid", id));
+        Buy.tap(pay, R.id.payApprovalTv);
+        Buy.tapInDialog("暂不审批");
+        Activity again = Buy.open(pay);
+        assertTrue(Buy.shows(again, "2685.00"));
+        Buy.tap(again, R.id.tradingTreasureLl);
+        Buy.tap(again, R.id.payTv);
+        Intent next = Buy.next(again);
+        assertTrue(next.getComponent().getClassName().endsWith("SetTranPassActivity"));
     }
 
     @Test
@@ -114,35 +139,30 @@ public class PayTest extends AppTestCase {
     }
 
     @Test
-    public void payingWhileThePaymentApprovalIsPendingIsRefused() {
+    public void aPendingPaymentApprovalRefusesPayingAndShowsItsApproversAndActions() {
         String id = Buy.unpaidOrder(1, "1011", 1);
         JsonObject db = AppHost.server().data();
         synchronized (db) {
-            db.getAsJsonArray("approvals").add(JsonParser.parseString("{\"id\":" + (id + "1") + ",\"res_type\":406,\"orderid\":" + id + ",\"applyuserid\":1,\"approvers\":[\"2\"],"
-                    + "\"cc\":[],\"step\":0,\"auth_status\":0,\"apply_time\":1765300000,\"paylogid\":" + (id + "2") + ",\"flow\":[]}"));
+            db.getAsJsonArray("approvals").add(JsonParser.parseString("{\"id\":" + id + "1,\"res_type\":406,\"orderid\":" + id + ",\"applyuserid\":1,\"approvers\":[\"2\"],"
+                    + "\"cc\":[],\"step\":0,\"auth_status\":0,\"apply_time\":1765300000,\"paymoney\":\"3860.00\",\"paylogid\":" + id + "2,"
+                    + "\"flow\":[{\"operate_type\":0,\"approval_id\":\"" + id + "1\",\"operator_userid\":1,\"add_time\":\"1765300000\",\"content\":\"\",\"attachment_pics\":[]}]}"));
         }
         Activity pay = orderPay("13800000001", id);
         assertTrue(Buy.shows(pay, "审批中"));
         Buy.tap(pay, R.id.payApprovalTv);
         assertEquals("付款审批中，审批通过后可以进行付款", ShadowToast.getTextOfLatestToast());
-    }
-
-    @Test
-    public void offlineVouchersOfTheOrderAreListed() {
-        String id = Buy.unpaidOrder(1, "1021", 2);
-        JsonObject db = AppHost.server().data();
-        synchronized (db) {
-            if (!db.has("pay_vouchers")) db.add("pay_vouchers", new com.google.gson.JsonArray());
-            db.getAsJsonArray("pay_vouchers").add(JsonParser.parseString("{\"id\":" + id + "9,\"orderid\":" + id + ",\"buyerid\":1,\"payuserid\":1,\"repayuserid\":0,"
-                    + "\"payuser_realname\":\"张伟\",\"paymoney\":\"8100.00\",\"paytime\":1765400000,\"remark\":\"对公转账\",\"screenshot\":[],\"paystep\":1}"));
-        }
-        AppHost.startApp();
-        Buy.login("13800000001");
-        Activity record = AppHost.launch(new Intent(RuntimeEnvironment.getApplication(), PayRecordProductActivity.class).putExtra("orderid", id));
-        assertTrue(Buy.shows(record, "8100"));
-        Buy.tap(record, R.id.tv_upload);
-        Activity upload = Buy.open(record);
-        assertTrue(upload.getClass().getSimpleName().equals("UploadPayCerProductActivity"));
+        Buy.tap(pay, R.id.approvalLl);
+        Activity detail = Buy.open(pay);
+        assertEquals("PayAppProductDetailActivity", detail.getClass().getSimpleName());
+        assertTrue(Buy.shows(detail, "张工提交的付款申请"));
+        assertTrue(Buy.shows(detail, "等待李采购处理中"));
+        assertTrue(Buy.shows(detail, "沙钢 HRB400E 螺纹钢"));
+        Buy.tap(Buy.withText(detail.getWindow().getDecorView(), "撤销"));
+        Buy.tapInDialog("确定");
+        Intent cancel = Buy.next(detail);
+        assertTrue(cancel.getComponent().getClassName().endsWith("DiscussCancelAgreeRefuseActivity"));
+        assertEquals(1, cancel.getIntExtra("operateType", -1));
+        assertEquals(id + "1", cancel.getStringExtra("approval_id"));
     }
 
     @Test

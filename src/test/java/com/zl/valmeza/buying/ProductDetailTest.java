@@ -32,6 +32,21 @@ public class ProductDetailTest extends AppTestCase {
     }
 
     @Test
+    public void productShowsItsCommentsPriceCompareAndMembershipOffer() {
+        AppHost.startApp();
+        Buy.login("13800000001");
+        Activity p = Buy.openProduct("103");
+        assertTrue(Buy.shows(p, "商品评价 (1)"));
+        assertTrue(Buy.shows(p, "盘螺规格足，送货及时"));
+        RecyclerView compare = p.findViewById(R.id.lrcvPriceComparison);
+        assertTrue(Buy.until(() -> compare.getChildCount() == 1 && AppHost.texts(compare).contains("永钢 HPB300 盘螺")));
+        assertTrue(((androidx.recyclerview.widget.GridLayoutManager) compare.getLayoutManager()).getSpanCount() == 2);
+        assertTrue(Buy.shows(p, "开通SVIP年费会员  下单预估优惠"));
+        Buy.tap(p, R.id.rl_open_svip);
+        assertTrue(Buy.shows(p, "SVIP会员 享更多优惠"));
+    }
+
+    @Test
     public void missingProductSaysItMayBeGone() {
         AppHost.startApp();
         Buy.login("13800000001");

@@ -67,6 +67,7 @@ public class PayAppProductDetailActivity extends BaseActivity implements View.On
     private ActivityPayAppProductDetailTopBinding topBinding;
     private Drawable notInvite;
     private ApproverFlowNewBean.ProcessBean.FlowListBean flow_listBean;
+    private View headView;
     private BaseQuickAdapter<ApproverFlowNewBean.ProcessBean.ApprovalGoodsBean, BaseViewHolder> goodsAdapter;
     private UnifyExamineChildAdapter childAdapter;
     private ApprovalPersonChildAdapter personChildAdapter;
@@ -77,7 +78,7 @@ public class PayAppProductDetailActivity extends BaseActivity implements View.On
     private TextView useHourMinSecTv;
     private boolean isClick;
     /**
-     * Value 2 is passed to the child adapter and to every action route, and it filters refresh
+     * PRODUCT_PAY is passed to the child adapter and to every action route, and it filters refresh
      * events.
      */
     private int type = ApprovalTypeEnum.PRODUCT_PAY.getValue();
