@@ -33,6 +33,7 @@ class OrderRoutes {
         this.store = s.store;
         buyer();
         seller();
+        shipping();
         approvals();
         projects();
         approvalOnSubmit("/v8/order/add");
@@ -50,6 +51,7 @@ class OrderRoutes {
             if (approve && who.contains(uid(r))) throw new StubServer.Fail(400, "不可以选择自己为审批人");
             int last = store.list("orders").size();
             Object out = add.call(r);
+            for (int i = last; i < store.list("orders").size(); i++) invoiceOf(store.list("orders").get(i).getAsJsonObject());
             if (!approve) return out;
             for (int i = last; i < store.list("orders").size(); i++) {
                 JsonObject o = store.list("orders").get(i).getAsJsonObject(), a = new JsonObject();
@@ -72,6 +74,39 @@ class OrderRoutes {
     }
 
     static long now() { return System.currentTimeMillis() / 1000; }
+
+    /** An order that asks for an invoice (invoiceid: the buyer's invoice header) gets its own invoice record, not yet issued. */
+    JsonObject invoiceOf(JsonObject o) {
+        if (n(o, "invoiceid") == 0) return null;
+        for (JsonObject i : store.find("order_invoices", i -> str(i, "orderid").equals(str(o, "id")))) return i;
+        JsonObject h = store.byId("invoice_headers", str(o, "invoiceid")), i = new JsonObject();
+        i.addProperty("id", store.newId());
+        i.addProperty("orderid", n(o, "id"));
+        i.addProperty("titletype", n(h, "titletype"));
+        i.addProperty("title", str(o, "invoicetitle").isEmpty() ? str(h, "title") : str(o, "invoicetitle"));
+        i.addProperty("taxcode", str(o, "taxnumber").isEmpty() ? str(h, "taxcode") : str(o, "taxnumber"));
+        i.addProperty("invoice_type", str(o, "invoicetype").matches("\\d+") && n(o, "invoicetype") > 0 ? n(o, "invoicetype") : n(h, "type"));
+        i.addProperty("money", str(o, "totalprice"));
+        i.addProperty("ishasmakeinvoice", 0);
+        i.addProperty("expresscompany", "");
+        i.addProperty("expressnumber", "");
+        i.addProperty("screenshot", "");
+        store.list("order_invoices").add(i);
+        return i;
+    }
+
+    /** Called once every part's routes stand: /v8/transaction/detail with an order invoice's id answers that invoice (transaction_detail). */
+    void orderInvoiceDetail() {
+        StubServer.Api prev = s.routes.get("/v8/transaction/detail");
+        s.on("/v8/transaction/detail", r -> {
+            JsonObject i = r.s("invoiceid").isEmpty() ? null : store.byId("order_invoices", r.s("invoiceid"));
+            if (i == null) return prev.call(r);
+            mine(r, str(i, "orderid"));
+            JsonObject d = new JsonObject();
+            d.add("invoice", i);
+            return d;
+        });
+    }
 
     String uid(StubServer.Req r) { return str(r.me(), "id"); }
 
@@ -112,7 +147,7 @@ class OrderRoutes {
             who = "1".equals(type) ? created : "2".equals(type) ? related : "4".equals(type) ? managed : created.or(related);
         }
         // a split order is listed as its sub-orders
-        Predicate<JsonObject> p = who.and(o -> (n(o, "isdelbybuyer") == 0 || seller) && n(o, "is_split") == 0);
+        Predicate<JsonObject> p = who.and(o -> (seller ? n(o, "isdelbyseller") == 0 : n(o, "isdelbybuyer") == 0) && n(o, "is_split") == 0);
         if (!r.s("project_id").isEmpty()) p = p.and(o -> str(o, "project_id").equals(r.s("project_id")));
         String q = r.s("q");
         if (!q.isEmpty()) p = p.and(o -> ordersn(o).contains(q) || str(store.byId("shops", str(o, "shopid")), "title").contains(q)
@@ -233,6 +268,29 @@ class OrderRoutes {
             ai.addProperty("hoursenum", "");
             v.add("addressinfo", ai);
         }
+        // the pay deadline is a day after the order, the seller's confirmation two days (remaining seconds)
+        v.addProperty("paycountdown", n(o, "status") == 2 ? Math.max(0, n(o, "addtime") + 86400 - now()) : 0);
+        v.addProperty("confirmcountdown", n(o, "status") == 1 ? Math.max(0, n(o, "addtime") + 172800 - now()) : 0);
+        v.addProperty("invoiceid", n(o, "invoiceid"));
+        JsonObject inv = invoiceOf(o);
+        if (inv != null) {
+            JsonObject iv = copy(store.byId("invoice_headers", str(o, "invoiceid")), "userid", "firmaddress", "firmphone", "accountnumber", "bankname");
+            for (String k : new String[]{"id", "title", "taxcode", "titletype"}) iv.add(k, inv.get(k));
+            iv.addProperty("invoicetype", n(inv, "invoice_type"));
+            v.add("invoice", iv);
+            v.addProperty("invoicetype", n(inv, "invoice_type"));
+            v.addProperty("invoicetitle", str(inv, "title"));
+        }
+        JsonArray pks = arr(o, "packages");
+        if (pks.size() > 0) {
+            JsonObject last = pks.get(pks.size() - 1).getAsJsonObject();
+            v.addProperty("shippingtype", n(last, "shippingtype"));
+            v.addProperty("expresscode", str(last, "delivery_code"));
+            v.addProperty("expresscompany", str(last, "delivery_company"));
+            v.addProperty("expressnum", str(last, "delivery_no"));
+            v.addProperty("drivername", str(last, "drivername"));
+            v.addProperty("drivermobile", str(last, "drivermobile"));
+        }
         if (o.has("refund")) v.add("refundinfo", o.get("refund"));
         if (o.has("refundgoods")) v.add("refundgoodsinfo", o.get("refundgoods"));
         return v;
@@ -241,7 +299,8 @@ class OrderRoutes {
     static JsonArray arr(JsonObject o, String k) { return o.has(k) && o.get(k).isJsonArray() ? o.getAsJsonArray(k) : new JsonArray(); }
 
     JsonObject approvalOf(JsonObject o) {
-        List<JsonObject> a = store.find("approvals", x -> str(x, "orderid").equals(str(o, "id")));
+        // the order's own approval (res_type 206), not its payments' (405/406)
+        List<JsonObject> a = store.find("approvals", x -> str(x, "orderid").equals(str(o, "id")) && n(x, "res_type") == 206);
         return a.isEmpty() ? null : a.get(a.size() - 1);
     }
 
@@ -288,6 +347,13 @@ class OrderRoutes {
             return null;
         });
         s.on("/v8/buyer/delete_order", r -> {
+            // the seller deletes a closed or finished sale from his own list (ProductOrderDetailActivity)
+            JsonObject so = store.byId("orders", r.s("id"));
+            if (so != null && isSeller(so, uid(r)) && !str(so, "userid").equals(uid(r))) {
+                if (n(so, "status") != 5 && n(so, "status") != 6) throw new StubServer.Fail(400, "只能删除已关闭或已完成的订单");
+                so.addProperty("isdelbyseller", 1);
+                return null;
+            }
             JsonObject o = own(r);
             if (n(o, "status") != 5 && n(o, "status") != 6) throw new StubServer.Fail(400, "只能删除已关闭或已完成的订单");
             o.addProperty("isdelbybuyer", 1);
@@ -302,7 +368,15 @@ class OrderRoutes {
             return null;
         };
         s.on("/v8/buyer/receive", receive);
-        s.on("/v8/buyer/receive_goods", receive);
+        // the seller's "确认订单" on an order waiting for his confirmation goes out on this path too
+        s.on("/v8/buyer/receive_goods", r -> {
+            JsonObject so = store.byId("orders", r.s("id"));
+            if (so == null || !isSeller(so, uid(r)) || str(so, "userid").equals(uid(r))) return receive.call(r);
+            if (n(so, "status") != 1) throw new StubServer.Fail(400, "订单不是待确认状态");
+            so.addProperty("status", 2);
+            so.addProperty("confirmtime", now());
+            return null;
+        });
         s.on("/v8/order/refundapply", r -> {
             JsonObject o = own(r);
             if (n(o, "status") != 3 && n(o, "status") != 4) throw new StubServer.Fail(400, "当前订单状态不能申请退款");
@@ -360,7 +434,7 @@ class OrderRoutes {
         });
         s.on("/v8/goods_comment/buyer_comments", r -> {
             JsonObject o = mine(r, r.s("orderid").isEmpty() ? r.s("id") : r.s("orderid")), d = new JsonObject();
-            d.add("comments", s.gson.toJsonTree(store.find("comments", c -> str(c, "orderid").equals(str(o, "id")))));
+            d.add("comment", s.gson.toJsonTree(store.find("comments", c -> str(c, "orderid").equals(str(o, "id")))));
             d.add("order", view(o));
             return d;
         });
@@ -398,8 +472,10 @@ class OrderRoutes {
             JsonArray mineList = new JsonArray(), payer = new JsonArray();
             for (JsonObject o : store.find("orders", o -> n(o, "status") == 2 && n(o, "debt_deadline") > 0 && n(o, "debt_deadline") < now())) {
                 JsonObject b = overdue(o);
-                if (str(o, "userid").equals(me)) mineList.add(b);
-                else if (str(o, "repayuserid").equals(me)) payer.add(b);
+                boolean byOther = n(o, "repayuserid") > 0 && !str(o, "repayuserid").equals(str(o, "userid"));
+                // my own orders that another pays for: I remind the payer; the rest I pay myself
+                if (str(o, "userid").equals(me) && byOther) payer.add(b);
+                else if (str(o, "userid").equals(me) || str(o, "repayuserid").equals(me)) mineList.add(b);
             }
             JsonObject l = new JsonObject(), d = new JsonObject();
             l.add("mall_order_debt_notice_has_exceed", mineList);
@@ -408,8 +484,7 @@ class OrderRoutes {
             return d;
         });
         s.on("/v8/order/remind_order_pay_msg", r -> {
-            JsonObject o = own(r.s("orderid").isEmpty() ? r.s("id") : r.s("orderid"), r);
-            o.addProperty("remind_time", now());
+            for (String id : ids(r.need("order_ids", "请选择订单"))) own(id, r).addProperty("remind_time", now());
             return null;
         });
     }
@@ -522,13 +597,136 @@ class OrderRoutes {
             if (n(o, "status") != 3) throw new StubServer.Fail(400, "订单不是待发货状态");
             JsonObject pk = new JsonObject();
             pk.addProperty("id", store.newId());
-            pk.addProperty("delivery_no", r.s("expressnum"));
-            pk.addProperty("delivery_company", r.s("expresscompany"));
-            pk.addProperty("name", "包裹" + (arr(o, "packages").size() + 1));
-            pk.add("sku_list", new JsonArray());
-            if (!o.has("packages")) o.add("packages", new JsonArray());
-            o.getAsJsonArray("packages").add(pk);
+            ship(o, pk, r.i("shippingtype", 0), r.s("expresscode"), r.s("expresscompany"), r.s("expressnum"), r.s("drivername"), r.s("drivermobile"));
+            for (JsonElement e : arr(o, "goodslist"))
+                for (JsonElement pe : e.getAsJsonObject().getAsJsonArray("goods_price"))
+                    pk.getAsJsonArray("sku_list").add(sku(e.getAsJsonObject(), pe.getAsJsonObject(), n(pe.getAsJsonObject(), "buycount")));
             o.addProperty("status", 4);
+            o.addProperty("shippingtime", now());
+            return "发货成功";
+        });
+    }
+
+    /** Fills a package of the order (express: carrier and waybill; truck: driver and phone) and stores it. */
+    void ship(JsonObject o, JsonObject pk, int type, String code, String company, String no, String driver, String mobile) {
+        pk.addProperty("shippingtype", type);
+        if (type == 1) {
+            if (driver.trim().isEmpty() || mobile.trim().isEmpty()) throw new StubServer.Fail(400, "请填写司机名称和电话");
+            pk.addProperty("drivername", driver);
+            pk.addProperty("drivermobile", mobile);
+            pk.addProperty("delivery_company", "货车送达");
+            pk.addProperty("delivery_no", "");
+        } else {
+            if (no.trim().isEmpty()) throw new StubServer.Fail(400, "请填写运单号");
+            JsonObject ex = store.find("expresses", e -> str(e, "title").equals(company)).stream().findFirst().orElse(null);
+            pk.addProperty("delivery_code", code.isEmpty() || "null".equals(code) ? str(ex, "code") : code);
+            pk.addProperty("delivery_company", company);
+            pk.addProperty("delivery_no", no.trim());
+        }
+        pk.addProperty("time", now());
+        pk.addProperty("name", "包裹" + (arr(o, "packages").size() + 1));
+        pk.add("sku_list", new JsonArray());
+        if (!o.has("packages")) o.add("packages", new JsonArray());
+        o.getAsJsonArray("packages").add(pk);
+    }
+
+    JsonObject sku(JsonObject g, JsonObject price, int count) {
+        JsonObject k = copy(g, "mainpic", "title");
+        k.addProperty("goods_price_id", n(price, "goods_price_id"));
+        k.addProperty("unitprice", str(price, "price"));
+        k.addProperty("pricetitle", str(price, "pricetitle"));
+        k.addProperty("send_count", count);
+        return k;
+    }
+
+    /** How many of a price line the order's packages hold already. */
+    int sent(JsonObject o, int priceId) {
+        int c = 0;
+        for (JsonElement p : arr(o, "packages"))
+            for (JsonElement k : arr(p.getAsJsonObject(), "sku_list"))
+                if (n(k.getAsJsonObject(), "goods_price_id") == priceId) c += n(k.getAsJsonObject(), "send_count");
+        return c;
+    }
+
+    /** A package's tracking, newest first, as the store knows it: sent (carrier or truck), then signed when received. */
+    JsonObject tracking(JsonObject o, JsonObject pk) {
+        JsonObject b = new JsonObject();
+        JsonArray steps = new JsonArray();
+        java.text.SimpleDateFormat f = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        long sentAt = n(pk, "time") > 0 ? n(pk, "time") : n(o, "shippingtime") > 0 ? n(o, "shippingtime") : n(o, "addtime");
+        if (n(o, "status") == 6) {
+            JsonObject a = store.byId("addresses", str(o, "addressid")), st = new JsonObject();
+            st.addProperty("context", "已签收，签收人：" + str(a, "name"));
+            st.addProperty("ftime", f.format(new java.util.Date((n(o, "receivetime") > 0 ? n(o, "receivetime") : sentAt) * 1000L)));
+            steps.add(st);
+        }
+        JsonObject st = new JsonObject();
+        st.addProperty("context", n(pk, "shippingtype") == 1
+                ? "货车送达，司机" + str(pk, "drivername") + "，电话" + str(pk, "drivermobile")
+                : "【" + str(pk, "delivery_company") + "】卖家已发货，运单号" + str(pk, "delivery_no"));
+        st.addProperty("ftime", f.format(new java.util.Date(sentAt * 1000L)));
+        steps.add(st);
+        b.addProperty("result", true);
+        b.add("data", steps);
+        return b;
+    }
+
+    private void shipping() {
+        s.on("/v8/express/index", r -> {
+            String q = r.s("q");
+            JsonObject b = new JsonObject();
+            b.add("expresses", s.gson.toJsonTree(store.find("expresses", e -> q.isEmpty() || str(e, "title").contains(q))));
+            return b;
+        });
+        s.on("/v8/order/query_package_express", r -> {
+            String id = r.need("package_id", "包裹不存在");
+            for (JsonObject o : store.find("orders", x -> arr(x, "packages").toString().contains("\"id\":" + id)))
+                for (JsonElement p : arr(o, "packages"))
+                    if (str(p.getAsJsonObject(), "id").equals(id)) return tracking(mine(withId(r, str(o, "id")), str(o, "id")), p.getAsJsonObject());
+            throw new StubServer.Fail(400, "包裹不存在");
+        });
+        s.on("/v8/order/queryexpress", r -> {
+            String no = r.s("expressnum");
+            if (!r.s("orderid").isEmpty()) {
+                JsonObject o = mine(r, r.s("orderid"));
+                for (JsonElement p : arr(o, "packages"))
+                    if (!no.isEmpty() && str(p.getAsJsonObject(), "delivery_no").equals(no)) return tracking(o, p.getAsJsonObject());
+            }
+            // a waybill the store does not hold: no tracking (the app falls back to the order's own carrier and number)
+            JsonObject b = new JsonObject();
+            b.addProperty("result", false);
+            b.add("data", new JsonArray());
+            return b;
+        });
+        s.on("/v8/order/split_order", r -> {
+            JsonObject o = sold(withId(r, r.need("order_id", "订单不存在")));
+            if (n(o, "status") != 3) throw new StubServer.Fail(400, "订单不是待发货状态");
+            JsonArray parts = JsonParser.parseString(r.need("sku_info", "至少需要保留一个包裹")).getAsJsonArray();
+            if (parts.size() == 0) throw new StubServer.Fail(400, "至少需要保留一个包裹");
+            for (JsonElement e : parts) {
+                JsonObject part = e.getAsJsonObject(), pk = new JsonObject();
+                pk.addProperty("id", store.newId());
+                ship(o, pk, n(part, "shippingtype"), "", str(part, "expresscompany"), str(part, "expressnum"), str(part, "drivername"), str(part, "drivermobile"));
+                for (JsonElement ke : arr(part, "sku")) {
+                    int priceId = n(ke.getAsJsonObject(), "goods_price_id"), num = n(ke.getAsJsonObject(), "num");
+                    boolean found = false;
+                    for (JsonElement g : arr(o, "goodslist"))
+                        for (JsonElement pe : g.getAsJsonObject().getAsJsonArray("goods_price")) {
+                            JsonObject pr = pe.getAsJsonObject();
+                            if (n(pr, "goods_price_id") != priceId) continue;
+                            found = true;
+                            if (num <= 0 || sent(o, priceId) + num > n(pr, "buycount")) throw new StubServer.Fail(400, "发货数量超过购买数量");
+                            pk.getAsJsonArray("sku_list").add(sku(g.getAsJsonObject(), pr, num));
+                        }
+                    if (!found) throw new StubServer.Fail(400, "商品不在该订单中");
+                }
+            }
+            boolean all = true;
+            for (JsonElement g : arr(o, "goodslist"))
+                for (JsonElement pe : g.getAsJsonObject().getAsJsonArray("goods_price"))
+                    all &= sent(o, n(pe.getAsJsonObject(), "goods_price_id")) >= n(pe.getAsJsonObject(), "buycount");
+            // partly shipped orders stay 待发货 (the view's delivery_status tells 部分发货)
+            if (all) o.addProperty("status", 4);
             o.addProperty("shippingtime", now());
             return "发货成功";
         });
@@ -620,7 +818,7 @@ class OrderRoutes {
         f.addProperty("operate_type", type);
         f.addProperty("approval_id", str(a, "id"));
         f.addProperty("operator_userid", Integer.parseInt(me));
-        f.addProperty("add_time", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(new java.util.Date()));
+        f.addProperty("add_time", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
         f.addProperty("content", r == null ? "" : r.s("content"));
         JsonArray pics = new JsonArray();
         if (r != null) for (String p : r.s("pics").split(",")) if (!p.trim().isEmpty()) pics.add(p.trim());
@@ -636,6 +834,44 @@ class OrderRoutes {
         if (o == null) return;
         int st = n(a, "auth_status");
         o.addProperty("approval_status", st == 3 ? -1 : st);
+    }
+
+    /** One approval as the flow pages read it; the viewer's own flags go into b. */
+    JsonObject process(JsonObject a, JsonObject o, String me, JsonObject b) {
+        JsonObject p = new JsonObject(), det = new JsonObject();
+        JsonArray fl = new JsonArray();
+        for (JsonObject f : flows(a)) {
+            JsonObject x = f.deepCopy(), u = store.byId("users", str(f, "operator_userid"));
+            x.addProperty("operator_nickname", str(u, "nickname"));
+            x.addProperty("operator_avatar", str(u, "avatar"));
+            fl.add(x);
+        }
+        p.add("flow_list", fl);
+        p.add("approver_list", approvers(a));
+        det.addProperty("applynickname", str(store.byId("users", str(a, "applyuserid")), "nickname"));
+        det.addProperty("waitnickname", str(store.byId("users", current(a)), "nickname"));
+        p.add("approval_detail", det);
+        JsonObject ord = new JsonObject();
+        ord.addProperty("paymoney", str(o, "totalprice"));
+        p.add("order", ord);
+        b.addProperty("approval_auth_status", n(a, "auth_status"));
+        b.addProperty("isapplyer", str(a, "applyuserid").equals(me) ? 1 : 0);
+        b.addProperty("isapprover", ids(arr(a, "approvers").toString().replaceAll("[\\[\\]\"]", "")).contains(me) ? 1 : 0);
+        int mineDone = -1;
+        for (JsonObject f : flows(a)) if (str(f, "operator_userid").equals(me) && (n(f, "operate_type") == 1 || n(f, "operate_type") == 2)) mineDone = n(f, "operate_type");
+        b.addProperty("current_approver_auth_status", current(a).equals(me) ? 0 : mineDone);
+        b.addProperty("islinker", received(me).test(a) ? 1 : 0);
+        b.addProperty("approval_id", str(a, "id"));
+        JsonObject pl = new JsonObject();
+        JsonObject payer = store.byId("users", str(o, "repayuserid"));
+        pl.addProperty("id", str(a, "id"));
+        pl.addProperty("paymoney", a.has("paymoney") ? str(a, "paymoney") : str(o, "totalprice"));
+        pl.addProperty("apply_time", String.valueOf(n(a, "apply_time")));
+        pl.addProperty("apply_user_name", str(store.byId("users", str(a, "applyuserid")), "nickname"));
+        pl.addProperty("repayer_name", str(payer, "nickname"));
+        pl.addProperty("auth_status", n(a, "auth_status"));
+        p.add("approval_paylog", pl);
+        return p;
     }
 
     private void approvals() {
@@ -663,34 +899,18 @@ class OrderRoutes {
             JsonObject o = mine(r, r.s("orderid"));
             JsonObject b = new JsonObject();
             JsonArray process = new JsonArray();
-            String me = uid(r);
-            for (JsonObject a : store.find("approvals", x -> str(x, "orderid").equals(str(o, "id")) && (r.s("restype").isEmpty() || str(x, "res_type").equals(r.s("restype"))))) {
-                JsonObject p = new JsonObject(), det = new JsonObject();
-                JsonArray fl = new JsonArray();
-                for (JsonObject f : flows(a)) {
-                    JsonObject x = f.deepCopy(), u = store.byId("users", str(f, "operator_userid"));
-                    x.addProperty("operator_nickname", str(u, "nickname"));
-                    x.addProperty("operator_avatar", str(u, "avatar"));
-                    fl.add(x);
-                }
-                p.add("flow_list", fl);
-                p.add("approver_list", approvers(a));
-                det.addProperty("applynickname", str(store.byId("users", str(a, "applyuserid")), "nickname"));
-                det.addProperty("waitnickname", str(store.byId("users", current(a)), "nickname"));
-                p.add("approval_detail", det);
-                JsonObject ord = new JsonObject();
-                ord.addProperty("paymoney", str(o, "totalprice"));
-                p.add("order", ord);
-                process.add(p);
-                b.addProperty("approval_auth_status", n(a, "auth_status"));
-                b.addProperty("isapplyer", str(a, "applyuserid").equals(me) ? 1 : 0);
-                b.addProperty("isapprover", ids(arr(a, "approvers").toString().replaceAll("[\\[\\]\"]", "")).contains(me) ? 1 : 0);
-                int mineDone = -1;
-                for (JsonObject f : flows(a)) if (str(f, "operator_userid").equals(me) && (n(f, "operate_type") == 1 || n(f, "operate_type") == 2)) mineDone = n(f, "operate_type");
-                b.addProperty("current_approver_auth_status", current(a).equals(me) ? 0 : mineDone);
-                b.addProperty("islinker", received(me).test(a) ? 1 : 0);
-                b.addProperty("approval_id", str(a, "id"));
-            }
+            for (JsonObject a : store.find("approvals", x -> str(x, "orderid").equals(str(o, "id")) && (r.s("restype").isEmpty() || str(x, "res_type").equals(r.s("restype")))))
+                process.add(process(a, o, uid(r), b));
+            b.add("process", process);
+            return b;
+        });
+        // a payment approval by its id (PayApprovalDetailActivity)
+        s.on("/v8/approval/paylog_detail", r -> {
+            JsonObject a = store.byId("approvals", r.need("approvalid", "审批不存在"));
+            if (a == null) throw new StubServer.Fail(400, "审批不存在");
+            JsonObject o = mine(r, str(a, "orderid")), b = new JsonObject();
+            JsonArray process = new JsonArray();
+            process.add(process(a, o, uid(r), b));
             b.add("process", process);
             return b;
         });
@@ -819,7 +1039,8 @@ class OrderRoutes {
                 JsonObject m = new JsonObject();
                 m.addProperty("id", store.newId());
                 m.addProperty("member_id", Integer.parseInt(id));
-                m.addProperty("project_role_type", r.i("member_type", 7));
+                // the app adds managers as member_type 1 and related persons as 2: roles 6 and 7
+                m.addProperty("project_role_type", r.i("member_type", 2) == 1 ? 6 : 7);
                 m.addProperty("is_site_manager", 0);
                 m.addProperty("create_time", now());
                 p.getAsJsonArray("members").add(m);

@@ -13,7 +13,7 @@ import com.zl.valmeza.host.AppTestCase;
 
 import org.junit.Test;
 
-/** Jobs 55-59: browse and search approvals, submit an order for approval, see an order's approval flow, approve / comment / withdraw. */
+/** Jobs 55-59: browse and search approvals, submit an order for approval, see an order's approval flow and its payment approvals, approve / comment / withdraw. */
 public class ApprovalTest extends AppTestCase {
 
     static JsonObject approval(int id) {
@@ -82,5 +82,14 @@ public class ApprovalTest extends AppTestCase {
         AppHost.waitFor(() -> OrdersHost.num(approval(801), "auth_status") == 3, 5000);
         assertEquals(3, OrdersHost.num(approval(801), "auth_status"));
         assertEquals(-1, OrdersHost.order(9007).get("approval_status").getAsInt());
+    }
+
+    @Test
+    public void paymentApprovalsOfAnOrder() {
+        // the order's approval page on its payment tab (resType 406), as a payment-approval notice opens it
+        Activity d = OrdersHost.start("/buyer/ProductOrderExamine", "orderid", "9001", "pageType", 1, "resType", "406");
+        assertTrue(OrdersHost.screen(d), OrdersHost.shows(d, "4200.00"));
+        String s = OrdersHost.screen(d);
+        assertTrue(s, s.contains("审批中") && s.contains("张工"));
     }
 }

@@ -23,6 +23,9 @@ public class OrderInfoTest extends AppTestCase {
         AppHost.tap(d, R.id.clMultiPackage);
         Activity p = AppHost.launch(OrdersHost.started(d, "packages not opened"));
         assertTrue(OrdersHost.screen(p), OrdersHost.shows(p, "SF1000001"));
+        AppHost.tap(p, R.id.tvLogisticsProgress);
+        Activity track = AppHost.launch(OrdersHost.started(p, "tracking not opened"));
+        assertTrue(OrdersHost.screen(track), OrdersHost.shows(track, "【顺丰速运】卖家已发货，运单号SF1000001"));
     }
 
     @Test
@@ -49,6 +52,18 @@ public class OrderInfoTest extends AppTestCase {
         Activity p = AppHost.launch(OrdersHost.started(d, "payment log not opened"));
         assertTrue(OrdersHost.screen(p), OrdersHost.shows(p, "在线支付"));
         assertTrue(OrdersHost.screen(p).contains("4050.00"));
+    }
+
+    @Test
+    public void paymentLogFromAnOrdersRow() {
+        Activity list = OrdersHost.orders();
+        Activity search = OrdersHost.open(list.findViewById(R.id.searchIv));
+        AppHost.type(search.findViewById(R.id.searchEt), "LZ9003");
+        // a bank-transfer order (last_payway 128) offers its payment log on its row
+        assertTrue(OrdersHost.screen(search), OrdersHost.shows(search, "付款记录"));
+        OrdersHost.tapText(search, "付款记录");
+        Activity p = AppHost.launch(OrdersHost.started(search, "payment log not opened"));
+        assertTrue(OrdersHost.screen(p), OrdersHost.shows(p, "4050.00"));
     }
 
     @Test
