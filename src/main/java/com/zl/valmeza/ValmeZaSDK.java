@@ -27,6 +27,8 @@ import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.NosTokenSceneConfig;
 import com.netease.nimlib.sdk.Observer;
 import com.netease.nimlib.sdk.SDKOptions;
+import com.netease.nimlib.sdk.mixpush.NIMPushClient;
+import com.zl.valmeza.main.im.service.PushMessageHandler;
 import com.netease.nimlib.sdk.StatusBarNotificationConfig;
 import com.netease.nimlib.sdk.auth.LoginInfo;
 import com.netease.nimlib.sdk.msg.MsgService;
@@ -122,6 +124,8 @@ public class ValmeZaSDK {
             NIMClient.getService(MsgService.class).registerCustomAttachmentParser(new CustomAttachParser());
 
             NIMClient.toggleNotification(true);// 状态栏通知开关
+            // 通知栏点击（混合推送）由 PushMessageHandler 打开会话或首页
+            NIMPushClient.registerMixPushMessageHandler(new PushMessageHandler());
         }
     }
 

@@ -91,15 +91,20 @@ final class TalkRoutes {
     }
 
     private void toggle(String add, String remove, String list, String key) {
+        // the IM server learns the relation too (NIM's setSpecialRelation: 1 blacklist, 2 mute), as the app's server tells it
+        int relation = list.equals("blacklist") ? 1 : 2;
         s.on(add, r -> {
-            JsonObject me = r.me();
-            String id = str(user(r.need(key, "参数错误")), "id");
+            JsonObject me = r.me(), other = user(r.need(key, "参数错误"));
+            String id = str(other, "id");
             if (id.equals(str(me, "id"))) throw new StubServer.Fail(400, "不能对自己操作");
             if (store.find(list, pair(me, key, id)).isEmpty()) link(list, me, key, id);
+            com.netease.nimlib.sdk.friend.FriendService.setSpecialRelation(str(me, "im_user_id"), str(other, "im_user_id"), relation, true);
             return null;
         });
         s.on(remove, r -> {
-            store.remove(list, pair(r.me(), key, r.need(key, "参数错误")));
+            JsonObject me = r.me(), other = user(r.need(key, "参数错误"));
+            store.remove(list, pair(me, key, str(other, "id")));
+            com.netease.nimlib.sdk.friend.FriendService.setSpecialRelation(str(me, "im_user_id"), str(other, "im_user_id"), relation, false);
             return null;
         });
     }
@@ -196,6 +201,15 @@ final class TalkRoutes {
         s.on("/v8/msg/set_sub_forum_mute", r -> {
             forumSetting(r.me(), r.need("sub_forum", "参数错误")).addProperty("is_mute", r.i("mute_enable", 0) == 1 ? 1 : 0);
             return null;
+        });
+        // the channel's messages to the user, newest first, a page at a time
+        s.on("/v8/msg/sub_forum_msgs", r -> {
+            JsonObject me = r.me();
+            String forum = r.need("sub_forum", "参数错误");
+            forumOf(me, forum);
+            List<JsonObject> rows = new java.util.ArrayList<>();
+            for (JsonObject m : store.find("msgs", m -> str(m, "userid").equals(str(me, "id")) && str(m, "forum").equals(forum))) rows.add(0, m.deepCopy());
+            return page(rows, r);
         });
         // one message (id) or the whole channel
         s.on("/v8/msg/del_sub_forum_msg", r -> {

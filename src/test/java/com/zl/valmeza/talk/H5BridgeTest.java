@@ -28,27 +28,49 @@ import java.lang.reflect.Method;
 /** Job 116: an H5 page calls the app through its "Android" bridge (open the service chat, the wallet, log in); the agent page pays the deposit only for its own account. */
 public class H5BridgeTest extends AppTestCase {
 
-    private static JsBridgeWebViewActivity page(Activity from) {
+    /** An interactive page as the app opens one (MineFragment's 数据看板: /common/X5WebView, interactiveEnable). */
+    private static Activity page(Activity from) {
         TalkHost.drain();
-        ValmeZaUtils.getInstance().startWebUrl(from, AppHost.server().url() + "h5/activity", "活动", 0);
+        ARouter.getInstance().build("/common/X5WebView").withParcelable("targeturi", android.net.Uri.parse(AppHost.server().url() + "h5/activity"))
+                .withBoolean("interactiveEnable", true).navigation(from);
         return TalkHost.next();
     }
 
     /** Calls window.Android.interactive(json) as the page's script does. */
     private static void interactive(Activity page, String json) throws Exception {
+        call(page, "interactive", json);
+    }
+
+    /** Calls window.Android.method(json) as the page's script does. */
+    private static void call(Activity page, String method, String json) throws Exception {
         ValmeZaX5WebView x5 = page.findViewById(R.id.valmeZaX5WebView);
         Object bridge = ((ShadowWebView) Shadow.extract(x5.getView())).getJavascriptInterface("Android");
-        Method m = bridge.getClass().getMethod("interactive", String.class);
+        Method m = bridge.getClass().getMethod(method, String.class);
         m.setAccessible(true);
         TalkHost.drain();
         m.invoke(bridge, json);
         AppHost.idle();
     }
 
+    /** The partner page (JsBridgeWebViewActivity's fragment) asks for the poster: the share page shows it; its WeChat share needs WeChat. */
+    @Test
+    public void partnerPageOpensItsPosterToShare() throws Exception {
+        Activity home = TalkHost.home(TalkHost.ME);
+        TalkHost.drain();
+        ValmeZaUtils.getInstance().startWebUrl(home, AppHost.server().url() + "h5/partner", "乐筑合伙人", com.valmeza.common.web.H5Type.partner);
+        JsBridgeWebViewActivity page = TalkHost.next();
+        call(page, "partnerGeneratePoster", "{}");
+        com.zl.valmeza.main.mine.activity.SharePartnerActivity poster = TalkHost.next();
+        assertTrue(TalkHost.screen(poster).contains("分享海报"));
+        AppHost.passTime(600);
+        AppHost.tap(AppHost.findText(poster.getWindow().getDecorView(), "微信好友"));
+        assertEquals("请安装微信", ShadowToast.getTextOfLatestToast());
+    }
+
     @Test
     public void pageOpensTheServiceChatAndTheWallet() throws Exception {
         Activity home = TalkHost.home(TalkHost.ME);
-        JsBridgeWebViewActivity page = page(home);
+        Activity page = page(home);
         interactive(page, "{\"eventType\":29}");
         P2PChatActivity chat = TalkHost.next();
         AppHost.waitFor(() -> TalkHost.screen(chat).contains("小乐客服"), 5000);
@@ -63,7 +85,7 @@ public class H5BridgeTest extends AppTestCase {
     public void loggedOutPageAsksForLogin() throws Exception {
         TalkHost.loggedOut();
         Activity home = AppHost.launch(new Intent(org.robolectric.RuntimeEnvironment.getApplication(), com.zl.valmeza.main.v620.HomeActivity.class));
-        JsBridgeWebViewActivity page = page(home);
+        Activity page = page(home);
         interactive(page, "{\"eventType\":5}");
         Intent next = AppHost.nextStarted(null, 5000);
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());

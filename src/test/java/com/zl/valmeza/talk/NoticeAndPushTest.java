@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.kyleduo.switchbutton.SwitchButton;
+import com.netease.nimlib.sdk.mixpush.NIMPushClient;
 import com.zl.valmeza.R;
 import com.zl.valmeza.common.service.LZGTIntentService;
 import com.zl.valmeza.host.AppHost;
@@ -23,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Jobs 91, 92: which events notify me (Settings → 新消息通知); push: the client id is bound, a notification tap opens the chat or the tabs. */
+/** Jobs 91, 92: which events notify me (Settings → 新消息通知); push: the client id is bound, a notification tap (through the handler registered with the NIM mix-push client) opens the chat or the tabs. */
 public class NoticeAndPushTest extends AppTestCase {
 
     @Test
@@ -57,12 +58,12 @@ public class NoticeAndPushTest extends AppTestCase {
         Map<String, String> payload = new HashMap<>();
         payload.put(PushMessageHandler.PAYLOAD_SESSION_ID, "lz_u2");
         payload.put(PushMessageHandler.PAYLOAD_SESSION_TYPE, "0");
-        assertTrue(new PushMessageHandler().onNotificationClicked(RuntimeEnvironment.getApplication(), payload));
+        assertTrue(NIMPushClient.onNotificationClicked(RuntimeEnvironment.getApplication(), payload));
         P2PChatActivity chat = TalkHost.next();
         AppHost.waitFor(() -> TalkHost.screen(chat).contains("李采购"), 5000);
         assertTrue(TalkHost.screen(chat).contains("李采购"));
 
-        new PushMessageHandler().onNotificationClicked(RuntimeEnvironment.getApplication(), new HashMap<>());
+        NIMPushClient.onNotificationClicked(RuntimeEnvironment.getApplication(), new HashMap<>());
         Intent next = AppHost.nextStarted(null, 3000);
         assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
     }

@@ -86,6 +86,20 @@ final class TalkHost {
         AppHost.server().data().getAsJsonArray("friends").add(f);
     }
 
+    /** Drags a finger from the view's right edge to its left edge (opens a row's swipe menu). */
+    static void swipeLeft(View v) {
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        float y = at[1] + v.getHeight() / 2f, from = at[0] + v.getWidth() - 10, to = at[0] + 10;
+        long t = android.os.SystemClock.uptimeMillis();
+        View root = v.getRootView();
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, from, y, 0));
+        for (int i = 1; i <= 5; i++)
+            root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + i * 20, android.view.MotionEvent.ACTION_MOVE, from + (to - from) * i / 5, y, 0));
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 120, android.view.MotionEvent.ACTION_UP, to, y, 0));
+        AppHost.idle();
+    }
+
     static String screen(Activity a) {
         return String.join(" | ", AppHost.texts(a.getWindow().getDecorView()));
     }

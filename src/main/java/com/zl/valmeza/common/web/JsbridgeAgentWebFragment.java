@@ -346,6 +346,7 @@ public class JsbridgeAgentWebFragment extends BaseFragment implements View.OnTou
         fileinfo = getArguments().getString("fileinfo");
         isAllowDrag = getArguments().getBoolean("isAllowDrag", false);
         valmeZaX5WebView.setInteractiveEnable(true);
+        regJsBridge();
         valmeZaX5WebView.getSettings().setTextZoom(100);//防止系统字体放大后H5的字体也跟着放大
 
         getLifecycle().addObserver(valmeZaX5WebView);

@@ -33,6 +33,7 @@ import com.zl.valmeza.LZApp;
 import com.zl.valmeza.R;
 import com.zl.valmeza.main.mine.bean.MemberPayInvoiceEvent;
 import com.zl.valmeza.main.release.bean.InsertIdBean;
+import com.valmeza.common.bean.product.ShapCarBean;
 import com.zl.valmeza.main.v620.mine.address.AddressListActivity;
 import com.zl.valmeza.main.v620.mine.address.bean.RefreshEvent;
 
@@ -224,7 +225,13 @@ public class AgentConfirmOrderActivity extends BaseActivity {
         params.put("goodsid", goodsId);
         params.put("title", name == null ? "" : name);
         params.put("addressid", addressId);
-        params.put("priceinfo", new Gson().toJson(spec));
+        // as DialogManaUtils.toProductConfirm: [{goods_price_id, buycount, ...}] of the chosen price of each spec
+        List<ShapCarBean> items = new ArrayList<>();
+        for (ProductPriceKv kv : spec) {
+            items.add(new ShapCarBean(kv.getValues().get(kv.localCurrentCheckPriceIndex).getGoods_price_id(), kv.getPricetitle(),
+                    kv.localCheckCount + "", kv.getProvinceid(), kv.getCityid(), kv.getCountyid()));
+        }
+        params.put("priceinfo", new Gson().toJson(items));
         params.put("invoiceid", invoiceid + "");
         params.put("remark", StringUtils.isTrimEmpty(et_firm_order_remark.getText().toString()) ? "" : et_firm_order_remark.getText().toString());
         params.put("totalprice", df.format(total()));

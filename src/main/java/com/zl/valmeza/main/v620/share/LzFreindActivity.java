@@ -415,7 +415,7 @@ public class LzFreindActivity extends BaseActivity implements OnRefreshLoadMoreL
      * Loads the full friend list with no request parameters. Failures and empty results go to the
      * default page manager.
      */
-    private void initData() {
+    protected void initData() {
         HashMap<String, String> params = new HashMap<>();
         composeAndAutoDispose(RetrofitAPIs().me_friends(params))
                 .subscribe(new SmartObserver<ContactFriendsBean>(this, getDefaultActvPageManager()) {

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 public class FriendService {
@@ -63,18 +64,42 @@ public class FriendService {
         return new ArrayList<>(of(NIMClient.getCurrentAccount()).keySet());
     }
 
-    /** Nothing here puts anyone on a blacklist. */
+    /** owner account -> accounts it has blacklisted / muted, as the app server sets them (NIM's server API setSpecialRelation). */
+    private static final Map<String, Set<String>> blacklists = new ConcurrentHashMap<>();
+    private static final Map<String, Set<String>> mutes = new ConcurrentHashMap<>();
+
+    /** The app server's call: relationType 1 blacklist, 2 mute; value true adds, false removes. */
+    public static void setSpecialRelation(String owner, String target, int relationType, boolean value) {
+        Map<String, Set<String>> lists = relationType == 1 ? blacklists : mutes;
+        Set<String> set = lists.get(owner);
+        if (set == null) {
+            set = ConcurrentHashMap.newKeySet();
+            lists.put(owner, set);
+        }
+        if (value) set.add(target);
+        else set.remove(target);
+    }
+
+    /** Whether owner has blacklisted target (the message service refuses target's messages to owner). */
+    public static boolean blacklisted(String owner, String target) {
+        Set<String> set = owner == null ? null : blacklists.get(owner);
+        return set != null && set.contains(target);
+    }
+
     public List<String> getBlackList() {
-        return new ArrayList<>();
+        String me = NIMClient.getCurrentAccount();
+        Set<String> set = me == null ? null : blacklists.get(me);
+        return set == null ? new ArrayList<>() : new ArrayList<>(set);
     }
 
     public boolean isInBlackList(String account) {
-        return false;
+        return blacklisted(NIMClient.getCurrentAccount(), account);
     }
 
-    /** Nothing here mutes a session. */
     public boolean isNeedMessageNotify(String account) {
-        return true;
+        String me = NIMClient.getCurrentAccount();
+        Set<String> set = me == null ? null : mutes.get(me);
+        return set == null || !set.contains(account);
     }
 
     private static void notifyChanged(Friend friend) {

@@ -63,6 +63,18 @@ public class MsgService {
             return new InvocationFuture<>(1000, null);
         }
         msg.setFromAccount(from);
+        if (com.netease.nimlib.sdk.friend.FriendService.blacklisted(msg.getSessionId(), from)) {
+            // the receiver has blacklisted the sender: kept on the sender's side only, refused
+            msg.setInBlackList(true);
+            msg.setStatus(MsgStatusEnum.fail);
+            synchronized (store) {
+                if (resend) remove(of(from), msg.getUuid());
+                of(from).add(msg);
+            }
+            if (from.equals(me())) MsgServiceObserve.fire(MsgServiceObserve.status, msg);
+            fireRecent();
+            return new InvocationFuture<>(7101, null);
+        }
         msg.setStatus(MsgStatusEnum.success);
         if (msg.getAttachment() instanceof FileAttachment) msg.setAttachStatus(AttachStatusEnum.transferred);
         IMMessage in = msg.copyFor(from, MsgDirectionEnum.In);

@@ -153,4 +153,8 @@ public class IMMessage implements Serializable {
     public boolean isInBlackList() {
         return inBlackList;
     }
+
+    public void setInBlackList(boolean inBlackList) {
+        this.inBlackList = inBlackList;
+    }
 }
