@@ -86,11 +86,11 @@ final class TalkHost {
         AppHost.server().data().getAsJsonArray("friends").add(f);
     }
 
-    /** Drags a finger from the view's right edge to its left edge (opens a row's swipe menu). */
+    /** Drags a finger leftwards across the view, starting clear of a side index bar (opens a row's swipe menu). */
     static void swipeLeft(View v) {
         int[] at = new int[2];
         v.getLocationInWindow(at);
-        float y = at[1] + v.getHeight() / 2f, from = at[0] + v.getWidth() - 10, to = at[0] + 10;
+        float y = at[1] + v.getHeight() / 2f, from = at[0] + v.getWidth() * 3 / 4f, to = at[0] + 10;
         long t = android.os.SystemClock.uptimeMillis();
         View root = v.getRootView();
         root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, from, y, 0));
