@@ -65,6 +65,21 @@ public class HomePopupsTest extends AppTestCase {
     }
 
     @Test
+    public void overdueOrderLeftToANamedPayerAsksTheBuyerToRemindHim() {
+        JsonObject o = order("9001");
+        o.addProperty("debt_deadline", System.currentTimeMillis() / 1000 - 86400);
+        o.addProperty("repayuserid", 2);
+        try {
+            Activity home = startLoggedIn("13800000001");
+            waitForText(home, "您有1笔订单逾期未支付，已产生逾期利息并限制下单，请提醒代付人尽快支付。");
+            waitForText(home, "提醒付款");
+        } finally {
+            o.remove("debt_deadline");
+            o.remove("repayuserid");
+        }
+    }
+
+    @Test
     public void anotherBuyersRequestToPayPopsUpOnceAndOpensTheOrder() {
         JsonObject o = order("9010");
         o.addProperty("repayuserid", 1);
