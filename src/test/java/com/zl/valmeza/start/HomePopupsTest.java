@@ -1,6 +1,7 @@
 package com.zl.valmeza.start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -59,6 +60,22 @@ public class HomePopupsTest extends AppTestCase {
             Intent next = AppHost.nextStarted(home, 3000);
             assertEquals("com.zl.valmeza.main.v620.buyer.activity.ProductOrderExamineActivity", next.getComponent().getClassName());
             assertEquals("9001", next.getStringExtra("orderid"));
+        } finally {
+            o.remove("debt_deadline");
+        }
+    }
+
+    @Test
+    public void closedOverdueNoticeDoesNotComeBackAtTheNextStart() {
+        JsonObject o = order("9007");
+        o.addProperty("debt_deadline", System.currentTimeMillis() / 1000 + 86400);
+        try {
+            Activity home = startLoggedIn("13800000001");
+            String notice = "您有1笔订单即将到账期日，逾期付款将产生利息，请严格按照账期时间付款。";
+            waitForText(home, notice);
+            AppHost.tap(home.findViewById(R.id.ivClane));
+            Activity again = AppHost.startApp();
+            assertFalse(AppHost.waitFor(() -> AppHost.findText(again.getWindow().getDecorView(), notice) != null, 4000));
         } finally {
             o.remove("debt_deadline");
         }
