@@ -1,6 +1,7 @@
 package com.zl.valmeza.start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -61,6 +62,37 @@ public class HomePopupsTest extends AppTestCase {
             assertEquals("9001", next.getStringExtra("orderid"));
         } finally {
             o.remove("debt_deadline");
+        }
+    }
+
+    @Test
+    public void closedOverdueNoticeDoesNotComeBackAtTheNextStart() {
+        JsonObject o = order("9007");
+        o.addProperty("debt_deadline", System.currentTimeMillis() / 1000 + 86400);
+        try {
+            Activity home = startLoggedIn("13800000001");
+            String notice = "您有1笔订单即将到账期日，逾期付款将产生利息，请严格按照账期时间付款。";
+            waitForText(home, notice);
+            AppHost.tap(home.findViewById(R.id.ivClane));
+            Activity again = AppHost.startApp();
+            assertFalse(AppHost.waitFor(() -> AppHost.findText(again.getWindow().getDecorView(), notice) != null, 4000));
+        } finally {
+            o.remove("debt_deadline");
+        }
+    }
+
+    @Test
+    public void overdueOrderLeftToANamedPayerAsksTheBuyerToRemindHim() {
+        JsonObject o = order("9001");
+        o.addProperty("debt_deadline", System.currentTimeMillis() / 1000 - 86400);
+        o.addProperty("repayuserid", 2);
+        try {
+            Activity home = startLoggedIn("13800000001");
+            waitForText(home, "您有1笔订单逾期未支付，已产生逾期利息并限制下单，请提醒代付人尽快支付。");
+            waitForText(home, "提醒付款");
+        } finally {
+            o.remove("debt_deadline");
+            o.remove("repayuserid");
         }
     }
 
