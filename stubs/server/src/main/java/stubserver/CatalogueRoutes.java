@@ -28,6 +28,12 @@ final class CatalogueRoutes {
         newcomer();
         shops();
         favourites();
+        // the ads of every position (the app picks its position's, e.g. the material hall's banner 5)
+        s.on("/v8/ad/index", r -> {
+            JsonObject o = new JsonObject();
+            o.add("ads", store.list("ads"));
+            return o;
+        });
         s.on("/v8/flash_sale_activity/index", r -> page(store.find("flash_sale", f -> str(f, "shopid").equals(r.s("shop_id"))), r));
         // attribute filters of a category: one row per spec title of its goods
         s.on("/v8/goods/filter_info", r -> {
@@ -146,5 +152,44 @@ final class CatalogueRoutes {
             o.addProperty("invalidCount", invalid.size());
             return o;
         });
+    }
+
+    /** The category tree of a shop: only the branches that hold its goods (shopid empty or 0: the whole tree). */
+    static JsonObject ofShop(JsonObject categories, Store store, String shopid) {
+        if (shopid.isEmpty() || "0".equals(shopid)) return categories;
+        Set<String> held = new HashSet<>();
+        for (JsonObject g : store.find("goods", g -> str(g, "shopid").equals(shopid))) held.addAll(List.of(str(g, "cat1id"), str(g, "cat2id"), str(g, "cat3id")));
+        JsonObject o = new JsonObject();
+        o.add("categories", holding(categories.getAsJsonArray("categories"), held));
+        return o;
+    }
+
+    private static JsonArray holding(JsonArray level, Set<String> held) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : level) {
+            JsonObject c = e.getAsJsonObject();
+            if (!held.contains(str(c, "id"))) continue;
+            JsonObject o = c.deepCopy();
+            if (c.has("child")) o.add("child", holding(c.getAsJsonArray("child"), held));
+            out.add(o);
+        }
+        return out;
+    }
+
+    /** Goods that have a spec of each chosen value (attrkv: [{keyid, keyvalue}] as the goods filter sends it). */
+    static Predicate<JsonObject> hasAttrs(String attrkv) {
+        if (attrkv.isEmpty()) return g -> true;
+        List<String> values = new ArrayList<>();
+        for (JsonElement e : com.google.gson.JsonParser.parseString(attrkv).getAsJsonArray()) values.add(str(e.getAsJsonObject(), "keyvalue"));
+        return g -> values.stream().allMatch(v -> g.getAsJsonArray("specs").asList().stream().anyMatch(sp -> str(sp.getAsJsonObject(), "title").equals(v)));
+    }
+
+    /** Metres from the request's centre (centerlatitude, centerlongitude) to the shop; 0 when either is unknown. */
+    static int distance(JsonObject shop, StubServer.Req r) {
+        if (shop == null || str(shop, "latitude").isEmpty() || r.s("centerlatitude").isEmpty() || r.s("centerlongitude").isEmpty()) return 0;
+        double la1 = Math.toRadians(Double.parseDouble(r.s("centerlatitude"))), la2 = Math.toRadians(Double.parseDouble(str(shop, "latitude")));
+        double dLo = Math.toRadians(Double.parseDouble(str(shop, "longitude")) - Double.parseDouble(r.s("centerlongitude")));
+        double h = Math.pow(Math.sin((la2 - la1) / 2), 2) + Math.cos(la1) * Math.cos(la2) * Math.pow(Math.sin(dLo / 2), 2);
+        return (int) Math.round(2 * 6371000 * Math.asin(Math.sqrt(h)));
     }
 }

@@ -22,6 +22,8 @@ public class CategoryBrandFlashSaleTest extends AppTestCase {
         Ui.tapText(home, "建筑钢材");
         Activity tree = Ui.follow(home);
         Ui.assertShows(tree, "水泥砂石");
+        // the tree is the shop's: sand is sold only by another shop
+        assertFalse(AppHost.texts(Ui.root(tree)).contains("机制砂"));
         Ui.tapText(tree, "复合硅酸盐水泥");
         Intent next = AppHost.nextStarted(tree, 5000);
         assertEquals("212", String.valueOf(next.getExtras().get("cat3id")));

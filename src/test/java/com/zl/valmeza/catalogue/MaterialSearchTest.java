@@ -18,10 +18,10 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 21: the material hall's search leads to the goods found; the result's price filter wants amounts. */
+/** Job 21: the material hall shows its ad, its category cells and its search lead to the goods found; the result's price filter wants amounts. */
 public class MaterialSearchTest extends AppTestCase {
 
-    private static Activity results(String word) throws Exception {
+    private static Activity hall() throws Exception {
         // the hall's tap guard is static: it keeps the last tap time of an earlier test, whose clock ran ahead of this one's
         java.lang.reflect.Field guard = MaterialActivity.class.getDeclaredField("$$sClickProxy");
         guard.setAccessible(true);
@@ -30,6 +30,11 @@ public class MaterialSearchTest extends AppTestCase {
         Activity hall = AppHost.launch(new Intent(RuntimeEnvironment.getApplication(), MaterialActivity.class));
         Ui.drain();
         AppHost.passTime(600);
+        return hall;
+    }
+
+    private static Activity results(String word) throws Exception {
+        Activity hall = hall();
         AppHost.tap(hall.findViewById(R.id.device_search_ll));
         Activity search = Ui.follow(hall);
         EditText box = search.findViewById(R.id.searchStrEt);
@@ -37,6 +42,16 @@ public class MaterialSearchTest extends AppTestCase {
         box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         AppHost.idle();
         return Ui.follow(search);
+    }
+
+    @Test
+    public void theHallShowsItsAdAndACategoryCellOpensItsGoods() throws Exception {
+        Activity hall = hall();
+        Ui.assertShows(hall, "1/1");
+        Ui.tapText(hall, "复合硅酸盐水泥");
+        Activity goods = Ui.follow(hall);
+        Ui.assertShows(goods, "华新 P.C32.5 复合硅酸盐水泥");
+        assertFalse(AppHost.texts(Ui.root(goods)).contains("海螺 P.O42.5 普通硅酸盐水泥 袋装"));
     }
 
     @Test
@@ -50,7 +65,7 @@ public class MaterialSearchTest extends AppTestCase {
     public void thePriceFilterWantsAmounts() throws Exception {
         Activity found = results("钢");
         AppHost.tap(found.findViewById(R.id.llSelect));
-        AppHost.passTime(1000);
+        Ui.settle(found);
         AppHost.type(found.findViewById(R.id.nav_view).findViewById(R.id.et_start_price), "1.2.3");
         AppHost.type(found.findViewById(R.id.nav_view).findViewById(R.id.et_end_price), "5000");
         AppHost.tap(found.findViewById(R.id.tv_confirm));

@@ -41,7 +41,7 @@ public class NewcomerZoneTest extends AppTestCase {
 
     @Test
     public void searchInTheZoneKeepsToTheActivitysGoods() {
-        AppHost.acceptPrivacy();
+        AppHost.startApp();
         assertTrue(AppHost.loginAs("13800000002", "abc12345"));
         Activity newcomer = AppHost.launch(new android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(),
                 com.zl.valmeza.main.v620.buyer.activity.NewcomerZoneActivity.class).putExtra("shopid", 3020).putExtra("activity_id", "1").putExtra("title", "新人专享"));

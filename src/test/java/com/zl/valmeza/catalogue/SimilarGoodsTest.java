@@ -3,19 +3,24 @@ package com.zl.valmeza.catalogue;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.PopupWindow;
 
 import com.google.gson.JsonParser;
 import com.zl.valmeza.R;
 import com.zl.valmeza.host.AppHost;
 import com.zl.valmeza.host.AppTestCase;
 
+import java.util.List;
+
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 20: from an out-of-stock cart item, find similar goods and filter them by price. */
+/** Job 20: from an out-of-stock cart item, find similar goods, sort them and filter them by price. */
 public class SimilarGoodsTest extends AppTestCase {
 
     private static Activity similarGoods() {
@@ -40,7 +45,7 @@ public class SimilarGoodsTest extends AppTestCase {
         Ui.assertShows(similar, "永钢 HPB300 盘螺");
         Ui.assertShows(similar, "沙钢 HPB300 盘螺");
         AppHost.tap(similar.findViewById(R.id.ll_select));
-        AppHost.passTime(1000);
+        Ui.settle(similar);
         AppHost.type(similar.findViewById(R.id.nav_view).findViewById(R.id.et_start_price), "3000");
         AppHost.type(similar.findViewById(R.id.nav_view).findViewById(R.id.et_end_price), "3920");
         AppHost.tap(similar.findViewById(R.id.tv_confirm));
@@ -52,11 +57,27 @@ public class SimilarGoodsTest extends AppTestCase {
     public void aMinimumAboveTheMaximumIsRefused() {
         Activity similar = similarGoods();
         AppHost.tap(similar.findViewById(R.id.ll_select));
-        AppHost.passTime(1000);
+        Ui.settle(similar);
         AppHost.type(similar.findViewById(R.id.nav_view).findViewById(R.id.et_start_price), "4000");
         AppHost.type(similar.findViewById(R.id.nav_view).findViewById(R.id.et_end_price), "3000");
         AppHost.tap(similar.findViewById(R.id.tv_confirm));
         assertEquals("最低价格要小于最高价", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void sortingByPricePutsTheCheaperFirst() {
+        Activity similar = similarGoods();
+        Ui.assertShows(similar, "永钢 HPB300 盘螺");
+        assertTrue(before(similar, "沙钢 HPB300 盘螺", "永钢 HPB300 盘螺"));
+        AppHost.tap(similar.findViewById(R.id.ll_sort));
+        PopupWindow sort = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        AppHost.tap(AppHost.findText(sort.getContentView(), "价格最低"));
+        assertTrue(AppHost.waitFor(() -> before(similar, "永钢 HPB300 盘螺", "沙钢 HPB300 盘螺"), 5000));
+    }
+
+    private static boolean before(Activity a, String first, String second) {
+        List<String> texts = AppHost.texts(Ui.root(a));
+        return texts.contains(first) && texts.indexOf(first) < texts.indexOf(second);
     }
 
     private static View searchSame(View v) {

@@ -43,7 +43,12 @@ final class Ui {
     }
 
     static void dump(View v, String ind) {
-        System.out.println(ind + v.getClass().getSimpleName() + " " + (v.getId() > 0 ? v.getResources().getResourceEntryName(v.getId()) : "") + " vis=" + v.getVisibility() + " " + v.getWidth() + "x" + v.getHeight() + (v instanceof TextView ? " '" + ((TextView) v).getText() + "'" : ""));
+        String id = "";
+        try {
+            if (v.getId() > 0) id = v.getResources().getResourceEntryName(v.getId());
+        } catch (RuntimeException generated) {
+        }
+        System.out.println(ind + v.getClass().getSimpleName() + " " + id + " vis=" + v.getVisibility() + " " + v.getWidth() + "x" + v.getHeight() + (v instanceof TextView ? " '" + ((TextView) v).getText() + "'" : ""));
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) dump(((ViewGroup) v).getChildAt(i), ind + "  ");
     }
 
@@ -56,6 +61,16 @@ final class Ui {
                 if (f != null) return f;
             }
         return null;
+    }
+
+    /** Lets a slide (a drawer opening) run its course: time passes and the window draws, as a screen's frames do. */
+    static void settle(Activity a) {
+        for (int i = 0; i < 3; i++) {
+            AppHost.passTime(400);
+            View root = root(a);
+            root.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), android.graphics.Bitmap.Config.ARGB_8888)));
+            AppHost.idle();
+        }
     }
 
     /** Forgets the screens started so far (e.g. the home that a login opens), so the next one followed is the user's. */

@@ -14,22 +14,17 @@ import java.util.List;
 
 /**
  * Right side of MaterialActivity: second-level headers (viewType 0, full row) and third-level
- * cells (viewType 1, icon and title). A cell opens the goods list of its category.
+ * cells (viewType 1, icon and title). A cell opens the goods list of its category from its own click.
  */
 public class BrvahRightAdapter extends BaseMultiItemQuickAdapter<CategoryBean.CategoriesBean.ChildBeanXX, BaseViewHolder> {
 
+    private final Activity activity;
+
     public BrvahRightAdapter(Activity activity, List<CategoryBean.CategoriesBean.ChildBeanXX> data) {
         super(data);
+        this.activity = activity;
         addItemType(0, R.layout.shop_goods_category_2);
         addItemType(1, R.layout.shop_goods_category_3);
-        setOnItemClickListener((adapter, view, position) -> {
-            CategoryBean.CategoriesBean.ChildBeanXX item = getData().get(position);
-            if (item.viewType == 1) {
-                ARouter.getInstance().build(RoutingTable.material_GoodsList)
-                        .withString("catid", item.getId())
-                        .navigation(activity);
-            }
-        });
     }
 
     @Override
@@ -39,6 +34,10 @@ public class BrvahRightAdapter extends BaseMultiItemQuickAdapter<CategoryBean.Ca
         } else {
             ((GlideImageView) holder.getView(R.id.glideImageView3)).setImageUrl(item.getIcon());
             holder.setText(R.id.tvMallIcon, item.getTitle());
+            // the cell opens its category itself: the screen sets its own item listener over the adapter's
+            holder.itemView.setOnClickListener(v -> ARouter.getInstance().build(RoutingTable.material_GoodsList)
+                    .withString("catid", item.getId())
+                    .navigation(activity));
         }
     }
 }

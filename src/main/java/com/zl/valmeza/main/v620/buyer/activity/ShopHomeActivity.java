@@ -659,7 +659,7 @@ public class ShopHomeActivity extends BaseViewBindingActivity<ActivityShopHomeBi
             //我自己的店铺 不显示该收藏按钮
             tvShopHomeCollect.setVisibility(View.GONE);
         } else {
-            tvShopHomeCollect.setVisibility(View.GONE);
+            tvShopHomeCollect.setVisibility(View.VISIBLE);
             if (shopHomeMainBean.isFav()) {
                 tvShopHomeCollect.setText("已收藏");
             } else {

@@ -74,7 +74,7 @@ public class StoreDetailsActivity extends BaseViewBindingActivity<ActivityShopSt
                         if (response != null && response.getData() != null && response.getData().getShop() != null) {
                             shopBean = response.getData().getShop();
                             if (!LoginUserUtils.getInstance().getLoginUser().isCurrectUser(shopBean.getUserid())) {
-                                viewBinding.llCollectShop.setVisibility(View.GONE);
+                                viewBinding.llCollectShop.setVisibility(View.VISIBLE);
                             } else {
                                 viewBinding.llCollectShop.setVisibility(View.GONE);
                             }
