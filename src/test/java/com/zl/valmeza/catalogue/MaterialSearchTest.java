@@ -62,6 +62,18 @@ public class MaterialSearchTest extends AppTestCase {
     }
 
     @Test
+    public void theCityFilterKeepsToTheLocatedCitysShops() throws Exception {
+        // the phone is in Beijing; the shops that sell steel are in Nanjing
+        Activity found = results("钢");
+        Ui.assertShows(found, "沙钢 HRB400E 螺纹钢");
+        AppHost.tap(found.findViewById(R.id.llSelect));
+        Ui.settle(found);
+        AppHost.tap(found.findViewById(R.id.nav_view).findViewById(R.id.ll_city));
+        AppHost.tap(found.findViewById(R.id.tv_confirm));
+        assertTrue(AppHost.waitFor(() -> !AppHost.texts(Ui.root(found)).contains("沙钢 HRB400E 螺纹钢"), 5000));
+    }
+
+    @Test
     public void thePriceFilterWantsAmounts() throws Exception {
         Activity found = results("钢");
         AppHost.tap(found.findViewById(R.id.llSelect));
