@@ -18,10 +18,10 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 21: the material hall's search leads to the goods found; the result's price filter wants amounts. */
+/** Job 21: the material hall shows its ad, its category cells and its search lead to the goods found; the result's price filter wants amounts. */
 public class MaterialSearchTest extends AppTestCase {
 
-    private static Activity results(String word) throws Exception {
+    private static Activity hall() throws Exception {
         // the hall's tap guard is static: it keeps the last tap time of an earlier test, whose clock ran ahead of this one's
         java.lang.reflect.Field guard = MaterialActivity.class.getDeclaredField("$$sClickProxy");
         guard.setAccessible(true);
@@ -30,6 +30,11 @@ public class MaterialSearchTest extends AppTestCase {
         Activity hall = AppHost.launch(new Intent(RuntimeEnvironment.getApplication(), MaterialActivity.class));
         Ui.drain();
         AppHost.passTime(600);
+        return hall;
+    }
+
+    private static Activity results(String word) throws Exception {
+        Activity hall = hall();
         AppHost.tap(hall.findViewById(R.id.device_search_ll));
         Activity search = Ui.follow(hall);
         EditText box = search.findViewById(R.id.searchStrEt);
@@ -40,6 +45,16 @@ public class MaterialSearchTest extends AppTestCase {
     }
 
     @Test
+    public void theHallShowsItsAdAndACategoryCellOpensItsGoods() throws Exception {
+        Activity hall = hall();
+        Ui.assertShows(hall, "1/1");
+        Ui.tapText(hall, "复合硅酸盐水泥");
+        Activity goods = Ui.follow(hall);
+        Ui.assertShows(goods, "华新 P.C32.5 复合硅酸盐水泥");
+        assertFalse(AppHost.texts(Ui.root(goods)).contains("海螺 P.O42.5 普通硅酸盐水泥 袋装"));
+    }
+
+    @Test
     public void aTypedWordShowsTheGoodsFound() throws Exception {
         Activity found = results("水泥");
         Ui.assertShows(found, "华新 P.C32.5 复合硅酸盐水泥");
@@ -47,10 +62,22 @@ public class MaterialSearchTest extends AppTestCase {
     }
 
     @Test
+    public void theCityFilterKeepsToTheLocatedCitysShops() throws Exception {
+        // the phone is in Beijing; the shops that sell steel are in Nanjing
+        Activity found = results("钢");
+        Ui.assertShows(found, "沙钢 HRB400E 螺纹钢");
+        AppHost.tap(found.findViewById(R.id.llSelect));
+        Ui.settle(found);
+        AppHost.tap(found.findViewById(R.id.nav_view).findViewById(R.id.ll_city));
+        AppHost.tap(found.findViewById(R.id.tv_confirm));
+        assertTrue(AppHost.waitFor(() -> !AppHost.texts(Ui.root(found)).contains("沙钢 HRB400E 螺纹钢"), 5000));
+    }
+
+    @Test
     public void thePriceFilterWantsAmounts() throws Exception {
         Activity found = results("钢");
         AppHost.tap(found.findViewById(R.id.llSelect));
-        AppHost.passTime(1000);
+        Ui.settle(found);
         AppHost.type(found.findViewById(R.id.nav_view).findViewById(R.id.et_start_price), "1.2.3");
         AppHost.type(found.findViewById(R.id.nav_view).findViewById(R.id.et_end_price), "5000");
         AppHost.tap(found.findViewById(R.id.tv_confirm));
