@@ -32,6 +32,25 @@ final class Acc {
         tap(a.findViewById(id));
     }
 
+    /** A finger pressed on the view and lifted (a switch that acts only when pressed by a finger). */
+    static void press(View v) {
+        AppHost.passTime(600);
+        freshClicks();
+        if (!v.isShown() || v.getWidth() == 0 || v.getHeight() == 0) throw new AssertionError("cannot press " + v);
+        v.requestRectangleOnScreen(new android.graphics.Rect(0, 0, v.getWidth(), v.getHeight()), true);
+        AppHost.idle();
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        float x = at[0] + v.getWidth() / 2f, y = at[1] + v.getHeight() / 2f;
+        long t = android.os.SystemClock.uptimeMillis();
+        for (int action : new int[]{android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
+            android.view.MotionEvent e = android.view.MotionEvent.obtain(t, t + (action == android.view.MotionEvent.ACTION_UP ? 50 : 0), action, x, y, 0);
+            v.getRootView().dispatchTouchEvent(e);
+            e.recycle();
+        }
+        AppHost.idle();
+    }
+
     /** A finger drawn leftwards across the view (a swipe row slides its menu in). */
     static void swipeLeft(View v) {
         long t = android.os.SystemClock.uptimeMillis();
@@ -133,6 +152,52 @@ final class Acc {
             AppHost.server().data().getAsJsonArray("users").add(u);
         }
         return mobile;
+    }
+
+    /** From the start: the app started, logged in as the mobile (password abc12345), the Mine tab open; answers HomeActivity. */
+    static Activity mine(String mobile) {
+        Activity home = AppHost.startApp();
+        if (!AppHost.loginAs(mobile, "abc12345")) throw new AssertionError("login failed: " + toast());
+        tap(home, com.zl.valmeza.R.id.llHomeMineHsw);
+        return home;
+    }
+
+    /** Taps the view and opens the screen that the tap starts. */
+    static Activity follow(View v) {
+        drain();
+        tap(v);
+        return next();
+    }
+
+    /** The next screen that the app starts by itself (a login's late home screen aside). */
+    static Activity next() {
+        Intent next;
+        do next = AppHost.nextStarted(null, 8000);
+        while (next != null && next.getComponent().getClassName().endsWith(".HomeActivity"));
+        if (next == null) throw new AssertionError("no screen started");
+        return AppHost.launch(next);
+    }
+
+    /** Taps a photo tile, picks "从手机相册选择" and hands back a picture from the phone, as the gallery does. */
+    static void pickPhoto(Activity a, int tileId, String name) throws java.io.IOException {
+        tap(a, tileId);
+        tapText(AppHost.latestDialog(), "从手机相册选择");
+        org.robolectric.shadows.ShadowActivity.IntentForResult asked = org.robolectric.Shadows.shadowOf(a).getNextStartedActivityForResult();
+        if (asked == null) throw new AssertionError("no gallery asked");
+        java.io.File f = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), name + ".jpg");
+        android.graphics.Bitmap b = android.graphics.Bitmap.createBitmap(64, 40, android.graphics.Bitmap.Config.ARGB_8888);
+        b.eraseColor(android.graphics.Color.GRAY);
+        try (java.io.FileOutputStream o = new java.io.FileOutputStream(f)) {
+            b.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, o);
+        }
+        org.robolectric.Shadows.shadowOf(a).receiveResult(asked.intent, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(f)));
+        AppHost.idle();
+    }
+
+    /** The server's list of that name (made empty when absent). */
+    static com.google.gson.JsonArray list(String name) {
+        if (!AppHost.server().data().has(name)) AppHost.server().data().add(name, new com.google.gson.JsonArray());
+        return AppHost.server().data().getAsJsonArray(name);
     }
 
     /** The code the server "sent" to the phone. */

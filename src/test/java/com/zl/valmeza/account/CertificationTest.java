@@ -1,10 +1,11 @@
 package com.zl.valmeza.account;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
+import android.widget.TextView;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -12,11 +13,8 @@ import com.google.gson.JsonObject;
 import com.zl.valmeza.R;
 import com.zl.valmeza.host.AppHost;
 import com.zl.valmeza.main.v620.mine.activity.AuthCenterActivity;
-import com.zl.valmeza.main.v620.mine.activity.IdentityAuthActivity;
-import com.valmeza.common.bean.coordination.ShibieInfo;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,8 +23,7 @@ import java.util.List;
 public class CertificationTest extends AccountTestCase {
 
     private static JsonArray list(String name) {
-        if (!AppHost.server().data().has(name)) AppHost.server().data().add(name, new JsonArray());
-        return AppHost.server().data().getAsJsonArray(name);
+        return Acc.list(name);
     }
 
     private static List<JsonObject> identities(String mobile, String type) {
@@ -53,31 +50,25 @@ public class CertificationTest extends AccountTestCase {
         list("identities").add(i);
     }
 
+    /** From the start: Mine -> the certification centre, loaded. */
     private static Activity login(String mobile) {
         Acc.newUser(mobile);
-        assertTrue(AppHost.loginAs(mobile, "abc12345"));
-        Acc.drain();
-        Activity center = Acc.open(AuthCenterActivity.class);
-        AppHost.waitFor(() -> { AppHost.passTime(50); return AppHost.texts(center.getWindow().getDecorView()).size() > 3; }, 5000);
+        Activity home = Acc.mine(mobile);
+        Activity center = Acc.follow(home.findViewById(R.id.llAuthenticationCenter));
+        assertTrue(center instanceof AuthCenterActivity);
+        AppHost.waitFor(() -> { AppHost.passTime(50); return AppHost.texts(center.getWindow().getDecorView()).contains("去认证") || AppHost.texts(center.getWindow().getDecorView()).contains("已认证") || AppHost.texts(center.getWindow().getDecorView()).contains("审核中"); }, 5000);
         return center;
     }
 
-    private static ShibieInfo recognised(boolean company) {
-        ShibieInfo s = new ShibieInfo();
-        s.front = new ShibieInfo.FrontBean();
-        s.front.realname = "周九";
-        s.front.idcard_number = "32010219900101123";
-        s.front.img = "https://img.local/id/front.jpg";
-        s.back = new ShibieInfo.BackBean();
-        s.back.img = "https://img.local/id/back.jpg";
-        if (company) {
-            s.business = new ShibieInfo.BusinessBean();
-            s.business.company_title = "周记钢材贸易有限公司";
-            s.business.credit_code = "91320100MA1";
-            s.business.img = "https://img.local/id/licence.jpg";
-        }
-        s.access_key = "ak-test";
-        return s;
+    private static boolean faceLog(String mobile, String type, int status) {
+        String uid = Acc.user(mobile).get("id").getAsString();
+        return AppHost.waitFor(() -> {
+            for (JsonElement e : list("face_logs")) {
+                JsonObject l = e.getAsJsonObject();
+                if (uid.equals(l.get("userid").getAsString()) && type.equals(l.get("type").getAsString()) && l.get("status").getAsInt() == status) return true;
+            }
+            return false;
+        }, 5000);
     }
 
     @Test
@@ -102,17 +93,24 @@ public class CertificationTest extends AccountTestCase {
     }
 
     @Test
-    public void personalRealNameIsSubmittedAndTheFaceCheckIsNotPassed() {
+    public void personalRealNameFromThePhotosIsTypedInAndTheFaceCheckIsNotPassed() throws Exception {
         String mobile = "13800000078";
         Activity center = login(mobile);
-        assertTrue(Acc.shows(center, "去认证"));
-        Acc.tap(center, R.id.rl_geren);
-        Activity step1 = AppHost.launch(AppHost.nextStarted(center, 3000));
+        Activity step1 = Acc.follow(center.findViewById(R.id.rl_geren));
         Acc.tap(step1, R.id.tvStep1Submit);
         assertEquals("请选择身份证人像面照片", Acc.toast());
-        // after the photos are uploaded and recognised, uploadImage opens the same screen at step 2 with the result
-        Activity step2 = AppHost.launch(new Intent(RuntimeEnvironment.getApplication(), IdentityAuthActivity.class)
-                .putExtra("isEnterprise", false).putExtra("step", 2).putExtra("shibieInfo", recognised(false)));
+        Acc.pickPhoto(step1, R.id.ivEnterpriseAuthIdcardFront, "front78");
+        Acc.pickPhoto(step1, R.id.ivEnterpriseAuthIdcardContrary, "back78");
+        Acc.tap(step1, R.id.tvStep1Submit);
+        // the pictures are uploaded and "recognised" (the stand-in recognises nothing): step 2 opens for typing
+        Activity step2 = Acc.next();
+        assertEquals("", ((TextView) step2.findViewById(R.id.etFullName)).getText().toString());
+        String uid = Acc.user(mobile).get("id").getAsString();
+        JsonObject up = list("ocr_uploads").get(list("ocr_uploads").size() - 1).getAsJsonObject();
+        assertEquals(uid, up.get("userid").getAsString());
+        assertFalse(up.get("front_pic").getAsString().isEmpty());
+        Acc.type(step2, R.id.etFullName, "周九");
+        Acc.type(step2, R.id.etIdCardNum, "32010219900101123");
         Acc.tap(step2, R.id.tvStep2Submit);
         assertEquals("请输入正确的身份证号码", Acc.toast());
         Acc.type(step2, R.id.etIdCardNum, "32010219900101123X");
@@ -120,31 +118,47 @@ public class CertificationTest extends AccountTestCase {
         assertTrue(AppHost.waitFor(() -> identities(mobile, "member").size() == 1, 5000));
         JsonObject id = identities(mobile, "member").get(0);
         assertEquals("周九", id.get("realname").getAsString());
+        assertEquals(up.get("front_pic").getAsString(), id.get("idcardfront").getAsString());
         // the face check (SDK stand-in) is not passed: the app reports the failure, the identity stays "to verify"
-        String uid = Acc.user(mobile).get("id").getAsString();
-        assertTrue(AppHost.waitFor(() -> {
-            for (JsonElement e : list("face_logs"))
-                if (uid.equals(e.getAsJsonObject().get("userid").getAsString()) && e.getAsJsonObject().get("status").getAsInt() == 2) return true;
-            return false;
-        }, 5000));
+        assertTrue(faceLog(mobile, "member", 2));
         assertEquals(0, id.get("face_status").getAsInt());
     }
 
     @Test
-    public void enterpriseCertificationChecksTheCreditCode() {
+    public void enterpriseCertificationFromThePhotosAndTheLegalPersonsFaceCheckNotPassed() throws Exception {
         String mobile = "13800000079";
-        login(mobile);
-        Activity step2 = AppHost.launch(new Intent(RuntimeEnvironment.getApplication(), IdentityAuthActivity.class)
-                .putExtra("isEnterprise", true).putExtra("step", 2).putExtra("shibieInfo", recognised(true)));
+        Activity center = login(mobile);
+        Activity step1 = Acc.follow(center.findViewById(R.id.rl_qiye));
+        Acc.pickPhoto(step1, R.id.ivEnterpriseAuthIdcardFront, "front79");
+        Acc.pickPhoto(step1, R.id.ivEnterpriseAuthIdcardContrary, "back79");
+        Acc.tap(step1, R.id.tvStep1Submit);
+        assertEquals("请选择营业执照正本", Acc.toast());
+        Acc.pickPhoto(step1, R.id.ivEnterpriseAuthBusinesslicense, "licence79");
+        Acc.tap(step1, R.id.tvStep1Submit);
+        Activity step2 = Acc.next();
+        Acc.type(step2, R.id.etCompanyName, "周记钢材贸易有限公司");
         Acc.type(step2, R.id.etSocialCreditNum, "91320100");
+        Acc.type(step2, R.id.etArtificialPersonName, "周九");
+        Acc.type(step2, R.id.etArtificialPersonIdCardNum, "320102199001011234");
         Acc.tap(step2, R.id.tvStep2Submit);
         assertEquals("请输入正确的统一社会信用代码", Acc.toast());
         Acc.type(step2, R.id.etSocialCreditNum, "91320100MA1XYZ1234");
-        Acc.type(step2, R.id.etArtificialPersonIdCardNum, "320102199001011234");
         Acc.tap(step2, R.id.tvStep2Submit);
         assertTrue(AppHost.waitFor(() -> identities(mobile, "company").size() == 1, 5000));
-        assertEquals("周记钢材贸易有限公司", identities(mobile, "company").get(0).get("firmname").getAsString());
-        assertEquals("91320100MA1XYZ1234", identities(mobile, "company").get(0).get("credit_code").getAsString());
+        JsonObject c = identities(mobile, "company").get(0);
+        assertEquals("周记钢材贸易有限公司", c.get("firmname").getAsString());
+        assertEquals("91320100MA1XYZ1234", c.get("credit_code").getAsString());
+        // the app shows the stored certification, waiting for the legal person's face check
+        Activity info = Acc.next();
+        assertTrue(Acc.shows(info, "周记钢材贸易有限公司"));
+        assertTrue(Acc.shows(info, "待法人验证"));
+        // back in the centre, the legal person's check: the face check (SDK stand-in) is not passed
+        info.onBackPressed();
+        AppHost.idle();
+        Acc.tap(center, R.id.lbcLegalPerson);
+        assertTrue(faceLog(mobile, "legal", 2));
+        assertFalse(c.has("legal_authstatus"));
+        assertTrue(AppHost.waitFor(() -> AppHost.texts(center.getWindow().getDecorView()).stream().anyMatch(t -> t.startsWith("如您的认证遇到问题")), 5000));
     }
 
     @Test

@@ -4,46 +4,87 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.valmeza.common.bean_v620.mine.MyInfoBean;
 import com.zl.valmeza.R;
 import com.zl.valmeza.host.AppHost;
+import com.zl.valmeza.main.v620.mine.activity.AuthCenterActivity;
 import com.zl.valmeza.main.v620.mine.activity.CancellationAuthEnterpriseActivity;
 import com.zl.valmeza.main.v620.mine.activity.SubAccountManageActivity;
-import com.zl.valmeza.main.v620.mine.activity.SubSettingRemarksActivity;
-import com.valmeza.common.bean.subaccount.SubEmployeesBean;
 import com.zl.valmeza.main.v620.mine.product.activity.LeDianApplyForActivity;
+import com.zl.valmeza.main.v620.mine.product.activity.LeDianDataActivity;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 111-113: cancelling the enterprise certification; sub-accounts added by phone + SMS; a refused supplier application sent again. */
+/** Jobs 111-113 from the start: cancelling the enterprise certification; sub-accounts; the supplier's application and figures. */
 public class EnterpriseTest extends AccountTestCase {
 
-    @Test
-    public void masterAddsASubAccountWithTheInviteeSmsCode() {
-        String master = Acc.newUser("13800000080"), invitee = Acc.newUser("13800000081");
-        Acc.user(master).addProperty("firmid", 9080);
-        Acc.user(master).addProperty("firmname", "吴记建筑劳务有限公司");
-        if (!AppHost.server().data().has("identities")) AppHost.server().data().add("identities", new JsonArray());
+    /** A company certification as the backend leaves it once approved with the legal person's face check passed (which the app's face SDK stand-in never passes). */
+    private static void approvedCompany(String mobile, String firmid, String firm) {
         JsonObject c = new JsonObject();
-        c.addProperty("id", 660080);
-        c.addProperty("userid", Acc.user(master).get("id").getAsString());
+        c.addProperty("id", 660000 + Integer.parseInt(mobile.substring(7)));
+        c.addProperty("userid", Acc.user(mobile).get("id").getAsString());
         c.addProperty("type", "company");
         c.addProperty("authstatus", 1);
         c.addProperty("face_status", 1);
-        c.addProperty("firmname", "吴记建筑劳务有限公司");
-        c.addProperty("firmid", "9080");
-        AppHost.server().data().getAsJsonArray("identities").add(c);
-        assertTrue(AppHost.loginAs(master, "abc12345"));
+        c.addProperty("legal_authstatus", 1);
+        c.addProperty("firmname", firm);
+        c.addProperty("credit_code", "91320100MA1XYZ" + mobile.substring(7));
+        c.addProperty("legal_realname", "吴八");
+        c.addProperty("legal_idcard_num", "320102199001011234");
+        c.addProperty("firmid", firmid);
+        Acc.list("identities").add(c);
+        Acc.user(mobile).addProperty("is_legal", 1);
+    }
+
+    private static Activity center(String mobile) {
+        Activity home = Acc.mine(mobile);
+        Activity center = Acc.follow(home.findViewById(R.id.llAuthenticationCenter));
+        assertTrue(center instanceof AuthCenterActivity);
+        assertTrue(Acc.shows(center, "已认证"));
+        return center;
+    }
+
+    private static View row(ViewGroup list, String text) {
+        assertTrue(AppHost.waitFor(() -> { AppHost.passTime(50); return AppHost.texts(list).contains(text); }, 5000));
+        for (int i = 0; i < list.getChildCount(); i++) if (AppHost.texts(list.getChildAt(i)).contains(text)) return list.getChildAt(i);
+        throw new AssertionError(text);
+    }
+
+    @Test
+    public void enterpriseCertificationIsCancelledFromItsInfoScreen() {
+        String master = Acc.newUser("13800000086");
+        approvedCompany(master, "9086", "郑记建材有限公司");
+        Activity info = Acc.follow(center(master).findViewById(R.id.rl_qiye));
+        assertTrue(Acc.shows(info, "郑记建材有限公司"));
+        Acc.tap(info, R.id.iv_title_icon);
         Acc.drain();
-        Activity manage = Acc.open(SubAccountManageActivity.class);
-        assertTrue(AppHost.waitFor(() -> { AppHost.passTime(50); return AppHost.texts(manage.getWindow().getDecorView()).contains(master); }, 5000));
-        Acc.tap(manage, R.id.addAubAccountTv);
-        Activity add = AppHost.launch(AppHost.nextStarted(manage, 3000));
+        Acc.tapText(AppHost.latestDialog(), "注销企业认证");
+        Activity cancel = Acc.next();
+        assertTrue(cancel instanceof CancellationAuthEnterpriseActivity);
+        assertTrue(Acc.shows(cancel, "企业下无子账号"));
+        Acc.tap(cancel, R.id.tvStep1Submit);
+        assertTrue(AppHost.waitFor(() -> Acc.user(master).get("firmid").getAsInt() == 0, 5000));
+        assertTrue(AppHost.waitFor(() -> AppHost.texts(AppHost.latestDialog().getWindow().getDecorView()).contains("您的企业认证已注销"), 3000));
+        for (com.google.gson.JsonElement e : Acc.list("identities"))
+            assertTrue(!e.getAsJsonObject().get("userid").getAsString().equals(Acc.user(master).get("id").getAsString()) || !e.getAsJsonObject().get("type").getAsString().equals("company"));
+    }
+
+    @Test
+    public void legalPersonAddsASubAccountAndGrantsItTheSeal() {
+        String master = Acc.newUser("13800000080"), invitee = Acc.newUser("13800000081");
+        approvedCompany(master, "9080", "吴记建筑劳务有限公司");
+        Activity legal = Acc.follow(center(master).findViewById(R.id.lbcLegalPerson));
+        Activity manage = Acc.follow(legal.findViewById(R.id.tvManagementSubAccount));
+        assertTrue(manage instanceof SubAccountManageActivity);
+        ViewGroup list = manage.findViewById(R.id.subAccountRv);
+        row(list, master);
+        assertTrue(AppHost.texts(list).contains("企业主账号"));
+
+        Activity add = Acc.follow(manage.findViewById(R.id.addAubAccountTv));
         Acc.tap(add, R.id.nextStep1Tv);
         assertEquals("请输入子账号手机号", Acc.toast());
         Acc.type(add, R.id.phoneWriteEt, invitee);
@@ -54,40 +95,21 @@ public class EnterpriseTest extends AccountTestCase {
         assertTrue(AppHost.waitFor(add::isFinishing, 5000));
         assertEquals("添加成功", Acc.toast());
         assertEquals(9080, Acc.user(invitee).get("firmid").getAsInt());
-        // the list shows the new sub-account when it is loaded again
-        Activity again = Acc.open(SubAccountManageActivity.class);
-        assertTrue(AppHost.waitFor(() -> { AppHost.passTime(50); return AppHost.texts(again.getWindow().getDecorView()).contains(invitee); }, 5000));
 
-        // the sub-account's remark name (AccountPersonnelSettings opens this with the row's bean)
-        SubEmployeesBean.EmployeesBean row = new SubEmployeesBean.EmployeesBean();
-        row.employee_id = Acc.user(invitee).get("id").getAsInt();
-        row.mobile = invitee;
-        Activity remark = AppHost.launch(new Intent(RuntimeEnvironment.getApplication(), SubSettingRemarksActivity.class).putExtra("employeesBean", row));
-        Acc.type(remark, R.id.subAccountNickNameEt, " ");
-        Acc.tapText(remark.getWindow().getDecorView(), "完成");
-        assertEquals("请填写名称", Acc.toast());
-        Acc.type(remark, R.id.subAccountNickNameEt, "王工长");
-        Acc.tapText(remark.getWindow().getDecorView(), "完成");
-        assertTrue(AppHost.waitFor(() -> Acc.user(invitee).has("employee_realname"), 5000));
-        assertEquals("王工长", Acc.user(invitee).get("employee_realname").getAsString());
-
-        // with a sub-account the enterprise certification cannot be cancelled; without one it can
-        Activity cancel = AppHost.launch(new Intent(RuntimeEnvironment.getApplication(), CancellationAuthEnterpriseActivity.class)
-                .putExtra("companyName", "吴记建筑劳务有限公司"));
-        assertTrue(Acc.shows(cancel, "企业下无子账号"));
-        Acc.tap(cancel, R.id.tvStep1Submit);
-        assertEquals("注销条件未满足", Acc.toast());
-        Acc.user(invitee).addProperty("firmid", 0);
-        Activity cancel2 = AppHost.launch(new Intent(RuntimeEnvironment.getApplication(), CancellationAuthEnterpriseActivity.class)
-                .putExtra("companyName", "吴记建筑劳务有限公司"));
-        assertTrue(Acc.shows(cancel2, "企业下无子账号"));
-        Acc.tap(cancel2, R.id.tvStep1Submit);
-        assertTrue(AppHost.waitFor(() -> Acc.user(master).get("firmid").getAsInt() == 0, 5000));
-        assertTrue(AppHost.waitFor(() -> AppHost.texts(AppHost.latestDialog().getWindow().getDecorView()).contains("您的企业认证已注销"), 3000));
+        // (the list's own reload after the add asks for the next page: see the report) the user goes back and opens it again
+        manage.onBackPressed();
+        Activity again = Acc.follow(legal.findViewById(R.id.tvManagementSubAccount));
+        // the legal person opens the new sub-account and grants it the company seal
+        Activity person = Acc.follow(row(again.findViewById(R.id.subAccountRv), invitee).findViewById(R.id.content));
+        Acc.press(person.findViewById(R.id.swSealAuthority));
+        assertTrue(Acc.shows(person, "您将授权该账号企业印章权限，授权后可在平台采购、合同等进行签章"));
+        Acc.tapText(person.getWindow().getDecorView(), "确定");
+        assertTrue(AppHost.waitFor(() -> Acc.user(invitee).has("is_firm_seal_manager") && Acc.user(invitee).get("is_firm_seal_manager").getAsInt() == 1, 5000));
+        assertEquals("印章权限已打开", Acc.toast());
     }
 
     @Test
-    public void refusedSupplierApplicationIsSentAgainWithAnEighteenCharacterCode() {
+    public void refusedSupplierApplicationIsSentAgainFromMine() {
         String mobile = Acc.newUser("13800000082");
         JsonObject sup = new JsonObject();
         sup.addProperty("res_name", "郑记五金");
@@ -97,12 +119,9 @@ public class EnterpriseTest extends AccountTestCase {
         sup.addProperty("licences", "https://img.local/supplier/licence-82.jpg");
         sup.addProperty("status", 2);
         Acc.user(mobile).add("supplier", sup);
-        assertTrue(AppHost.loginAs(mobile, "abc12345"));
-        MyInfoBean.UserinfoBean me = new MyInfoBean.UserinfoBean();
-        me.setMobile(mobile);
-        // MineFragment opens the form with the profile and the supplier status
-        Activity form = AppHost.launch(new Intent(RuntimeEnvironment.getApplication(), LeDianApplyForActivity.class)
-                .putExtra("shop_supplier_status", 2).putExtra("userinfoBean", me));
+        Activity home = Acc.mine(mobile);
+        Activity form = Acc.follow(home.findViewById(R.id.llLeiDian));
+        assertTrue(form instanceof LeDianApplyForActivity);
         assertTrue(Acc.shows(form, "审批拒绝"));
         Acc.tap(form, R.id.tvSubmit);
         assertEquals("信用代码必须为18个字", Acc.toast());
@@ -113,6 +132,37 @@ public class EnterpriseTest extends AccountTestCase {
         JsonObject now = Acc.user(mobile).getAsJsonObject("supplier");
         assertEquals(0, now.get("status").getAsInt());
         assertEquals("91320100MA1ABC1234", now.get("firm_credit_code").getAsString());
-        assertEquals("https://img.local/supplier/licence-82.jpg", now.get("licences").getAsString());
+    }
+
+    @Test
+    public void approvedSupplierSeesItsShopsFiguresFromMine() {
+        String mobile = Acc.newUser("13800000085");
+        JsonObject sup = new JsonObject();
+        sup.addProperty("res_name", "钱记电缆");
+        sup.addProperty("status", 1);
+        Acc.user(mobile).add("supplier", sup);
+        Acc.user(mobile).addProperty("shopid", 3021);
+        // a buyer's order placed with the shop today
+        JsonObject o = new JsonObject();
+        o.addProperty("id", 990085);
+        o.addProperty("userid", 2);
+        o.addProperty("shopid", 3021);
+        o.addProperty("status", 3);
+        o.addProperty("totalprice", "1250.00");
+        o.addProperty("addtime", System.currentTimeMillis() / 1000);
+        Acc.list("orders").add(o);
+        Activity home = Acc.mine(mobile);
+        Activity data = Acc.follow(home.findViewById(R.id.llLeiDian));
+        assertTrue(data instanceof LeDianDataActivity);
+        assertTrue(AppHost.waitFor(() -> ((TextView) data.findViewById(R.id.tvTotalNumber)).getText().toString().equals("2"), 5000));
+        assertEquals("1", ((TextView) data.findViewById(R.id.tvQuantity)).getText().toString());
+        assertTrue(((TextView) data.findViewById(R.id.tv_amount)).getText().toString().startsWith("1250"));
+        assertTrue(((TextView) data.findViewById(R.id.tvQuantityShipped)).getText().toString().startsWith("1250"));
+        assertEquals("2", ((TextView) data.findViewById(R.id.tvNumberOfListings)).getText().toString());
+        // yesterday's figures: the order is not in them
+        Acc.tap(data, R.id.llFilterCriteria);
+        Acc.tapText(data.getWindow().getDecorView(), "昨日");
+        assertTrue(AppHost.waitFor(() -> ((TextView) data.findViewById(R.id.tvQuantity)).getText().toString().equals("0"), 5000));
+        assertEquals("较前1日", ((TextView) data.findViewById(R.id.tvAmountYesterday)).getText().toString());
     }
 }

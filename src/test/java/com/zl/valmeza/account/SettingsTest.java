@@ -31,13 +31,19 @@ import com.zl.valmeza.main.mine.SettingActivity;
 
 import org.junit.Test;
 
-/** Jobs 9, 11, 12, 104-107: log out, account deletion, QR login approval, blacklist, cache, about, feedback. */
+/** Jobs 9-12, 104-107: log out, account deletion (and the login it then refuses), QR login approval, blacklist, cache, about, feedback. */
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class SettingsTest extends AccountTestCase {
 
     @Test
-    public void logoutAsksFirstThenSignsOut() {
-        assertTrue(AppHost.loginAs("13800000001", "abc12345"));
-        Activity settings = Acc.open(SettingActivity.class);
+    public void logoutFromTheMineGearAsksFirstThenSignsOut() throws Exception {
+        Activity home = Acc.mine("13800000001");
+        Activity settings = Acc.follow(home.findViewById(R.id.ivSet));
+        assertTrue(settings instanceof SettingActivity);
+        AppHost.savePng(settings, "settings");
+        List<String> texts = AppHost.texts(settings.getWindow().getDecorView());
+        for (String row : new String[]{"个人信息", "账号与安全", "地址管理", "消息通知", "隐私", "黑名单", "清除缓存", "帮助中心", "意见反馈", "关于", "退出登录"})
+            assertTrue(row + " in " + texts, texts.contains(row));
         Acc.tap(settings, R.id.quitTv);
         assertTrue(AppHost.texts(AppHost.latestDialog().getWindow().getDecorView()).contains("确定要退出当前账号吗?"));
         Acc.tapText(AppHost.latestDialog(), "取消");
@@ -49,16 +55,21 @@ public class SettingsTest extends AccountTestCase {
     }
 
     @Test
-    public void accountDeletionIsRequestedAfterConfirming() {
+    public void accountDeletionIsRequestedAndTheAccountThenRefusesLogin() {
         String mobile = Acc.newUser("13800000063");
-        assertTrue(AppHost.loginAs(mobile, "abc12345"));
-        Activity security = Acc.open(AccountAndSecurityActivity.class);
+        Activity home = Acc.mine(mobile);
+        Activity settings = Acc.follow(home.findViewById(R.id.ivSet));
+        Activity security = Acc.follow(settings.findViewById(R.id.ll_accountinfo));
+        assertTrue(security instanceof AccountAndSecurityActivity);
         Acc.tap(security, R.id.llUnregister);
         assertTrue(AppHost.texts(AppHost.latestDialog().getWindow().getDecorView()).contains("您确定要提交注销账号申请吗？"));
         Acc.tapText(AppHost.latestDialog(), "确定");
         assertTrue(AppHost.waitFor(() -> !LoginUserUtils.getInstance().isLogin(), 8000));
         assertTrue(org.robolectric.shadows.ShadowToast.showedToast("申请提交成功，等待处理"));
         assertEquals(1, Acc.user(mobile).get("logoff_status").getAsInt());
+        // job 10: the account being cancelled is refused at login with the app's "账户注销中" dialog
+        assertFalse(AppHost.loginAs(mobile, "abc12345"));
+        assertTrue(AppHost.waitFor(() -> AppHost.texts(AppHost.latestDialog().getWindow().getDecorView()).contains("账户注销中，无法登录"), 5000));
     }
 
     private static Activity follow(Activity from) {
