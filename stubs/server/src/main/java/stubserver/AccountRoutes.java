@@ -1,4 +1,4 @@
-// Stand-in routes for the account part: password reset, third-party login and binding, profile, addresses, privacy switches.
+// Stand-in routes for the account part: password reset, third-party login and binding, profile, addresses, privacy switches, certification (photo recognition stand-in that recognises nothing; face checks are the SDK stand-in's, which never passes), enterprise sub-accounts, the supplier application and its figures.
 package stubserver;
 
 import com.google.gson.JsonArray;
