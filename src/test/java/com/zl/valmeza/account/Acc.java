@@ -162,6 +162,11 @@ final class Acc {
         return home;
     }
 
+    /** From the start: Mine -> the gear; answers the settings screen. */
+    static Activity settings(String mobile) {
+        return follow(mine(mobile).findViewById(com.zl.valmeza.R.id.ivSet));
+    }
+
     /** Taps the view and opens the screen that the tap starts. */
     static Activity follow(View v) {
         drain();

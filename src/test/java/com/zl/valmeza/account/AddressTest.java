@@ -40,8 +40,8 @@ public class AddressTest extends AccountTestCase {
                 + " items " + ((androidx.recyclerview.widget.RecyclerView) rv).getAdapter().getItemCount() + " h " + rv.getHeight() + " vis " + rv.isShown());
     }
 
-    private static Activity openList() {
-        Activity settings = Acc.open(SettingActivity.class);
+    private static Activity openList(String mobile) {
+        Activity settings = Acc.settings(mobile);
         Acc.tap(settings, R.id.ll_addressmanager);
         Intent next = AppHost.nextStarted(settings, 3000);
         return AppHost.launch(next);
@@ -50,8 +50,7 @@ public class AddressTest extends AccountTestCase {
     @Test
     public void addressIsAddedWithTheRegionWheelAfterTheChecks() {
         String mobile = Acc.newUser("13800000069");
-        assertTrue(AppHost.loginAs(mobile, "abc12345"));
-        Activity list = openList();
+        Activity list = openList(mobile);
         Acc.tapText(list.getWindow().getDecorView(), "新增地址");
         Activity edit = AppHost.launch(AppHost.nextStarted(list, 3000));
         Acc.tap(edit, R.id.tvSaveAddress);
@@ -79,7 +78,6 @@ public class AddressTest extends AccountTestCase {
     @Test
     public void addressIsEditedAndDeletedFromTheList() {
         String mobile = Acc.newUser("13800000070");
-        assertTrue(AppHost.loginAs(mobile, "abc12345"));
         JsonObject a = new JsonObject();
         a.addProperty("id", 880070);
         a.addProperty("userid", Acc.user(mobile).get("id").getAsInt());
@@ -92,7 +90,7 @@ public class AddressTest extends AccountTestCase {
         a.addProperty("isarea", 1);
         a.addProperty("isdefault", 1);
         AppHost.server().data().getAsJsonArray("addresses").add(a);
-        Activity list = openList();
+        Activity list = openList(mobile);
         Acc.tap(row(list, "钱七").findViewById(R.id.iv_edit));
         Activity edit = AppHost.launch(AppHost.nextStarted(list, 3000));
         Acc.type(edit, R.id.etDetailedAddress, "中山路2号");

@@ -135,14 +135,22 @@ public class EnterpriseTest extends AccountTestCase {
     }
 
     @Test
-    public void approvedSupplierSeesItsShopsFiguresFromMine() {
+    public void newUserGetsAnOpenSupplierFormAndOnceApprovedSeesItsShopsFigures() {
         String mobile = Acc.newUser("13800000085");
+        Activity home = Acc.mine(mobile);
+        // never applied: an empty form to fill in
+        Activity form = Acc.follow(home.findViewById(R.id.llLeiDian));
+        assertTrue(form instanceof LeDianApplyForActivity);
+        assertEquals(View.VISIBLE, form.findViewById(R.id.tvSubmit).getVisibility());
+        assertEquals(View.GONE, form.findViewById(R.id.tvApprovalStatus).getVisibility());
+        assertEquals("", ((TextView) form.findViewById(R.id.etCompanyName)).getText().toString());
+        Acc.tap(form, R.id.ivBack);
+        // the platform approves the user as the supplier of shop 3021, which a buyer ordered from today
         JsonObject sup = new JsonObject();
         sup.addProperty("res_name", "钱记电缆");
         sup.addProperty("status", 1);
         Acc.user(mobile).add("supplier", sup);
         Acc.user(mobile).addProperty("shopid", 3021);
-        // a buyer's order placed with the shop today
         JsonObject o = new JsonObject();
         o.addProperty("id", 990085);
         o.addProperty("userid", 2);
@@ -151,7 +159,6 @@ public class EnterpriseTest extends AccountTestCase {
         o.addProperty("totalprice", "1250.00");
         o.addProperty("addtime", System.currentTimeMillis() / 1000);
         Acc.list("orders").add(o);
-        Activity home = Acc.mine(mobile);
         Activity data = Acc.follow(home.findViewById(R.id.llLeiDian));
         assertTrue(data instanceof LeDianDataActivity);
         assertTrue(AppHost.waitFor(() -> ((TextView) data.findViewById(R.id.tvTotalNumber)).getText().toString().equals("2"), 5000));

@@ -23,10 +23,9 @@ import org.junit.Test;
 /** Jobs 98-101, 103: profile, login phone, password, third-party bindings, privacy switches. */
 public class ProfileTest extends AccountTestCase {
 
-    private static String login(String mobile) {
-        Acc.newUser(mobile);
-        assertTrue(AppHost.loginAs(mobile, "abc12345"));
-        return mobile;
+    /** From the start: Mine -> the gear -> the row's screen. */
+    private static Activity fromSettings(String mobile, int row) {
+        return Acc.follow(Acc.settings(Acc.newUser(mobile)).findViewById(row));
     }
 
     private static Activity follow(Activity from) {
@@ -37,8 +36,8 @@ public class ProfileTest extends AccountTestCase {
 
     @Test
     public void nicknameAndRegionAreEditedFromThePersonalInfo() {
-        String mobile = login("13800000064");
-        Activity info = Acc.open(PersonalInfoActivity.class);
+        String mobile = "13800000064";
+        Activity info = fromSettings(mobile, R.id.ll_setuserinfo);
         assertTrue(Acc.shows(info, "用户0064"));
         Acc.tap(info, R.id.nicknameLL);
         Intent toEdit = AppHost.nextStarted(info, 3000);
@@ -64,8 +63,8 @@ public class ProfileTest extends AccountTestCase {
 
     @Test
     public void loginPhoneIsChangedAfterThePasswordAndAnSmsCode() {
-        String mobile = login("13800000065");
-        Activity security = Acc.open(AccountAndSecurityActivity.class);
+        String mobile = "13800000065";
+        Activity security = fromSettings(mobile, R.id.ll_accountinfo);
         assertTrue(Acc.shows(security, "138******65"));
         Acc.tap(security, R.id.ll_login_phone);
         Activity change = follow(security);
@@ -90,8 +89,8 @@ public class ProfileTest extends AccountTestCase {
 
     @Test
     public void passwordIsChangedBySmsAndTheUserLogsInAgain() {
-        String mobile = login("13800000066");
-        Activity set = Acc.open(SetPwdActivity.class);
+        String mobile = "13800000066";
+        Activity set = Acc.follow(fromSettings(mobile, R.id.ll_accountinfo).findViewById(R.id.changePasswordLL));
         Acc.type(set, R.id.etNewPwd, "abc");
         Acc.tap(set, R.id.tv_identifying_code);
         assertEquals("请输入8-16位密码", Acc.toast());
@@ -106,9 +105,9 @@ public class ProfileTest extends AccountTestCase {
 
     @Test
     public void weChatIsUnboundAfterConfirmingAndBindingNeedsTheApp() {
-        String mobile = login("13800000067");
+        String mobile = Acc.newUser("13800000067");
         Acc.user(mobile).addProperty("wx_unionid", "wx_067");
-        Activity binding = Acc.open(BindingActivity.class);
+        Activity binding = Acc.follow(fromSettings(mobile, R.id.ll_accountinfo).findViewById(R.id.bindingLL));
         assertTrue(Acc.shows(binding, "解除绑定"));
         Acc.tap(binding, R.id.binaryWXLL);
         assertTrue(AppHost.texts(AppHost.latestDialog().getWindow().getDecorView()).contains("确定要解除绑定吗"));
@@ -123,8 +122,8 @@ public class ProfileTest extends AccountTestCase {
 
     @Test
     public void privacySwitchesAreConfirmedAndSaved() {
-        String mobile = login("13800000068");
-        Activity settings = Acc.open(SettingActivity.class);
+        String mobile = Acc.newUser("13800000068");
+        Activity settings = Acc.settings(mobile);
         boolean on = ((CompoundButton) settings.findViewById(R.id.recommendationSB)).isChecked();
         Acc.tap(settings, R.id.recommendationLl);
         assertTrue(AppHost.texts(AppHost.latestDialog().getWindow().getDecorView()).contains(on ? "确定关闭个性化推荐吗?" : "确定开启个性化推荐吗?"));

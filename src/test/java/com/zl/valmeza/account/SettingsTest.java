@@ -90,10 +90,8 @@ public class SettingsTest extends AccountTestCase {
     @Test
     public void scannedPcLoginIsApprovedOnlyForALoginCode() {
         String mobile = Acc.newUser("13800000072");
-        assertTrue(AppHost.loginAs(mobile, "abc12345"));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
-        SweepQRCodeActivity scan = Acc.open(SweepQRCodeActivity.class);
-        Acc.drain();
+        SweepQRCodeActivity scan = (SweepQRCodeActivity) Acc.follow(Acc.mine(mobile).findViewById(R.id.ivCode));
         // the scanner view hands each decoded code to its delegate, the screen
         scan.onScanQRCodeSuccess("https://shop.example/goods?id=12");
         AppHost.idle();
@@ -109,14 +107,13 @@ public class SettingsTest extends AccountTestCase {
     @Test
     public void blockedUserIsRemovedFromTheBlacklist() {
         String mobile = Acc.newUser("13800000073");
-        assertTrue(AppHost.loginAs(mobile, "abc12345"));
         JsonObject b = new JsonObject();
         b.addProperty("id", 770073);
         b.addProperty("userid", Acc.user(mobile).get("id").getAsInt());
         b.addProperty("blackuid", 2);
         rows("blacklist", mobile);
         AppHost.server().data().getAsJsonArray("blacklist").add(b);
-        Activity settings = Acc.open(SettingActivity.class);
+        Activity settings = Acc.settings(mobile);
         Acc.tap(settings, R.id.ll_contact);
         Activity list = follow(settings);
         ViewGroup rv = list.findViewById(R.id.rvBlackList);
@@ -130,10 +127,9 @@ public class SettingsTest extends AccountTestCase {
 
     @Test
     public void cacheIsClearedAfterConfirmingAndAboutShowsTheAgreements() throws Exception {
-        assertTrue(AppHost.loginAs("13800000001", "abc12345"));
         File junk = new File(RuntimeEnvironment.getApplication().getCacheDir(), "junk.bin");
         try (FileOutputStream o = new FileOutputStream(junk)) { o.write(new byte[300 * 1024]); }
-        Activity settings = Acc.open(SettingActivity.class);
+        Activity settings = Acc.settings("13800000001");
         Acc.tap(settings, R.id.clearLL);
         assertTrue(AppHost.texts(AppHost.latestDialog().getWindow().getDecorView()).contains("您确定要清除所有缓存数据吗？"));
         Acc.tapText(AppHost.latestDialog(), "清除");
@@ -154,8 +150,7 @@ public class SettingsTest extends AccountTestCase {
     @Test
     public void feedbackIsSentWhenNotEmpty() {
         String mobile = Acc.newUser("13800000074");
-        assertTrue(AppHost.loginAs(mobile, "abc12345"));
-        Activity settings = Acc.open(SettingActivity.class);
+        Activity settings = Acc.settings(mobile);
         Acc.tap(settings, R.id.helpFeedbackLL);
         Activity opinion = follow(settings);
         Acc.type(opinion, R.id.opinionEt, "  ");
