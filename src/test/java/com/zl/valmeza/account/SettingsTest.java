@@ -31,13 +31,19 @@ import com.zl.valmeza.main.mine.SettingActivity;
 
 import org.junit.Test;
 
-/** Jobs 9, 11, 12, 104-107: log out, account deletion, QR login approval, blacklist, cache, about, feedback. */
+/** Jobs 9-12, 104-107: log out, account deletion (and the login it then refuses), QR login approval, blacklist, cache, about, feedback. */
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class SettingsTest extends AccountTestCase {
 
     @Test
-    public void logoutAsksFirstThenSignsOut() {
-        assertTrue(AppHost.loginAs("13800000001", "abc12345"));
-        Activity settings = Acc.open(SettingActivity.class);
+    public void logoutFromTheMineGearAsksFirstThenSignsOut() throws Exception {
+        Activity home = Acc.mine("13800000001");
+        Activity settings = Acc.follow(home.findViewById(R.id.ivSet));
+        assertTrue(settings instanceof SettingActivity);
+        AppHost.savePng(settings, "settings");
+        List<String> texts = AppHost.texts(settings.getWindow().getDecorView());
+        for (String row : new String[]{"个人信息", "账号与安全", "地址管理", "消息通知", "隐私", "黑名单", "清除缓存", "帮助中心", "意见反馈", "关于", "退出登录"})
+            assertTrue(row + " in " + texts, texts.contains(row));
         Acc.tap(settings, R.id.quitTv);
         assertTrue(AppHost.texts(AppHost.latestDialog().getWindow().getDecorView()).contains("确定要退出当前账号吗?"));
         Acc.tapText(AppHost.latestDialog(), "取消");
@@ -49,16 +55,21 @@ public class SettingsTest extends AccountTestCase {
     }
 
     @Test
-    public void accountDeletionIsRequestedAfterConfirming() {
+    public void accountDeletionIsRequestedAndTheAccountThenRefusesLogin() {
         String mobile = Acc.newUser("13800000063");
-        assertTrue(AppHost.loginAs(mobile, "abc12345"));
-        Activity security = Acc.open(AccountAndSecurityActivity.class);
+        Activity home = Acc.mine(mobile);
+        Activity settings = Acc.follow(home.findViewById(R.id.ivSet));
+        Activity security = Acc.follow(settings.findViewById(R.id.ll_accountinfo));
+        assertTrue(security instanceof AccountAndSecurityActivity);
         Acc.tap(security, R.id.llUnregister);
         assertTrue(AppHost.texts(AppHost.latestDialog().getWindow().getDecorView()).contains("您确定要提交注销账号申请吗？"));
         Acc.tapText(AppHost.latestDialog(), "确定");
         assertTrue(AppHost.waitFor(() -> !LoginUserUtils.getInstance().isLogin(), 8000));
         assertTrue(org.robolectric.shadows.ShadowToast.showedToast("申请提交成功，等待处理"));
         assertEquals(1, Acc.user(mobile).get("logoff_status").getAsInt());
+        // job 10: the account being cancelled is refused at login with the app's "账户注销中" dialog
+        assertFalse(AppHost.loginAs(mobile, "abc12345"));
+        assertTrue(AppHost.waitFor(() -> AppHost.texts(AppHost.latestDialog().getWindow().getDecorView()).contains("账户注销中，无法登录"), 5000));
     }
 
     private static Activity follow(Activity from) {
@@ -79,10 +90,8 @@ public class SettingsTest extends AccountTestCase {
     @Test
     public void scannedPcLoginIsApprovedOnlyForALoginCode() {
         String mobile = Acc.newUser("13800000072");
-        assertTrue(AppHost.loginAs(mobile, "abc12345"));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
-        SweepQRCodeActivity scan = Acc.open(SweepQRCodeActivity.class);
-        Acc.drain();
+        SweepQRCodeActivity scan = (SweepQRCodeActivity) Acc.follow(Acc.mine(mobile).findViewById(R.id.ivCode));
         // the scanner view hands each decoded code to its delegate, the screen
         scan.onScanQRCodeSuccess("https://shop.example/goods?id=12");
         AppHost.idle();
@@ -98,14 +107,13 @@ public class SettingsTest extends AccountTestCase {
     @Test
     public void blockedUserIsRemovedFromTheBlacklist() {
         String mobile = Acc.newUser("13800000073");
-        assertTrue(AppHost.loginAs(mobile, "abc12345"));
         JsonObject b = new JsonObject();
         b.addProperty("id", 770073);
         b.addProperty("userid", Acc.user(mobile).get("id").getAsInt());
         b.addProperty("blackuid", 2);
         rows("blacklist", mobile);
         AppHost.server().data().getAsJsonArray("blacklist").add(b);
-        Activity settings = Acc.open(SettingActivity.class);
+        Activity settings = Acc.settings(mobile);
         Acc.tap(settings, R.id.ll_contact);
         Activity list = follow(settings);
         ViewGroup rv = list.findViewById(R.id.rvBlackList);
@@ -119,10 +127,9 @@ public class SettingsTest extends AccountTestCase {
 
     @Test
     public void cacheIsClearedAfterConfirmingAndAboutShowsTheAgreements() throws Exception {
-        assertTrue(AppHost.loginAs("13800000001", "abc12345"));
         File junk = new File(RuntimeEnvironment.getApplication().getCacheDir(), "junk.bin");
         try (FileOutputStream o = new FileOutputStream(junk)) { o.write(new byte[300 * 1024]); }
-        Activity settings = Acc.open(SettingActivity.class);
+        Activity settings = Acc.settings("13800000001");
         Acc.tap(settings, R.id.clearLL);
         assertTrue(AppHost.texts(AppHost.latestDialog().getWindow().getDecorView()).contains("您确定要清除所有缓存数据吗？"));
         Acc.tapText(AppHost.latestDialog(), "清除");
@@ -143,8 +150,7 @@ public class SettingsTest extends AccountTestCase {
     @Test
     public void feedbackIsSentWhenNotEmpty() {
         String mobile = Acc.newUser("13800000074");
-        assertTrue(AppHost.loginAs(mobile, "abc12345"));
-        Activity settings = Acc.open(SettingActivity.class);
+        Activity settings = Acc.settings(mobile);
         Acc.tap(settings, R.id.helpFeedbackLL);
         Activity opinion = follow(settings);
         Acc.type(opinion, R.id.opinionEt, "  ");
