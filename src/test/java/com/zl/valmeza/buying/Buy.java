@@ -74,9 +74,16 @@ final class Buy {
         return v;
     }
 
-    /** Taps the button with the text in the dialog shown last. */
+    /** Taps the button with the text in the showing dialog that has it, the latest first. */
     static void tapInDialog(String text) {
-        tap(withText(AppHost.latestDialog().getWindow().getDecorView(), text));
+        View[] found = new View[1];
+        if (!until(() -> {
+            java.util.List<android.app.Dialog> shown = org.robolectric.shadows.ShadowDialog.getShownDialogs();
+            for (int i = shown.size() - 1; i >= 0; i--)
+                if (shown.get(i).isShowing() && (found[0] = find(shown.get(i).getWindow().getDecorView(), text)) != null) return true;
+            return false;
+        })) throw new AssertionError("no dialog shows '" + text + "'");
+        tap(found[0]);
     }
 
     /** The cart rows of the user (13800000001 is user 1), as the server holds them. */

@@ -36,19 +36,25 @@ public class CheckoutTest extends AppTestCase {
         Activity confirm = Buy.open(p);
         assertTrue(Buy.shows(confirm, "确认订单"));
         assertTrue(Buy.shows(confirm, title));
-        // a delivery city other than the address's is pointed out once
-        android.app.Dialog notice = AppHost.latestDialog();
-        if (notice != null && notice.isShowing() && AppHost.texts(notice.getWindow().getDecorView()).contains("知道了")) Buy.tapInDialog("知道了");
         return confirm;
+    }
+
+    /** The notices the confirmation shows when the goods' delivery city is not the address's: the user taps 知道了 on each. */
+    static void seeCityNotice() {
+        AppHost.passTime(500);
+        for (android.app.Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs())
+            if (d.isShowing() && AppHost.texts(d.getWindow().getDecorView()).contains("知道了")) Buy.tap(Buy.withText(d.getWindow().getDecorView(), "知道了"));
     }
 
     @Test
     public void buyNowSubmitsAnUnpaidOrderAndOpensItsPayment() {
         Activity confirm = buyNow("13800000001", "102", "永钢 HRB500E 螺纹钢");
         assertTrue(Buy.shows(confirm, "江东中路100号工地"));
+        seeCityNotice();
         JsonArray orders = AppHost.server().data().getAsJsonArray("orders");
         int before = orders.size();
         Buy.tap(confirm, R.id.btn_firm_order_submit_order);
+        seeCityNotice();
         Buy.tapInDialog("暂不审批");
         assertTrue(AppHost.waitFor(() -> orders.size() == before + 1, 5000));
         JsonObject order = orders.get(before).getAsJsonObject();
@@ -63,6 +69,8 @@ public class CheckoutTest extends AppTestCase {
     public void aSellerOfferingCreditAsksForItsPeriodBeforeTheOrderGoesOut() {
         Activity confirm = buyNow("13800000001", "202", "永钢 HPB300 盘螺");
         assertTrue(Buy.shows(confirm, "先货后款"));
+        assertTrue(Buy.shows(confirm, "江东中路100号工地"));
+        seeCityNotice();
         Buy.tap(confirm, R.id.btn_firm_order_submit_order);
         assertEquals("请为商品永钢 HPB300 盘螺选择先货后款账期", ShadowToast.getTextOfLatestToast());
         Buy.tap(confirm, R.id.tvAccountingPeriod);
