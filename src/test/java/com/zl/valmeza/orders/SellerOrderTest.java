@@ -3,14 +3,18 @@ package com.zl.valmeza.orders;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+
+import com.zl.valmeza.R;
 import com.zl.valmeza.host.AppHost;
 import com.zl.valmeza.host.AppTestCase;
 
 import org.junit.Test;
 
-/** Job 51: the seller reads a sales order (the scheme path /product/order_detail), confirms, closes and deletes it. */
+/** Jobs 51, 52: the seller reads a sales order (the scheme path /product/order_detail), confirms, closes and deletes it; ships one by express. */
 public class SellerOrderTest extends AppTestCase {
 
     static Activity sale(String id) {
@@ -43,5 +47,27 @@ public class SellerOrderTest extends AppTestCase {
         OrdersHost.tapText(d, "确认订单");
         AppHost.waitFor(() -> OrdersHost.num(OrdersHost.order(9018), "status") == 2, 5000);
         assertEquals(2, OrdersHost.num(OrdersHost.order(9018), "status"));
+    }
+
+    @Test
+    public void sellerShipsAnOrderByExpress() {
+        Activity d = sale("9019");
+        OrdersHost.tapText(d, "发货");
+        Activity ship = AppHost.launch(OrdersHost.started(d, "shipping not opened"));
+        assertTrue(OrdersHost.screen(ship), OrdersHost.shows(ship, "LZ9019"));
+        OrdersHost.tapId(ship, R.id.tvConfirm);
+        assertEquals("请选择承运公司", OrdersHost.toast());
+        AppHost.tap(ship.findViewById(R.id.rl_company));
+        Intent pick = OrdersHost.started(ship, "carriers not opened");
+        Activity carriers = AppHost.launch(pick);
+        assertTrue(OrdersHost.screen(carriers), OrdersHost.shows(carriers, "顺丰速运"));
+        OrdersHost.tapText(carriers, "顺丰速运");
+        shadowOf(ship).receiveResult(pick, shadowOf(carriers).getResultCode(), shadowOf(carriers).getResultIntent());
+        AppHost.passTime(600);
+        AppHost.type(ship.findViewById(R.id.ettransno), "SF3000001");
+        OrdersHost.tapId(ship, R.id.tvConfirm);
+        AppHost.waitFor(() -> OrdersHost.num(OrdersHost.order(9019), "status") == 4, 5000);
+        assertEquals(4, OrdersHost.num(OrdersHost.order(9019), "status"));
+        assertTrue(OrdersHost.order(9019).get("packages").toString(), OrdersHost.order(9019).get("packages").toString().contains("\"delivery_no\":\"SF3000001\""));
     }
 }
