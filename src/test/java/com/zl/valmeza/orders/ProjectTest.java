@@ -13,7 +13,7 @@ import com.zl.valmeza.host.AppTestCase;
 
 import org.junit.Test;
 
-/** Jobs 93, 94: a project's members and name; its mall orders, adding one to it. */
+/** Jobs 93, 94: a project's members (a manager added) and name; its mall orders, adding one to it. */
 public class ProjectTest extends AppTestCase {
 
     static JsonObject project() {
@@ -67,6 +67,25 @@ public class ProjectTest extends AppTestCase {
         OrdersHost.confirm("确认");
         AppHost.waitFor(() -> OrdersHost.num(OrdersHost.order(id), "project_id") == 701, 5000);
         assertEquals(701, OrdersHost.num(OrdersHost.order(id), "project_id"));
+    }
+
+    @Test
+    public void managerAddedToTheProjectGetsTheManagerRole() {
+        Activity p = OrdersHost.start("/project/projectDetailnew", "projectId", 701);
+        assertTrue(OrdersHost.screen(p), OrdersHost.shows(p, "李娜"));
+        AppHost.tap(p, R.id.tvPerAdd);
+        OrdersHost.confirm("添加管理员");
+        Activity pick = AppHost.launch(OrdersHost.started(p, "person picker not opened"));
+        assertTrue(OrdersHost.screen(pick), OrdersHost.shows(pick, "陈刚"));
+        OrdersHost.tapText(pick, "陈刚");
+        AppHost.passTime(600);
+        OrdersHost.tapId(pick, R.id.ensureTv);
+        OrdersHost.confirm("确定");
+        AppHost.waitFor(() -> project().getAsJsonArray("members").toString().contains("\"member_id\":4"), 5000);
+        JsonObject added = null;
+        for (com.google.gson.JsonElement e : project().getAsJsonArray("members"))
+            if (e.getAsJsonObject().get("member_id").getAsInt() == 4) added = e.getAsJsonObject();
+        assertEquals(6, added.get("project_role_type").getAsInt());
     }
 
     /** The first EditText under a view. */
