@@ -202,7 +202,7 @@ public class MyOrderManageActivityV660 extends BaseViewBindingActivity<ActivityM
                             }
                         });
                 break;
-            case R.id.iv_title_back:
+            case R.id.ivTitleBack:
                 finish();
                 break;
             case R.id.iv_title_search:
