@@ -197,7 +197,9 @@ class OrderRoutes {
         if (!o.has("approval_status")) v.addProperty("approval_status", -1);
         v.addProperty("authstatus", -1);
         v.addProperty("last_payway", n(o, "last_payway"));
-        v.addProperty("delivery_status", o.has("packages") ? o.getAsJsonArray("packages").size() + 1 : 0);
+        // 0 not shipped, 1 one package, 2 several packages or part of the goods still to ship (部分发货)
+        int pkgs = arr(o, "packages").size();
+        v.addProperty("delivery_status", pkgs == 0 ? 0 : pkgs > 1 || n(o, "status") == 3 ? 2 : 1);
         v.addProperty("delivery_count", o.has("packages") ? o.getAsJsonArray("packages").size() : 0);
         JsonObject p = store.byId("projects", str(o, "project_id"));
         v.addProperty("project_title", str(p, "title"));

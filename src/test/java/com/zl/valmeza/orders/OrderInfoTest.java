@@ -29,6 +29,16 @@ public class OrderInfoTest extends AppTestCase {
     }
 
     @Test
+    public void trackingOfAnOrderShippedAsOnePackage() {
+        Activity d = OrdersHost.detail(9012);
+        assertTrue(OrdersHost.screen(d), OrdersHost.shows(d, "【圆通速递】卖家已发货，运单号YT1000003"));
+        AppHost.tap(d, R.id.ll_delivery);
+        Activity track = AppHost.launch(OrdersHost.started(d, "tracking not opened"));
+        assertTrue(OrdersHost.screen(track), OrdersHost.shows(track, "运单号：YT1000003"));
+        assertTrue(OrdersHost.screen(track).contains("【圆通速递】卖家已发货，运单号YT1000003"));
+    }
+
+    @Test
     public void reviewNeedsTextThenIsSaved() {
         Activity d = OrdersHost.detail(9005);
         OrdersHost.tapText(d, "立即评价");
