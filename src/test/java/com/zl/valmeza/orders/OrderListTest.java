@@ -12,12 +12,14 @@ import com.zl.valmeza.host.AppHost;
 import com.zl.valmeza.host.AppTestCase;
 
 import org.junit.Test;
+import org.robolectric.annotation.GraphicsMode;
 
 /** Job 39: my purchase orders by status tab, with counts; searching them. */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class OrderListTest extends AppTestCase {
 
     @Test
-    public void ordersListShowsMyOrdersAndTabCounts() {
+    public void ordersListShowsMyOrdersAndTabCounts() throws Exception {
         Activity list = OrdersHost.orders();
         int mine = 0, unpaid = 0;
         String newest = null;
@@ -32,6 +34,7 @@ public class OrderListTest extends AppTestCase {
         assertTrue(OrdersHost.screen(list), OrdersHost.shows(list, "全部(" + mine + ")"));
         assertTrue(OrdersHost.screen(list).contains("待付款(" + unpaid + ")"));
         assertTrue(OrdersHost.shows(list, newest));
+        AppHost.savePng(list, "orders");
     }
 
     @Test
