@@ -27,6 +27,7 @@ final class MoneyRoutes {
         invoices();
         partner();
         membership();
+        memberPackages();
     }
 
     private static long now() { return System.currentTimeMillis() / 1000; }
@@ -147,7 +148,27 @@ final class MoneyRoutes {
         if (!str(u, "paypwd").equals(pwd)) throw new StubServer.Fail(308, "交易密码错误，请重新输入");
     }
 
+    /** Cash-out fees: a personal card per bill; a company account by the amount against the threshold. */
+    private static final int PRIVATE_FEE = 2, COMPANY_THRESHOLD = 50000, COMPANY_FEE_GT = 10, COMPANY_FEE_LTE = 5;
+
+    /** A firm's money records (CollectionReturnRecords): the user's transactions of the type in the firm for the party asked. */
+    private JsonObject records(StubServer.Req r, int type, String party) {
+        JsonObject u = r.me(), o = new JsonObject();
+        JsonArray l = new JsonArray();
+        for (JsonObject t : store.find("transactions", t -> mine(t, u) && n(t, "changetype") == type && str(t, "firm_id").equals(r.s("firm_id")) && str(t, party).equals(r.s(party)))) {
+            JsonObject x = StubServer.copy(t, "id", "changetime", "changemoney"), e = new JsonObject();
+            e.addProperty("ordertitle", str(t, "changedesc"));
+            x.add("extinfo", e);
+            l.add(x);
+        }
+        o.add("logs", l);
+        return o;
+    }
+
     private void cards() {
+        // payments received from an employee (182) and returns to the firm's master (181)
+        s.on("/v8/transaction/receive_logs", r -> records(r, 182, "employee_id"));
+        s.on("/v8/transaction/return_logs", r -> records(r, 181, "firm_master_id"));
         // transactions (the wallet's DealDetail) and one transaction's detail
         StubServer.Api deals = r -> {
             JsonObject u = r.me(), o = new JsonObject();
@@ -167,7 +188,9 @@ final class MoneyRoutes {
             List<JsonObject> inv = store.find("invoices", i -> str(i, "transaction_id").equals(str(t, "id")));
             tc.addProperty("invoiceid", inv.isEmpty() ? 0 : n(inv.get(inv.size() - 1), "id"));
             o.add("transation", tc);
-            o.add("invoice", inv.isEmpty() ? null : inv.get(inv.size() - 1));
+            JsonObject ic = inv.isEmpty() ? null : inv.get(inv.size() - 1).deepCopy();
+            if (ic != null) ic.addProperty("is_can_make_invoice", 1);
+            o.add("invoice", ic);
             o.addProperty("iscanmakeinvoice", n(t, "isin") == 0 ? 1 : 0);
             o.addProperty("iscanmakereceipt", str(t, "receipt_no").isEmpty() ? 0 : 1);
             return o;
@@ -195,7 +218,7 @@ final class MoneyRoutes {
             o.addProperty("groupid", str(u, "groupid"));
             o.addProperty("issetpaypwd", n(u, "issetpaypwd"));
             o.addProperty("next_apply_company_account_time", n(u, "next_company_apply"));
-            o.addProperty("need_supply_legal_idcard_num", false);
+            o.addProperty("need_supply_legal_idcard_num", !str(u, "firmname").isEmpty() && str(u, "legal_idcard_num").isEmpty());
             m.addProperty("realname", str(u, "realname"));
             m.addProperty("idcardnum", str(u, "idcardnum"));
             c.addProperty("firmname", str(u, "firmname"));
@@ -365,13 +388,15 @@ final class MoneyRoutes {
         s.on("/v8/member/withdraw", r -> {
             JsonObject u = r.me(), o = new JsonObject();
             List<JsonObject> bound = store.find("bank_cards", c -> mine(c, u) && n(c, "status") == 1);
-            if (!bound.isEmpty()) o.add("last_select_bindbank", StubServer.copy(bound.get(0), "id", "bank_name", "bank_no", "bank_logo", "is_company_account"));
+            // the card of the user's last cash-out while it stays bound, else the first bound one
+            List<JsonObject> last = store.find("bank_cards", c -> mine(c, u) && n(c, "status") == 1 && str(c, "id").equals(str(u, "last_bindbank_id")));
+            if (!bound.isEmpty()) o.add("last_select_bindbank", StubServer.copy((last.isEmpty() ? bound : last).get(0), "id", "bank_name", "bank_no", "bank_logo", "is_company_account"));
             o.addProperty("pa_cash_money", fmt(dec(u, "pa_money")));
             o.addProperty("pa_onway_money", fmt(dec(u, "pa_onway_money")));
-            o.addProperty("private_bank_per_bill", 0);
-            o.addProperty("company_bank_threshold", 0);
-            o.addProperty("company_bank_gt_threshold", 0);
-            o.addProperty("company_bank_lte_threshold", 0);
+            o.addProperty("private_bank_per_bill", PRIVATE_FEE);
+            o.addProperty("company_bank_threshold", COMPANY_THRESHOLD);
+            o.addProperty("company_bank_gt_threshold", COMPANY_FEE_GT);
+            o.addProperty("company_bank_lte_threshold", COMPANY_FEE_LTE);
             return o;
         });
         s.on("/v8/withdraw_log/bank", r -> {
@@ -380,12 +405,37 @@ final class MoneyRoutes {
             payPwd(u, r.s("pay_pwd"));
             BigDecimal amount = money(r.need("input_money", "请输入提现金额"));
             if (amount.signum() <= 0 || amount.compareTo(dec(u, "pa_money")) > 0) throw new StubServer.Fail(400, "输入金额超出可提现余额");
+            BigDecimal fee = new BigDecimal(n(c, "is_company_account") == 0 ? PRIVATE_FEE : amount.compareTo(new BigDecimal(COMPANY_THRESHOLD)) > 0 ? COMPANY_FEE_GT : COMPANY_FEE_LTE);
+            if (amount.compareTo(fee) < 0) throw new StubServer.Fail(400, "提现金额不得小于" + fmt(fee) + "元");
             u.addProperty("pa_money", fmt(dec(u, "pa_money").subtract(amount)));
             u.addProperty("pa_onway_money", fmt(dec(u, "pa_onway_money").add(amount)));
+            u.addProperty("last_bindbank_id", str(c, "id"));
             JsonObject t = book(u, BigDecimal.ZERO, "提现到" + str(c, "bank_name"), 175);
             t.addProperty("changemoney", fmt(amount));
+            t.addProperty("isin", 0);
+            t.addProperty("fee", fmt(fee));
+            t.addProperty("bindbank_logid", str(c, "id"));
+            t.addProperty("withdraw_status", 0);
             JsonObject o = new JsonObject();
             o.addProperty("withdraw_ordersn", str(t, "ordersn"));
+            return o;
+        });
+        // one cash-out to a card (TXApply): the withdrawal's transaction and its card
+        s.on("/v8/withdraw_log/pa_withdraw_detail", r -> {
+            JsonObject u = r.me();
+            List<JsonObject> t = store.find("transactions", x -> mine(x, u) && n(x, "changetype") == 175 && str(x, "ordersn").equals(r.s("withdraw_ordersn")));
+            if (t.isEmpty()) throw new StubServer.Fail(400, "提现记录不存在");
+            JsonObject w = t.get(0), c = store.byId("bank_cards", str(w, "bindbank_logid")), o = new JsonObject();
+            o.addProperty("withdraw_ordersn", str(w, "ordersn"));
+            o.addProperty("money", str(w, "changemoney"));
+            o.addProperty("fee", fmt(dec(w, "fee")));
+            o.addProperty("arrive_money", fmt(dec(w, "changemoney").subtract(dec(w, "fee"))));
+            o.addProperty("bank_name", c == null ? "" : str(c, "bank_name"));
+            o.addProperty("bank_no", c == null ? "" : str(c, "bank_no"));
+            o.addProperty("status", n(w, "withdraw_status"));
+            o.addProperty("remark", str(w, "withdraw_remark"));
+            o.addProperty("addtime", n(w, "changetime"));
+            o.addProperty("arrivetime", n(w, "arrivetime"));
             return o;
         });
         // trade password: the SMS code is checked, then checked again and used up when the password is set
@@ -482,11 +532,35 @@ final class MoneyRoutes {
             sum.addProperty("userid", n(u, "id"));
             for (String k : new String[]{"type", "titletype", "title", "taxcode", "email", "addressid", "bankname", "accountnumber", "firmaddress", "firmphone"}) sum.addProperty(k, r.s(k));
             sum.addProperty("totalmoney", fmt(inv.stream().map(i -> dec(i, "money")).reduce(BigDecimal.ZERO, BigDecimal::add)));
+            sum.addProperty("addtime", now());
+            sum.addProperty("invoice_status", 0);
             store.list("invoice_summaries").add(sum);
             for (JsonObject i : inv) { i.addProperty("ishasmakeinvoice", 1); i.addProperty("parent_summary_id", n(sum, "id")); }
             JsonObject o = new JsonObject();
             o.addProperty("insertid", n(sum, "id"));
             return o;
+        });
+        // an issued invoice summary, and the invoices (orders) under it
+        s.on("/v8/invoice_summary/detail", r -> {
+            JsonObject u = r.me(), sum = store.byId("invoice_summaries", r.s("id"));
+            if (sum == null || !mine(sum, u)) throw new StubServer.Fail(400, "发票不存在");
+            JsonObject o = sum.deepCopy(), a = store.byId("addresses", str(sum, "addressid"));
+            o.addProperty("count", store.find("invoices", i -> str(i, "parent_summary_id").equals(str(sum, "id"))).size());
+            if (a != null && mine(a, u)) {
+                JsonObject ai = new JsonObject();
+                ai.addProperty("id", n(a, "id"));
+                ai.addProperty("contactperson", str(a, "name"));
+                ai.addProperty("contactphone", str(a, "mobile"));
+                ai.addProperty("address", str(a, "province") + str(a, "city") + str(a, "district"));
+                ai.addProperty("hoursenum", str(a, "address"));
+                o.add("addressinfo", ai);
+            }
+            return o;
+        });
+        s.on("/v8/invoice/listdetail", r -> {
+            JsonObject u = r.me(), sum = store.byId("invoice_summaries", r.s("id"));
+            if (sum == null || !mine(sum, u)) throw new StubServer.Fail(400, "发票不存在");
+            return page(store.find("invoices", i -> str(i, "parent_summary_id").equals(str(sum, "id"))), r);
         });
         s.on("/v8/invoice/add", r -> {
             JsonObject u = r.me();
@@ -602,6 +676,11 @@ final class MoneyRoutes {
 
     private static int levelBit(String level) { return "3".equals(level) ? 32 : "2".equals(level) ? 16 : 4; }
 
+    private static boolean fits(JsonObject c, JsonObject u, String scene, BigDecimal price) {
+        return mine(c, u) && n(c, "used") == 0 && n(c, "expire_time") > now() && (str(c, "scene").isEmpty() || str(c, "scene").equals(scene))
+                && price.compareTo(new BigDecimal(n(c, "minspend"))) >= 0;
+    }
+
     private void membership() {
         s.on("/v8/member/payment", r -> {
             JsonObject u = r.me(), o = new JsonObject(), ui = new JsonObject(), a = new JsonObject();
@@ -620,12 +699,20 @@ final class MoneyRoutes {
             o.add("activity", a);
             return o;
         });
-        // the best unused, unexpired coupon the price reaches
+        // the user's unused, unexpired coupons for the scene (a coupon without one fits any) that the price reaches
+        s.on("/v8/me/validcoupons", r -> {
+            JsonObject u = r.me(), o = new JsonObject();
+            BigDecimal price = money(r.s("price"));
+            List<JsonObject> fit = store.find("coupons", c -> fits(c, u, r.s("scene"), price)).stream().map(this::coupon).collect(Collectors.toList());
+            o.add("coupons", page(fit, r).get("records"));
+            return o;
+        });
+        // the best of those coupons
         s.on("/v8/coupon/best", r -> {
             JsonObject u = r.me(), o = new JsonObject();
             BigDecimal price = money(r.s("price"));
             JsonObject best = null;
-            for (JsonObject c : store.find("coupons", c -> mine(c, u) && n(c, "used") == 0 && n(c, "expire_time") > now() && price.compareTo(new BigDecimal(n(c, "minspend"))) >= 0))
+            for (JsonObject c : store.find("coupons", c -> fits(c, u, r.s("scene"), price)))
                 if (best == null || n(c, "amount") > n(best, "amount")) best = c;
             o.addProperty("isexist", best == null ? "0" : "1");
             if (best != null) o.add("coupon", coupon(best));
@@ -666,6 +753,10 @@ final class MoneyRoutes {
             JsonObject u = r.me();
             int[] p = PRICES["2".equals(r.s("buyviplevel")) ? 1 : 0];
             BigDecimal total = new BigDecimal("2".equals(r.s("viptype")) ? p[1] : p[0]).multiply(new BigDecimal(Math.max(1, r.i("vipnumber", 1))));
+            // an invitation code sets its own price and term (months) and is used up by the payment
+            JsonObject code = r.s("codeid").isEmpty() ? null : store.byId("vip_invite_codes", r.s("codeid"));
+            if (!r.s("codeid").isEmpty() && (code == null || n(code, "used") == 1)) throw new StubServer.Fail(304, "邀请码错误");
+            if (code != null) total = dec(code, "money");
             BigDecimal coin = money(r.s("paycoin")), balance = money(r.s("paybalance")), coupon = money(r.s("paycoupon"));
             BigDecimal outside = money(r.s("payweixin")).add(money(r.s("payali")));
             if (coin.add(balance).add(coupon).add(outside).compareTo(total) < 0) throw new StubServer.Fail(400, "支付金额不足");
@@ -677,8 +768,77 @@ final class MoneyRoutes {
             u.addProperty("coin", n(u, "coin") - coin.multiply(new BigDecimal(100)).intValue());
             if (c != null && coupon.signum() > 0) c.addProperty("used", 1);
             book(u, balance.negate(), "开通VIP会员", 3);
+            if (code != null) {
+                code.addProperty("used", 1);
+                u.addProperty("groupid", n(u, "groupid") | levelBit(str(code, "viplevel")));
+                u.addProperty("vipexpirytime", Math.max(now(), n(u, "vipexpirytime")) + 30L * 86400 * n(code, "months"));
+                return null;
+            }
             u.addProperty("groupid", n(u, "groupid") | levelBit(r.s("buyviplevel")));
             u.addProperty("vipexpirytime", Math.max(now(), n(u, "vipexpirytime")) + ("2".equals(r.s("viptype")) ? 365L : 30L) * 86400 * Math.max(1, r.i("vipnumber", 1)));
+            return null;
+        });
+    }
+
+    private JsonObject memberPackage(StubServer.Req r) {
+        JsonObject p = store.byId("member_packages", r.s("package_id"));
+        if (p == null) throw new StubServer.Fail(400, "套餐不存在");
+        return p;
+    }
+
+    /** Opens the package for the user: its term (months) from now or from the current expiry. */
+    private long openPackage(JsonObject u, JsonObject p) {
+        u.addProperty("package_id", n(p, "id"));
+        u.addProperty("package_expirytime", Math.max(now(), n(u, "package_expirytime")) + 30L * 86400 * n(p, "months"));
+        return n(u, "package_expirytime");
+    }
+
+    private void memberPackages() {
+        // a membership package's price with the user's balances; online payment answers unpaid, a transfer's voucher waits for review
+        s.on("/v8/member_package_order/payinfo", r -> {
+            JsonObject u = r.me(), p = memberPackage(r), o = new JsonObject(), c = new JsonObject();
+            o.addProperty("package_price", dec(p, "price"));
+            o.addProperty("paymoney", dec(p, "price"));
+            o.addProperty("leftmoney", 0);
+            o.addProperty("package_expirytime", Math.max(now(), n(u, "package_expirytime")) + 30L * 86400 * n(p, "months"));
+            o.addProperty("pa_total_money", dec(u, "pa_money"));
+            o.addProperty("lz_total_money", fmt(dec(u, "money")));
+            o.addProperty("pa_verify_way", str(u, "pa_verify_way").isEmpty() ? "pay_pwd" : str(u, "pa_verify_way"));
+            o.addProperty("has_set_pay_pwd", n(u, "issetpaypwd"));
+            o.addProperty("is_open_offline_pay", 1);
+            o.addProperty("pay_user_name", str(u, "realname"));
+            o.addProperty("buyer_firm_name", str(u, "firmname"));
+            o.addProperty("buyer_current_bank_count", store.find("bank_cards", x -> mine(x, u) && n(x, "status") == 1).size());
+            for (String k : new String[]{"account", "bank_name", "open_place", "sub_bank_name", "name"}) c.addProperty(k, str(p, "collection_" + k));
+            o.add("collection", c);
+            return o;
+        });
+        s.on("/v8/member_package_order/pay", r -> {
+            JsonObject u = r.me(), p = memberPackage(r), o = new JsonObject();
+            if (!r.s("screenshot").isEmpty() || !r.s("paybank").isEmpty()) {
+                JsonObject v = new JsonObject();
+                v.addProperty("id", store.newId());
+                v.addProperty("userid", n(u, "id"));
+                v.addProperty("package_id", n(p, "id"));
+                for (String k : new String[]{"screenshot", "remark", "paybank"}) v.addProperty(k, r.s(k));
+                v.addProperty("status", 0);
+                store.list("package_vouchers").add(v);
+                return o;
+            }
+            if (dec(p, "price").signum() > 0 && !StubServer.paid) throw new StubServer.Fail(402, "支付未完成");
+            o.addProperty("package_expirytime", openPackage(u, p));
+            return o;
+        });
+        s.on("/v8/member_package_order/pay_pa_balance", r -> {
+            JsonObject u = r.me(), p = memberPackage(r);
+            if (r.s("verify_code").isEmpty()) payPwd(u, r.s("pay_pwd"));
+            else if (!store.checkSms(str(u, "mobile"), r.s("verify_code"))) throw new StubServer.Fail(400, "验证码错误");
+            BigDecimal amount = money(r.s("pay_pa_balance"));
+            if (amount.compareTo(dec(p, "price")) < 0) throw new StubServer.Fail(400, "支付金额不足");
+            if (amount.compareTo(dec(u, "pa_money")) > 0) throw new StubServer.Fail(400, "余额不足");
+            if (!StubServer.paid) throw new StubServer.Fail(402, "支付未完成");
+            u.addProperty("pa_money", fmt(dec(u, "pa_money").subtract(amount)));
+            openPackage(u, p);
             return null;
         });
     }

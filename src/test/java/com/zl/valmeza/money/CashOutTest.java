@@ -2,6 +2,7 @@ package com.zl.valmeza.money;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 
@@ -13,24 +14,33 @@ import com.zl.valmeza.host.AppTestCase;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 67: cashing out the trading-account balance to a bound card (no more than the balance, trade password). */
+/**
+ * Job 67: cashing out the trading-account balance to the card the user picks (no more than the balance, trade
+ * password); the result screen shows the amount after the fee, the card and the state, as the bill's row does later.
+ */
 public class CashOutTest extends AppTestCase {
 
     @Test
-    public void cashOutToTheBoundCard() {
+    public void cashOutToThePickedCard() {
         JsonObject card = new JsonObject();
         card.addProperty("id", 901);
         card.addProperty("userid", 1);
         card.addProperty("bank_name", "招商银行");
         card.addProperty("bank_no", "6225880012349012");
+        card.addProperty("card_type_name", "储蓄卡");
         card.addProperty("status", 1);
         AppHost.server().data().getAsJsonArray("bank_cards").add(card);
         MoneyHost.me().addProperty("pa_money", "300.00");
         MoneyHost.me().addProperty("pa_onway_money", "0.00");
         MoneyHost.me().addProperty("paypwd", "135790");
         MoneyHost.me().addProperty("issetpaypwd", 1);
-        Activity cash = MoneyHost.open(MoneyHost.wallet(), R.id.tv_TradingTreasure);
-        AppHost.waitFor(() -> AppHost.texts(MoneyHost.root(cash)).stream().anyMatch(t -> t.contains("招商银行")), 5000);
+        Activity wallet = MoneyHost.wallet();
+        Activity cash = MoneyHost.open(wallet, R.id.tv_TradingTreasure);
+        assertTrue(AppHost.waitFor(() -> AppHost.texts(MoneyHost.root(cash)).stream().anyMatch(t -> t.startsWith("中国建设银行")), 5000));
+        Activity picker = MoneyHost.open(cash, R.id.layerBankCard);
+        AppHost.tap(MoneyHost.clickable(MoneyHost.root(picker), "招商银行"));
+        shadowOf(cash).receiveResult(picker.getIntent(), shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        assertTrue(AppHost.texts(MoneyHost.root(cash)).contains("招商银行[9012]"));
         AppHost.type(cash.findViewById(R.id.etCashoutAmount), "500");
         AppHost.tap(cash, R.id.tvSubmit);
         assertEquals("输入金额超出可提现余额", ShadowToast.getTextOfLatestToast());
@@ -38,7 +48,23 @@ public class CashOutTest extends AppTestCase {
         MoneyHost.pause();
         AppHost.tap(cash, R.id.tvSubmit);
         MoneyHost.keys(AppHost.latestDialog().getWindow().getDecorView(), "135790");
-        assertTrue(AppHost.waitFor(() -> "180.00".equals(MoneyHost.me().get("pa_money").getAsString()), 5000));
+        Activity result = AppHost.launch(AppHost.nextStarted(null, 5000));
+        assertTrue(AppHost.texts(MoneyHost.root(result)).toString(), AppHost.waitFor(() -> "118.00".equals(text(result, R.id.tv_arrive_money)), 5000));
+        assertEquals("招商银行(尾号9012)", text(result, R.id.tv_account_name));
+        assertEquals("2.00", text(result, R.id.tv_handling_fee));
+        assertEquals("银行处理中", text(result, R.id.tv_view_2));
+        assertEquals("180.00", MoneyHost.me().get("pa_money").getAsString());
         assertEquals("120.00", MoneyHost.me().get("pa_onway_money").getAsString());
+
+        // the bill lists it as an expense; its row opens the same withdrawal
+        MoneyHost.pause();
+        Activity deals = MoneyHost.open(wallet, R.id.tv_deal_detail);
+        Activity again = MoneyHost.open(MoneyHost.clickable(MoneyHost.root(deals), "提现到招商银行"));
+        assertTrue(AppHost.waitFor(() -> "招商银行(尾号9012)".equals(text(again, R.id.tv_account_name)), 5000));
+        assertEquals(android.view.View.GONE, again.findViewById(R.id.tv_next).getVisibility());
+    }
+
+    private static String text(Activity a, int id) {
+        return ((android.widget.TextView) a.findViewById(id)).getText().toString();
     }
 }

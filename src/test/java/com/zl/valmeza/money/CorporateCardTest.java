@@ -16,7 +16,10 @@ import org.robolectric.shadows.ShadowToast;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 75: applying for a corporate account (bank, account number, phone), then confirming the small deposit and SMS code. */
+/**
+ * Job 75: applying for a corporate account (the legal person's ID first when the company has none on record; bank,
+ * account number, phone), then confirming the small deposit and SMS code.
+ */
 public class CorporateCardTest extends AppTestCase {
 
     private static JsonObject card(String bankNo) {
@@ -37,6 +40,17 @@ public class CorporateCardTest extends AppTestCase {
             Activity cards = MoneyHost.open(MoneyHost.wallet(), R.id.ll_bankcard);
             // a certified company with a trade password goes straight to the corporate form
             Activity step1 = MoneyHost.open(cards, R.id.tv_add_bank_card);
+            // the company has no legal person's ID on record: the form asks for it first (job 75)
+            android.view.View sheet = (android.view.View) step1.findViewById(R.id.etCompanyLegalPersonName).getParent().getParent();
+            AppHost.type(step1.findViewById(R.id.etCompanyLegalPersonName), "张伟");
+            AppHost.type(step1.findViewById(R.id.etCompanyLegalPersonIDNumber), "3201021980");
+            AppHost.tap(sheet.findViewById(R.id.tvSubmit));
+            assertEquals("请输入正确的法人身份证号码", ShadowToast.getTextOfLatestToast());
+            AppHost.type(step1.findViewById(R.id.etCompanyLegalPersonIDNumber), "320102198001011234");
+            MoneyHost.pause();
+            AppHost.tap(sheet.findViewById(R.id.tvSubmit));
+            assertTrue(AppHost.waitFor(() -> MoneyHost.me().has("legal_idcard_num") && !sheet.isShown(), 5000));
+            assertEquals("320102198001011234", MoneyHost.me().get("legal_idcard_num").getAsString());
             // the bank comes from the supported-bank list, handed back as the picker's result
             MoneyHost.pause();
             AppHost.tap(step1, R.id.tvBankCardName);

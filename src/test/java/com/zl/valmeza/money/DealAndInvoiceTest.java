@@ -48,4 +48,33 @@ public class DealAndInvoiceTest extends AppTestCase {
         Activity info = MoneyHost.open(bill2, R.id.invoiceLL);
         assertEquals("SF1234567890", ((android.widget.TextView) info.findViewById(R.id.courierNumberTv)).getText().toString());
     }
+
+    /** Job 62: an issued invoice's summary from the service fee's details, then the orders under it. */
+    @Test
+    public void issuedInvoiceSummaryAndItsOrders() {
+        AppHost.server().data().getAsJsonArray("transactions").add(row("{id: 61, userid: 1, changemoney: '880.00', isin: 0, changedesc: '平台服务费：瓷砖订单', changetype: 179, changetime: 1795700000, ordersn: 'T61', payway: 1}"));
+        AppHost.server().data().getAsJsonArray("invoices").add(row("{id: 62, transaction_id: '61', titletype: 1, title: '华东建设工程有限公司', taxcode: '91320100MA1X0000XX', money: '880.00', invoice_type: 1, ishasmakeinvoice: 1, is_can_make_invoice: 1, authstatus: 1, parent_summary_id: 63, title_format: '瓷砖货款'}"));
+        AppHost.server().data().getAsJsonArray("invoices").add(row("{id: 64, transaction_id: '6', money: '48.00', ishasmakeinvoice: 0, parent_summary_id: 0, title_format: '电缆货款'}"));
+        if (!AppHost.server().data().has("invoice_summaries")) AppHost.server().data().add("invoice_summaries", new com.google.gson.JsonArray());
+        AppHost.server().data().getAsJsonArray("invoice_summaries").add(row("{id: 63, userid: 1, type: 1, titletype: 1, title: '华东建设工程有限公司', taxcode: '91320100MA1X0000XX', email: 'caiwu@hdjs.cn', totalmoney: '880.00', addressid: 1}"));
+        Activity deals = MoneyHost.open(MoneyHost.wallet(), R.id.tv_deal_detail);
+        Activity particulars = MoneyHost.open(MoneyHost.clickable(MoneyHost.root(deals), "平台服务费：瓷砖订单"));
+        assertTrue(AppHost.waitFor(() -> particulars.findViewById(R.id.electronicInvoiceLl).isShown(), 5000));
+        Activity summary = MoneyHost.open(particulars, R.id.electronicInvoiceLl);
+        assertTrue(AppHost.waitFor(() -> "caiwu@hdjs.cn".equals(text(summary, R.id.tv_email)), 5000));
+        assertEquals("电子发票", text(summary, R.id.tv_invoice_type));
+        assertEquals("91320100MA1X0000XX", text(summary, R.id.tv_shuihao));
+        assertEquals(android.view.View.GONE, summary.findViewById(R.id.rl_person_address).getVisibility());
+        Activity orders = MoneyHost.open(summary, R.id.invoice_detail_ll);
+        assertTrue(MoneyHost.shows(MoneyHost.root(orders), "瓷砖货款"));
+        assertTrue(!AppHost.texts(MoneyHost.root(orders)).contains("电缆货款"));
+    }
+
+    private static com.google.gson.JsonObject row(String json) {
+        return com.google.gson.JsonParser.parseString(json).getAsJsonObject();
+    }
+
+    private static String text(Activity a, int id) {
+        return ((android.widget.TextView) a.findViewById(id)).getText().toString();
+    }
 }

@@ -13,7 +13,7 @@ import com.zl.valmeza.host.AppTestCase;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 61: issuing the electronic invoice of a goods payment from its trading details (a valid e-mail is required). */
+/** Job 61: issuing the electronic invoice of a platform service fee from its trading details (a valid e-mail is required). */
 public class InvoiceApplyTest extends AppTestCase {
 
     private static JsonObject invoice(int id) {
@@ -25,7 +25,7 @@ public class InvoiceApplyTest extends AppTestCase {
     @Test
     public void issueTheElectronicInvoice() {
         Activity deals = MoneyHost.open(MoneyHost.wallet(), R.id.tv_deal_detail);
-        Activity particulars = MoneyHost.open(MoneyHost.clickable(MoneyHost.root(deals), "购买商品：电缆"));
+        Activity particulars = MoneyHost.open(MoneyHost.clickable(MoneyHost.root(deals), "平台服务费：电缆订单"));
         Activity apply = MoneyHost.open(particulars, R.id.electronicInvoiceLl);
         AppHost.tap(apply, R.id.tvInviceType1);
         MoneyHost.pause();

@@ -17,7 +17,10 @@ import org.junit.Test;
 
 import stubserver.StubServer;
 
-/** Job 78: buying VIP with coins; the payment answers unpaid (pay-fail screen) until it goes through. */
+/**
+ * Job 78: buying VIP with coins; the payment answers unpaid (pay-fail screen) until it goes through. The coupons
+ * offered are the user's unused ones for the VIP scene that the price reaches, the best of them applied.
+ */
 public class MembershipTest extends AppTestCase {
 
     private static Intent payAndConfirm(Activity pay) {
@@ -54,5 +57,38 @@ public class MembershipTest extends AppTestCase {
         } finally {
             MoneyHost.me().addProperty("groupid", group);
         }
+    }
+
+    @Test
+    public void couponsThatFitTheVipPrice() {
+        com.google.gson.JsonArray coupons = AppHost.server().data().getAsJsonArray("coupons");
+        coupons.add(coupon(81, "会员专享券", 10, 30, "buy_vip"));
+        coupons.add(coupon(82, "SVIP专享券", 50, 0, "buy_svip"));
+        coupons.add(coupon(83, "满500减80", 80, 500, ""));
+        coupons.add(coupon(84, "通用券", 5, 0, ""));
+        Activity home = MoneyHost.mine();
+        while (org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+        }
+        ARouter.getInstance().build("/mine/PayMember").withString("buyviplevel", "1").navigation(home);
+        Activity pay = AppHost.launch(AppHost.nextStarted(null, 5000));
+        android.widget.TextView applied = pay.findViewById(R.id.select_coupon_tv);
+        assertTrue(AppHost.waitFor(() -> applied.getText().toString().startsWith("已优惠 ¥10"), 5000));
+        Activity select = MoneyHost.open(pay, R.id.select_coupon_ll);
+        assertTrue(MoneyHost.shows(MoneyHost.root(select), "通用券"));
+        java.util.List<String> shown = AppHost.texts(MoneyHost.root(select));
+        assertTrue(shown.contains("会员专享券") && !shown.contains("SVIP专享券") && !shown.contains("满500减80"));
+    }
+
+    private static com.google.gson.JsonObject coupon(int id, String name, int amount, int minspend, String scene) {
+        com.google.gson.JsonObject c = new com.google.gson.JsonObject();
+        c.addProperty("id", id);
+        c.addProperty("userid", 1);
+        c.addProperty("activity_name", name);
+        c.addProperty("amount", amount);
+        c.addProperty("minspend", minspend);
+        c.addProperty("expire_time", 1924963200);
+        c.addProperty("used", 0);
+        c.addProperty("scene", scene);
+        return c;
     }
 }

@@ -11,12 +11,14 @@ import com.zl.valmeza.host.AppHost;
 import com.zl.valmeza.host.AppTestCase;
 
 import org.junit.Test;
+import org.robolectric.annotation.GraphicsMode;
 
 /** Jobs 64 and 69: the wallet shows the user's balances from the server; it opens the Alipay withdrawal form. */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class WalletTest extends AppTestCase {
 
     @Test
-    public void walletShowsBalances() {
+    public void walletShowsBalances() throws Exception {
         MoneyHost.me().addProperty("money", "12.50");
         MoneyHost.me().addProperty("coin", "300");
         Activity w = MoneyHost.wallet();
@@ -24,6 +26,7 @@ public class WalletTest extends AppTestCase {
         System.out.println("wallet: " + AppHost.texts(w.getWindow().getDecorView()));
         assertEquals("12.50", ((TextView) w.findViewById(R.id.tvMybalance)).getText().toString());
         assertTrue(AppHost.texts(w.getWindow().getDecorView()).contains("300"));
+        System.out.println("Screenshot: " + AppHost.savePng(w, "wallet").getAbsolutePath());
     }
 
     @Test

@@ -374,13 +374,16 @@ public class CashOutActivity extends BaseViewBindingActivity<ActivityCashOutBind
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Request code 1 matches the bank-card picker opened from layerBankCard. This only changes
-        // the displayed card; the cash-out request still sends the id from last_select_bindbank.
+        // Request code 1 matches the bank-card picker opened from layerBankCard. The chosen card
+        // becomes last_select_bindbank, whose id the cash-out request sends.
         if (resultCode == Activity.RESULT_OK && requestCode == 1) {
             // With RESULT_OK, data must carry a "BankBean" extra, or the cast result is null and
             // setData fails.
             BankListBean.BanksBean banksBean = (BankListBean.BanksBean) data.getSerializableExtra("BankBean");
             setData(banksBean.getBank_logo(), banksBean.getBank_name(), banksBean.getBank_no());
+            cashOutDataBean.last_select_bindbank.id = banksBean.getId();
+            cashOutDataBean.last_select_bindbank.is_company_account = banksBean.getIs_company_account();
+            cashOutDataBean.last_select_bindbank.bank_no = banksBean.getBank_no();
         }
     }
 
