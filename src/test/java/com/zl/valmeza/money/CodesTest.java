@@ -18,7 +18,8 @@ public class CodesTest extends AppTestCase {
     @Test
     public void bindAGiftCard() {
         Activity cards = MoneyHost.open(MoneyHost.wallet(), R.id.llLeCaiCard);
-        Activity bind = MoneyHost.open(cards, R.id.tvBindLeCaiCard);
+        // no card yet: the list's empty page offers the binding
+        Activity bind = MoneyHost.open(MoneyHost.clickable(MoneyHost.root(cards), "绑定乐采卡"));
         AppHost.type(bind.findViewById(R.id.etCardNumber), "8800123456");
         AppHost.tap(bind, R.id.tvBindImmediately);
         assertEquals("请输入密码", ShadowToast.getTextOfLatestToast());

@@ -72,8 +72,7 @@ public class CorporateCardTest extends AppTestCase {
 
             Activity cards2 = MoneyHost.open(MoneyHost.wallet(), R.id.ll_bankcard);
             assertTrue(MoneyHost.shows(MoneyHost.root(cards2), "中国工商银行"));
-            android.view.View row = (android.view.View) MoneyHost.find(MoneyHost.root(cards2), "中国工商银行").getParent();
-            Activity step2 = MoneyHost.open(row.findViewById(R.id.rl_base_ing));
+            Activity step2 = MoneyHost.open(MoneyHost.clickable(MoneyHost.root(cards2), "中国工商银行"));
             AppHost.type(step2.findViewById(R.id.etInputPhoneVcode), AppHost.server().smsCode("13800000001"));
             AppHost.tap(step2, R.id.tvSubmit);
             assertEquals("请输入打款金额", ShadowToast.getTextOfLatestToast());
