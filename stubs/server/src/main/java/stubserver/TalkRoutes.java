@@ -208,7 +208,12 @@ final class TalkRoutes {
             String forum = r.need("sub_forum", "参数错误");
             forumOf(me, forum);
             List<JsonObject> rows = new java.util.ArrayList<>();
-            for (JsonObject m : store.find("msgs", m -> str(m, "userid").equals(str(me, "id")) && str(m, "forum").equals(forum))) rows.add(0, m.deepCopy());
+            for (JsonObject m : store.find("msgs", m -> str(m, "userid").equals(str(me, "id")) && str(m, "forum").equals(forum))) {
+                JsonObject o = m.deepCopy();
+                // SubMsgListAdapter reads addtime as seconds
+                o.addProperty("addtime", java.sql.Timestamp.valueOf(str(m, "addtime")).getTime() / 1000 + "");
+                rows.add(0, o);
+            }
             return page(rows, r);
         });
         // one message (id) or the whole channel

@@ -23,7 +23,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 95-97: the operations centre, reached by a link: buy devices, its settings, the deposit (payment stand-in: unpaid). */
+/** Jobs 95-97: the operations centre, reached by a link: buy devices (an order is created), its settings, the deposit (payment stand-in: unpaid). */
 public class AgentTest extends AppTestCase {
 
     /** Opens the route as a link does (the postcard carries FROM_URL=true, as the splash passes it on). */
@@ -60,6 +60,15 @@ public class AgentTest extends AppTestCase {
         assertTrue(TalkHost.screen(confirm).contains("沙钢 HRB400E 螺纹钢"));
         // the default count is each spec's minimum (1 each): 3860 + 3820
         assertTrue(TalkHost.screen(confirm).contains("￥7680.00"));
+        // submitted with the buyer's last address: the order of the two specs is created and goes to payment
+        AppHost.waitFor(() -> confirm.findViewById(R.id.rl_address_container).getVisibility() == View.VISIBLE, 5000);
+        int orders = AppHost.server().data().getAsJsonArray("orders").size();
+        AppHost.passTime(600);
+        TalkHost.drain();
+        AppHost.tap(confirm, R.id.btn_firm_order_submit_order);
+        android.content.Intent pay = AppHost.nextStarted(null, 5000);
+        assertTrue(pay.getComponent().getClassName().endsWith("ProductOrderPayActivity"));
+        assertEquals(orders + 1, AppHost.server().data().getAsJsonArray("orders").size());
     }
 
     @Test

@@ -47,6 +47,10 @@ public class ChatSettingsTest extends AppTestCase {
         assertEquals(mutes + 1, TalkHost.count("mutes", "muteuid", "2"));
         assertEquals(blacks + 1, TalkHost.count("blacklist", "blackuid", "2"));
         assertTrue(((SwitchButton) more.findViewById(R.id.sbMsgWithoutDis)).isChecked());
+        // opened again, the screen reads both from the IM server, which the app's server told
+        MsgChatMoreActivity again = settings(chat);
+        assertTrue(((SwitchButton) again.findViewById(R.id.sbJoinTheBlacklist)).isChecked());
+        assertTrue(((SwitchButton) again.findViewById(R.id.sbMsgWithoutDis)).isChecked());
 
         AppHost.passTime(1100);
         AppHost.tap(more, R.id.llJoinTheBlacklist);

@@ -60,6 +60,18 @@ public class FriendsTest extends AppTestCase {
         assertTrue(!TalkHost.screen(again).contains("老李"));
     }
 
+    /** 通讯录 → 手机联系人 (contacts permission granted): the phone's contacts, the platform's users among them marked by the server. */
+    @Test
+    public void phoneContactsShowWhoIsOnThePlatform() {
+        TalkHost.phoneContacts("李采购", "138 0000 0002", "王五", "+86 139 0000 0009");
+        ContactActivity c = contacts();
+        AppHost.passTime(1100);
+        Activity phone = TalkHost.open(AppHost.findText(c.getWindow().getDecorView(), "手机联系人"));
+        AppHost.waitFor(() -> TalkHost.screen(phone).contains("李采购（平台用户）"), 5000);
+        assertTrue(TalkHost.screen(phone).contains("李采购（平台用户）"));
+        assertTrue(TalkHost.screen(phone).contains("13900000009"));
+    }
+
     @Test
     public void emptyRemarkIsRefused() {
         TalkHost.home(TalkHost.ME);

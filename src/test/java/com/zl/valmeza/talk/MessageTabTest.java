@@ -65,6 +65,17 @@ public class MessageTabTest extends AppTestCase {
         assertTrue(total.getVisibility() != View.VISIBLE);
     }
 
+    /** Tapping 系统通知 opens the channel's messages (/v8/msg/sub_forum_msgs). */
+    @Test
+    public void aChannelListsItsMessages() {
+        unreadSystemNotice("您的发票已开具");
+        Activity home = messageTab();
+        AppHost.passTime(1100);
+        Activity channel = TalkHost.open(AppHost.findText(home.getWindow().getDecorView(), "系统通知"));
+        AppHost.waitFor(() -> TalkHost.screen(channel).contains("您的发票已开具"), 5000);
+        assertTrue(TalkHost.screen(channel).contains("您的发票已开具"));
+    }
+
     @Test
     public void longPressAChannelToPinAndMuteIt() {
         Activity home = messageTab();

@@ -92,6 +92,26 @@ public class ShareTest extends AppTestCase {
         assertTrue(chat != null);
     }
 
+    /** The share sheet's 手机联系人 (/share/lzShareContactFreind) lists the phone's contacts; confirming sends the product's share by SMS. */
+    @Test
+    public void shareAProductToAPhoneContactBySms() {
+        TalkHost.phoneContacts("王五", "139 0000 0009");
+        TalkHost.home(TalkHost.ME);
+        TalkHost.drain();
+        ARouter.getInstance().build("/share/lzShareContactFreind").withInt("restype", 200).withInt("resid", 101).withString("isshowRed", "").withString("money", "").navigation();
+        LzFreindActivity pick = TalkHost.next();
+        AppHost.waitFor(() -> TalkHost.screen(pick).contains("王五"), 5000);
+        RecyclerView list = pick.findViewById(R.id.contact_book_rcv);
+        AppHost.passTime(1100);
+        AppHost.tap(list.getChildAt(0).findViewById(R.id.contentLl));
+        TalkHost.drain();
+        AppHost.tap(pick, R.id.ensureTv);
+        android.content.Intent sms = AppHost.nextStarted(null, 5000);
+        assertEquals(android.content.Intent.ACTION_SENDTO, sms.getAction());
+        assertEquals("smsto:13900000009", sms.getDataString());
+        assertTrue(sms.getStringExtra("sms_body").length() > 0);
+    }
+
     @Test
     public void emptyFriendSearchIsRefused() {
         TalkHost.home(TalkHost.ME);

@@ -100,6 +100,24 @@ final class TalkHost {
         AppHost.idle();
     }
 
+    /** The phone's address book: name, number pairs (a contacts provider answering the Phone query), READ_CONTACTS granted. */
+    static void phoneContacts(String... nameNumber) {
+        android.database.MatrixCursor rows = new android.database.MatrixCursor(new String[]{
+                android.provider.ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME, android.provider.ContactsContract.CommonDataKinds.Phone.NUMBER,
+                android.provider.ContactsContract.CommonDataKinds.Phone.PHOTO_ID, android.provider.ContactsContract.CommonDataKinds.Phone.CONTACT_ID});
+        for (int i = 0; i + 1 < nameNumber.length; i += 2) rows.addRow(new Object[]{nameNumber[i], nameNumber[i + 1], 0L, (long) i});
+        android.content.ContentProvider provider = new android.content.ContentProvider() {
+            @Override public boolean onCreate() { return true; }
+            @Override public android.database.Cursor query(android.net.Uri uri, String[] p, String s, String[] a, String o) { rows.moveToPosition(-1); return rows; }
+            @Override public String getType(android.net.Uri uri) { return null; }
+            @Override public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues v) { return null; }
+            @Override public int delete(android.net.Uri uri, String s, String[] a) { return 0; }
+            @Override public int update(android.net.Uri uri, android.content.ContentValues v, String s, String[] a) { return 0; }
+        };
+        org.robolectric.shadows.ShadowContentResolver.registerProviderInternal(android.provider.ContactsContract.AUTHORITY, provider);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_CONTACTS);
+    }
+
     static String screen(Activity a) {
         return String.join(" | ", AppHost.texts(a.getWindow().getDecorView()));
     }
