@@ -67,6 +67,7 @@ public class FriendsTest extends AppTestCase {
         ContactActivity c = contacts();
         AppHost.passTime(1100);
         Activity phone = TalkHost.open(AppHost.findText(c.getWindow().getDecorView(), "手机联系人"));
+        AppHost.passTime(300); // the screen asks the server about the rows at rest on screen
         AppHost.waitFor(() -> TalkHost.screen(phone).contains("李采购（平台用户）"), 5000);
         assertTrue(TalkHost.screen(phone).contains("李采购（平台用户）"));
         assertTrue(TalkHost.screen(phone).contains("13900000009"));
