@@ -19,6 +19,7 @@ import com.zl.valmeza.main.message.activity.SubMsgManageActivity;
 import org.junit.Test;
 
 /** Job 90: the message tab lists the channels with their unread counts, clears them, and a long press manages a channel (pin, mute). */
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class MessageTabTest extends AppTestCase {
 
     /** Puts an unread message into the user's 系统通知 channel on the server. */
@@ -50,13 +51,14 @@ public class MessageTabTest extends AppTestCase {
     }
 
     @Test
-    public void unreadCountsShowAndClearAllReadsThem() {
+    public void unreadCountsShowAndClearAllReadsThem() throws Exception {
         unreadSystemNotice("您的账户已完成实名认证");
         Activity home = messageTab();
         TextView total = home.findViewById(R.id.unread_count_tv);
         AppHost.waitFor(() -> total.getVisibility() == View.VISIBLE, 5000);
         assertTrue(TalkHost.screen(home).contains("您的账户已完成实名认证"));
         assertEquals("(" + unreadOnServer() + ")", total.getText().toString());
+        AppHost.savePng(home, "messages");
 
         AppHost.passTime(1100);
         AppHost.tap(home, R.id.iv_clear_msg);
