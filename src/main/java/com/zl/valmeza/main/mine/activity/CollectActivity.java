@@ -193,8 +193,8 @@ public class CollectActivity extends BaseViewBindingListActivity<CollectionBean.
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void handleEvent(CommonEvent event) {
-        // Only collect and uncollect events trigger a reload, with isRefresh false and the loading
-        // indicator shown.
+        // Only collect and uncollect events trigger a reload of the first page, without the
+        // loading indicator.
         if (CommonEvent.EventType.商品收藏及取消 == event.getEventType()) {
             loadListData(false, true);
         }

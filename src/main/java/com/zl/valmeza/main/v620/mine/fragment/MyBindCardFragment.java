@@ -186,7 +186,7 @@ public class MyBindCardFragment extends BaseViewBindingListFragment<MyGiftCardBe
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void handleEvent(CommonEvent event) {
         if (CommonEvent.EventType.绑定乐采卡成功 == event.getEventType()) {
-            // Reloads with isRefresh false and the loading view after a card is bound, delivered
+            // Reloads the first page without the loading view after a card is bound, delivered
             // on the main thread.
             loadListData(false, true);
         }
