@@ -39,6 +39,20 @@ public class ApprovalTest extends AppTestCase {
         Activity submit = AppHost.launch(OrdersHost.started(confirm, "approval submission not opened"));
         OrdersHost.tapId(submit, R.id.submitApproveTv);
         assertEquals("请选择审批人", OrdersHost.toast());
+        AppHost.passTime(600);
+        OrdersHost.tapText(submit, "添加审批人");
+        Activity pick = AppHost.launch(OrdersHost.started(submit, "approver picker not opened"));
+        assertTrue(OrdersHost.screen(pick), OrdersHost.shows(pick, "李娜"));
+        OrdersHost.tapText(pick, "李娜");
+        AppHost.passTime(600);
+        OrdersHost.tapId(pick, R.id.ensureTv);
+        pick.finish();
+        int before = AppHost.server().data().getAsJsonArray("approvals").size();
+        AppHost.passTime(600);
+        OrdersHost.tapId(submit, R.id.submitApproveTv);
+        AppHost.waitFor(() -> AppHost.server().data().getAsJsonArray("approvals").size() > before, 8000);
+        JsonObject created = AppHost.server().data().getAsJsonArray("approvals").get(AppHost.server().data().getAsJsonArray("approvals").size() - 1).getAsJsonObject();
+        assertEquals("[\"2\"]", created.get("approvers").toString());
     }
 
     @Test
