@@ -47,6 +47,7 @@ public class ApprovalTest extends AppTestCase {
         AppHost.passTime(600);
         OrdersHost.tapId(pick, R.id.ensureTv);
         pick.finish();
+        assertTrue(OrdersHost.screen(submit), OrdersHost.shows(submit, "李娜"));
         int before = AppHost.server().data().getAsJsonArray("approvals").size();
         AppHost.passTime(600);
         OrdersHost.tapId(submit, R.id.submitApproveTv);
