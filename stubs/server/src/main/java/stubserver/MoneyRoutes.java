@@ -486,6 +486,18 @@ final class MoneyRoutes {
         });
     }
 
+    /** A mailing address as the invoice beans read it (addressinfo). */
+    private static JsonObject addressInfo(JsonObject a) {
+        JsonObject ai = new JsonObject();
+        ai.addProperty("id", n(a, "id"));
+        ai.addProperty("contactperson", str(a, "name"));
+        ai.addProperty("contactphone", str(a, "mobile"));
+        ai.addProperty("address", str(a, "province") + str(a, "city") + str(a, "district"));
+        ai.addProperty("hoursenum", str(a, "address"));
+        ai.addProperty("sex", n(a, "sex"));
+        return ai;
+    }
+
     private void invoices() {
         // the invoice header (one per user) with its mailing address; applying it to a transaction files an invoice
         s.on("/v8/invoice/first", r -> {
@@ -493,16 +505,7 @@ final class MoneyRoutes {
             List<JsonObject> h = of("invoice_headers", u);
             if (h.isEmpty()) return o;
             JsonObject info = h.get(0).deepCopy(), a = store.byId("addresses", str(info, "addressid"));
-            if (a != null && mine(a, u)) {
-                JsonObject ai = new JsonObject();
-                ai.addProperty("id", n(a, "id"));
-                ai.addProperty("contactperson", str(a, "name"));
-                ai.addProperty("contactphone", str(a, "mobile"));
-                ai.addProperty("address", str(a, "province") + str(a, "city") + str(a, "district"));
-                ai.addProperty("hoursenum", str(a, "address"));
-                ai.addProperty("sex", n(a, "sex"));
-                info.add("addressinfo", ai);
-            }
+            if (a != null && mine(a, u)) info.add("addressinfo", addressInfo(a));
             o.add("invoiceinfo", info);
             return o;
         });
@@ -546,15 +549,7 @@ final class MoneyRoutes {
             if (sum == null || !mine(sum, u)) throw new StubServer.Fail(400, "发票不存在");
             JsonObject o = sum.deepCopy(), a = store.byId("addresses", str(sum, "addressid"));
             o.addProperty("count", store.find("invoices", i -> str(i, "parent_summary_id").equals(str(sum, "id"))).size());
-            if (a != null && mine(a, u)) {
-                JsonObject ai = new JsonObject();
-                ai.addProperty("id", n(a, "id"));
-                ai.addProperty("contactperson", str(a, "name"));
-                ai.addProperty("contactphone", str(a, "mobile"));
-                ai.addProperty("address", str(a, "province") + str(a, "city") + str(a, "district"));
-                ai.addProperty("hoursenum", str(a, "address"));
-                o.add("addressinfo", ai);
-            }
+            if (a != null && mine(a, u)) o.add("addressinfo", addressInfo(a));
             return o;
         });
         s.on("/v8/invoice/listdetail", r -> {
