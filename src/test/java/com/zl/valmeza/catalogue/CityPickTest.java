@@ -40,8 +40,7 @@ public class CityPickTest extends AppTestCase {
         AppHost.type(city.findViewById(R.id.search_locate_content_et), "南京");
         ListView found = city.findViewById(R.id.search_city_lv);
         assertEquals(1, found.getAdapter().getCount());
-        found.performItemClick(found.getAdapter().getView(0, null, found), 0, 0);
-        AppHost.idle();
+        AppHost.tap(found.getChildAt(0));
         AppHost.tap(AppHost.latestDialog().findViewById(android.R.id.button1));
         AppHost.idle();
         assertTrue(city.isFinishing());

@@ -40,8 +40,7 @@ public class MapPointTest extends AppTestCase {
         AppHost.passTime(1000);
         Ui.assertShows(map, "北京市东城区东长安街");
         ListView pois = map.findViewById(R.id.lvPoiList);
-        pois.performItemClick(pois.getAdapter().getView(0, null, pois), 0, 0);
-        AppHost.idle();
+        AppHost.tap(pois.getChildAt(0));
         AppHost.tap(map.findViewById(R.id.tv_title_text_icon));
         assertTrue(map.isFinishing());
         shadowOf(address).receiveResult(asked, shadowOf(map).getResultCode(), shadowOf(map).getResultIntent());

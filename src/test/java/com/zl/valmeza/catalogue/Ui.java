@@ -30,12 +30,7 @@ final class Ui {
         if (!shows(a, text, 10000)) throw new AssertionError("no '" + text + "' in " + AppHost.texts(root(a)));
         View v = find(root(a), text);
         while (v != null && !v.hasOnClickListeners()) {
-            if (v.getParent() instanceof android.widget.AdapterView) {
-                android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) v.getParent();
-                list.performItemClick(v, list.getPositionForView(v), 0);
-                AppHost.idle();
-                return;
-            }
+            if (v.getParent() instanceof android.widget.AdapterView) break;
             v = v.getParent() instanceof View ? (View) v.getParent() : null;
         }
         if (v == null) throw new AssertionError("nothing takes a tap on " + text);

@@ -55,7 +55,7 @@ public class ChatTest extends AppTestCase {
         AppHost.tap(chat, R.id.rl_face);
         GridView grid = chat.findViewById(R.id.gridview);
         AppHost.passTime(600);
-        grid.performItemClick(grid.getChildAt(0), 0, 0);
+        AppHost.tap(grid.getChildAt(0));
         String text = input.getText().toString();
         assertTrue(text.length() > "钢材今天到货吗".length());
         AppHost.tap(chat, R.id.btn_send);
