@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class MyGiftCardBean implements Serializable {
     public String card_no;
-    public String face_value;
+    public double face_value;
     public double balance;
     public int validity_type;
     public int bind_time;
@@ -15,7 +15,7 @@ public class MyGiftCardBean implements Serializable {
         return card_no;
     }
 
-    public String getFace_value() {
+    public double getFace_value() {
         return face_value;
     }
 
