@@ -23,7 +23,7 @@ public class ApprovalTest extends AppTestCase {
     }
 
     @Test
-    public void submittingAnOrderForApprovalNeedsAnApprover() {
+    public void anOrderGoesForApprovalToTheApproverPickedByFinger() {
         AppHost.startApp();
         if (!AppHost.loginAs("13800000001", "abc12345")) throw new AssertionError("login failed");
         Activity p = AppHost.launch(new android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(),
@@ -39,6 +39,25 @@ public class ApprovalTest extends AppTestCase {
         Activity submit = AppHost.launch(OrdersHost.started(confirm, "approval submission not opened"));
         OrdersHost.tapId(submit, R.id.submitApproveTv);
         assertEquals("请选择审批人", OrdersHost.toast());
+        android.view.View approvers = submit.findViewById(R.id.approvalMemLayout);
+        AppHost.tap(approvers.findViewById(R.id.tvInitiateApproval));
+        Activity pick = AppHost.launch(OrdersHost.started(submit, "person picker not opened"));
+        assertTrue(OrdersHost.screen(pick), OrdersHost.shows(pick, "李娜"));
+        OrdersHost.tapText(pick, "李娜");
+        AppHost.passTime(600);
+        OrdersHost.tapId(pick, R.id.ensureTv);
+        // back on the submission the approver's tile shows in the widget, the add tile after it
+        androidx.recyclerview.widget.RecyclerView row = approvers.findViewById(R.id.assPersonRv);
+        assertTrue(AppHost.waitFor(() -> { AppHost.passTime(20); return row.isShown() && row.getChildCount() == 2; }, 5000));
+        OrdersHost.tapId(submit, R.id.submitApproveTv);
+        int before = AppHost.server().data().getAsJsonArray("approvals").size();
+        AppHost.passTime(600);
+        AppHost.tap(confirm, R.id.btn_firm_order_submit_order);
+        com.google.gson.JsonArray all = AppHost.server().data().getAsJsonArray("approvals");
+        assertTrue(AppHost.waitFor(() -> all.size() == before + 1, 5000));
+        JsonObject a = all.get(before).getAsJsonObject();
+        assertEquals("[\"2\"]", a.get("approvers").toString());
+        assertEquals(0, OrdersHost.num(OrdersHost.order(a.get("orderid").getAsInt()), "approval_status"));
     }
 
     @Test
