@@ -166,6 +166,32 @@ public class PayTest extends AppTestCase {
     }
 
     @Test
+    public void aPaymentGoesForApprovalToTheApproverPickedOnTheSubmission() {
+        String id = Buy.unpaidOrder(1, "1011", 1);
+        Activity pay = orderPay("13800000001", id);
+        assertTrue(Buy.shows(pay, "添加审批人"));
+        Buy.tap(pay.findViewById(R.id.approvalMemLayout).findViewById(R.id.tvInitiateApproval));
+        Activity submit = Buy.open(pay);
+        assertEquals("SubmissionForApprovalActivity", submit.getClass().getSimpleName());
+        Buy.tap(submit.findViewById(R.id.approvalMemLayout).findViewById(R.id.tvInitiateApproval));
+        Activity pick = Buy.open(submit);
+        Buy.tap(Buy.withText(pick.getWindow().getDecorView(), "李娜"));
+        Buy.tap(pick, R.id.ensureTv);
+        AppHost.type(submit.findViewById(R.id.etExplain), "本月货款");
+        Buy.tap(submit, R.id.submitApproveTv);
+        androidx.recyclerview.widget.RecyclerView chosen = pay.findViewById(R.id.approvalMemLayout).findViewById(R.id.assPersonRv);
+        assertTrue(Buy.until(() -> chosen.isShown() && chosen.getChildCount() == 2));
+        com.google.gson.JsonArray approvals = AppHost.server().data().getAsJsonArray("approvals");
+        int before = approvals.size();
+        Buy.tap(pay, R.id.payApprovalTv);
+        assertTrue(AppHost.waitFor(() -> approvals.size() == before + 1, 5000));
+        JsonObject a = approvals.get(before).getAsJsonObject();
+        assertEquals(406, a.get("res_type").getAsInt());
+        assertEquals("[\"2\"]", a.get("approvers").toString());
+        assertEquals("本月货款", a.get("remark").getAsString());
+    }
+
+    @Test
     public void bankTransferShowsThePlatformAccount() {
         String id = Buy.unpaidOrder(1, "1041", 5);
         AppHost.startApp();
