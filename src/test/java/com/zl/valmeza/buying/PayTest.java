@@ -179,8 +179,7 @@ public class PayTest extends AppTestCase {
         Buy.tap(pick, R.id.ensureTv);
         AppHost.type(submit.findViewById(R.id.etExplain), "本月货款");
         Buy.tap(submit, R.id.submitApproveTv);
-        androidx.recyclerview.widget.RecyclerView chosen = pay.findViewById(R.id.approvalMemLayout).findViewById(R.id.assPersonRv);
-        assertTrue(Buy.until(() -> chosen.isShown() && chosen.getChildCount() == 2));
+        assertTrue(Buy.until(() -> AppHost.texts(pay.findViewById(R.id.approvalMemLayout)).contains("李娜")));
         com.google.gson.JsonArray approvals = AppHost.server().data().getAsJsonArray("approvals");
         int before = approvals.size();
         Buy.tap(pay, R.id.payApprovalTv);

@@ -46,9 +46,8 @@ public class ApprovalTest extends AppTestCase {
         OrdersHost.tapText(pick, "李娜");
         AppHost.passTime(600);
         OrdersHost.tapId(pick, R.id.ensureTv);
-        // back on the submission the approver's tile shows in the widget, the add tile after it
-        androidx.recyclerview.widget.RecyclerView row = approvers.findViewById(R.id.assPersonRv);
-        assertTrue(AppHost.waitFor(() -> { AppHost.passTime(20); return row.isShown() && row.getChildCount() == 2; }, 5000));
+        // back on the submission the approver shows in the widget
+        assertTrue(AppHost.waitFor(() -> { AppHost.passTime(20); return AppHost.texts(approvers).contains("李娜"); }, 5000));
         OrdersHost.tapId(submit, R.id.submitApproveTv);
         int before = AppHost.server().data().getAsJsonArray("approvals").size();
         AppHost.passTime(600);
