@@ -23,7 +23,7 @@ public class ApprovalTest extends AppTestCase {
     }
 
     @Test
-    public void submittingAnOrderForApprovalNeedsAnApprover() {
+    public void anOrderGoesForApprovalToTheApproverPickedByFinger() {
         AppHost.startApp();
         if (!AppHost.loginAs("13800000001", "abc12345")) throw new AssertionError("login failed");
         Activity p = AppHost.launch(new android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(),
@@ -39,21 +39,24 @@ public class ApprovalTest extends AppTestCase {
         Activity submit = AppHost.launch(OrdersHost.started(confirm, "approval submission not opened"));
         OrdersHost.tapId(submit, R.id.submitApproveTv);
         assertEquals("请选择审批人", OrdersHost.toast());
-        AppHost.passTime(600);
-        OrdersHost.tapText(submit, "添加审批人");
-        Activity pick = AppHost.launch(OrdersHost.started(submit, "approver picker not opened"));
+        android.view.View approvers = submit.findViewById(R.id.approvalMemLayout);
+        AppHost.tap(approvers.findViewById(R.id.tvInitiateApproval));
+        Activity pick = AppHost.launch(OrdersHost.started(submit, "person picker not opened"));
         assertTrue(OrdersHost.screen(pick), OrdersHost.shows(pick, "李娜"));
         OrdersHost.tapText(pick, "李娜");
         AppHost.passTime(600);
         OrdersHost.tapId(pick, R.id.ensureTv);
-        pick.finish();
-        assertTrue(OrdersHost.screen(submit), OrdersHost.shows(submit, "李娜"));
+        // back on the submission the approver shows in the widget
+        assertTrue(AppHost.waitFor(() -> { AppHost.passTime(20); return AppHost.texts(approvers).contains("李娜"); }, 5000));
+        OrdersHost.tapId(submit, R.id.submitApproveTv);
         int before = AppHost.server().data().getAsJsonArray("approvals").size();
         AppHost.passTime(600);
-        OrdersHost.tapId(submit, R.id.submitApproveTv);
-        AppHost.waitFor(() -> AppHost.server().data().getAsJsonArray("approvals").size() > before, 8000);
-        JsonObject created = AppHost.server().data().getAsJsonArray("approvals").get(AppHost.server().data().getAsJsonArray("approvals").size() - 1).getAsJsonObject();
-        assertEquals("[\"2\"]", created.get("approvers").toString());
+        AppHost.tap(confirm, R.id.btn_firm_order_submit_order);
+        com.google.gson.JsonArray all = AppHost.server().data().getAsJsonArray("approvals");
+        assertTrue(AppHost.waitFor(() -> all.size() == before + 1, 5000));
+        JsonObject a = all.get(before).getAsJsonObject();
+        assertEquals("[\"2\"]", a.get("approvers").toString());
+        assertEquals(0, OrdersHost.num(OrdersHost.order(a.get("orderid").getAsInt()), "approval_status"));
     }
 
     @Test
