@@ -33,9 +33,11 @@ public class ProductDetailTest extends AppTestCase {
 
     @Test
     public void productShowsItsCommentsPriceCompareAndMembershipOffer() {
-        AppHost.startApp();
+        Activity home = AppHost.startApp();
         Buy.login("13800000001");
-        Activity p = Buy.openProduct("103");
+        // the goods card sits under the home tab's fold: the tap scrolls the page to it
+        Buy.tap(Buy.withText(home.findViewById(R.id.flRecommendedClassification), "沙钢 HPB300 盘螺"));
+        Activity p = Buy.open(home);
         assertTrue(Buy.shows(p, "商品评价 (1)"));
         assertTrue(Buy.shows(p, "盘螺规格足，送货及时"));
         RecyclerView compare = p.findViewById(R.id.lrcvPriceComparison);
