@@ -57,10 +57,10 @@ public class PayTest extends AppTestCase {
         Activity examine = Buy.open(payment);
         assertEquals(2, Buy.order(id).get("status").getAsInt());
         assertEquals(32, Buy.order(id).getAsJsonArray("paylogs").get(0).getAsJsonObject().get("payway").getAsInt());
-        // the order screen offers 付款凭证; it opens the order's vouchers as its button does (the order screen's
-        // layout, of the orders part, does not scroll the button into reach yet)
+        // the order screen offers 付款凭证: it opens the order's vouchers
         assertTrue(Buy.shows(examine, "付款凭证"));
-        Activity record = AppHost.launch(new Intent(RuntimeEnvironment.getApplication(), com.zl.valmeza.main.v620.buyer.activity.PayRecordProductActivity.class).putExtra("orderid", id));
+        Buy.tap(Buy.withText(examine.getWindow().getDecorView(), "付款凭证"));
+        Activity record = Buy.open(examine);
         assertEquals("PayRecordProductActivity", record.getClass().getSimpleName());
         Buy.tap(record, R.id.tv_upload);
         Activity upload = Buy.open(record);
