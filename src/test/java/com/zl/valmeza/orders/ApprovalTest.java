@@ -43,6 +43,7 @@ public class ApprovalTest extends AppTestCase {
         AppHost.tap(approvers.findViewById(R.id.tvInitiateApproval));
         Activity pick = AppHost.launch(OrdersHost.started(submit, "person picker not opened"));
         assertTrue(OrdersHost.screen(pick), OrdersHost.shows(pick, "李娜"));
+        assertTrue(AppHost.texts(pick.getWindow().getDecorView()).contains("添加审批人"));
         OrdersHost.tapText(pick, "李娜");
         AppHost.passTime(600);
         OrdersHost.tapId(pick, R.id.ensureTv);
