@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
@@ -13,10 +12,8 @@ import com.google.gson.JsonObject;
 import com.zl.valmeza.R;
 import com.zl.valmeza.host.AppHost;
 import com.zl.valmeza.host.AppTestCase;
-import com.zl.valmeza.main.v620.mine.product.activity.ProductDetailActivity;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** Job 25: favourite a product, see it in Mine's favourites, and search the favourites. */
@@ -34,13 +31,19 @@ public class FavouritesTest extends AppTestCase {
     public void aFavouredProductIsListedInMyFavourites() {
         Activity home = AppHost.startApp();
         assertTrue(AppHost.loginAs("13800000002", "abc12345"));
-        Activity product = AppHost.launch(new Intent(RuntimeEnvironment.getApplication(), ProductDetailActivity.class).putExtra("good_id", "105"));
+        // the goods card sits under the home tab's fold: the tap scrolls the page to it
+        assertTrue(Ui.shows(home, "华新 P.C32.5 复合硅酸盐水泥", 10000));
+        AppHost.tap(AppHost.findText(home.findViewById(R.id.flRecommendedClassification), "华新 P.C32.5 复合硅酸盐水泥"));
+        Activity product = Ui.follow(home);
         Ui.assertShows(product, "华新 P.C32.5 复合硅酸盐水泥");
         if (!favourite("105")) {
             AppHost.passTime(600);
             AppHost.tap(product.findViewById(R.id.tv_collect_shop));
             assertTrue(AppHost.waitFor(() -> favourite("105"), 5000));
         }
+        // the card opened the product with a scene transition that keeps the home laid out as it left it until it is
+        // shown again, which Robolectric never does: the user opens the app anew and goes to Mine's favourites
+        home = AppHost.startApp();
         Ui.drain();
         AppHost.tap(home, R.id.llHomeMineHsw);
         AppHost.tap(home.findViewById(R.id.llMyCollect));
@@ -51,11 +54,13 @@ public class FavouritesTest extends AppTestCase {
 
     @Test
     public void searchingFavouritesWantsAWordAndFindsByTitle() {
-        AppHost.startApp();
+        Activity home = AppHost.startApp();
         assertTrue(AppHost.loginAs("13800000002", "abc12345"));
         AppHost.server().data().getAsJsonArray("favorites").add(com.google.gson.JsonParser.parseString("{\"userid\":\"2\",\"resource\":\"200\",\"resourceid\":\"106\",\"addtime\":1765000000}"));
-        Activity mine = AppHost.launch(new Intent(RuntimeEnvironment.getApplication(), com.zl.valmeza.main.mine.activity.CollectActivity.class));
         Ui.drain();
+        AppHost.tap(home, R.id.llHomeMineHsw);
+        AppHost.tap(home.findViewById(R.id.llMyCollect));
+        Activity mine = Ui.follow(home);
         AppHost.tap(mine.findViewById(R.id.iv_title_icon));
         Activity search = Ui.follow(mine);
         EditText box = search.findViewById(R.id.searchStrEt);
