@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
 
 import com.google.gson.JsonObject;
 import com.zl.valmeza.R;
@@ -12,7 +11,6 @@ import com.zl.valmeza.host.AppHost;
 import com.zl.valmeza.host.AppTestCase;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 
 /** Job 54: an order past its credit period blocks new orders; one that another pays for is reminded to him. */
 public class OverdueTest extends AppTestCase {
@@ -21,11 +19,14 @@ public class OverdueTest extends AppTestCase {
     static Activity submitWithOverdue(JsonObject unpaid, int payer) {
         unpaid.addProperty("debt_deadline", System.currentTimeMillis() / 1000 - 86400);
         if (payer > 0) unpaid.addProperty("repayuserid", payer);
-        AppHost.startApp();
+        Activity home = AppHost.startApp();
         if (!AppHost.loginAs("13800000001", "abc12345")) throw new AssertionError("login failed");
         // the user turned order approval off earlier ("以后也不需要"), so submitting goes straight to the overdue check
         com.blankj.utilcode.util.SPUtils.getInstance().put("buyerOrderAppOpeStatus", false);
-        Activity p = AppHost.launch(new Intent(RuntimeEnvironment.getApplication(), com.zl.valmeza.main.v620.mine.product.activity.ProductDetailActivity.class).putExtra("good_id", "102"));
+        // the goods card sits under the home tab's fold: the tap scrolls the page to it
+        assertTrue(OrdersHost.shows(home, "永钢 HRB500E 螺纹钢"));
+        AppHost.tap(AppHost.findText(home.findViewById(R.id.flRecommendedClassification), "永钢 HRB500E 螺纹钢"));
+        Activity p = AppHost.launch(OrdersHost.started(home, "product not opened"));
         assertTrue(OrdersHost.shows(p, "永钢 HRB500E 螺纹钢"));
         AppHost.tap(p, R.id.ll_pay);
         OrdersHost.shows(p, "立即购买");
