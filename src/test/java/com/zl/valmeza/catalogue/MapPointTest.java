@@ -25,13 +25,26 @@ import org.robolectric.shadows.ShadowToast;
 /** Job 118: pick a point on the map for an address; confirming with no point picked is refused. */
 public class MapPointTest extends AppTestCase {
 
+    /** From the start: Mine → the gear → 地址管理 → 新增地址, the screen where a new address is filled. */
+    private static Activity newAddress() {
+        Activity home = AppHost.startApp();
+        assertTrue(AppHost.loginAs("13800000001", "abc12345"));
+        Ui.drain();
+        AppHost.tap(home, R.id.llHomeMineHsw);
+        AppHost.tap(home, R.id.ivSet);
+        Activity settings = Ui.follow(home);
+        Ui.tapText(settings, "地址管理");
+        Activity list = Ui.follow(settings);
+        Ui.tapText(list, "新增地址");
+        Activity address = Ui.follow(list);
+        assertTrue(address instanceof AddressManagerActivity);
+        return address;
+    }
+
     @Test
     public void aPointPickedOnTheMapFillsTheAddress() {
-        AppHost.startApp();
-        assertTrue(AppHost.loginAs("13800000001", "abc12345"));
         shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        Activity address = AppHost.launch(new Intent(RuntimeEnvironment.getApplication(), AddressManagerActivity.class));
-        Ui.drain();
+        Activity address = newAddress();
         AppHost.tap(address.findViewById(R.id.tvMapSelection));
         AppHost.passTime(1000);
         AppHost.tap(address.findViewById(R.id.llSelectAddress));
@@ -51,12 +64,16 @@ public class MapPointTest extends AppTestCase {
 
     @Test
     public void confirmingWithNothingPickedIsRefused() {
-        AppHost.startApp();
+        Activity address = newAddress();
         // the phone stands in open country: the map finds no places around it to pick
         System.setProperty("stub.location", "34.300000,117.300000,徐州市,");
         com.valmeza.common.baidumap.LocateInfo before = com.valmeza.common.baidumap.BaiduLocationutil.newInstance().getDefaultlocationInfo();
         try {
-            Activity map = AppHost.launch(new Intent(RuntimeEnvironment.getApplication(), LocationActivity.class));
+            AppHost.tap(address.findViewById(R.id.tvMapSelection));
+            AppHost.passTime(1000);
+            AppHost.tap(address.findViewById(R.id.llSelectAddress));
+            Activity map = Ui.follow(address);
+            assertTrue(map instanceof LocationActivity);
             AppHost.passTime(1000);
             Ui.assertShows(map, "徐州市");
             AppHost.tap(map.findViewById(R.id.tv_title_text_icon));
