@@ -4,15 +4,16 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import com.zl.valmeza.R;
 import com.zl.valmeza.host.AppHost;
-import com.zl.valmeza.main.v620.mine.product.activity.ProductDetailActivity;
 
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -50,7 +51,7 @@ final class Buy {
         return AppHost.launch(next(from));
     }
 
-    /** The visible view under root whose text is the text (a dialog button, a row), waiting for it. */
+    /** The visible view under root whose text is the text (a dialog button, a row; not a typed box), waiting for it. */
     static View withText(View root, String text) {
         View[] found = new View[1];
         if (!until(() -> (found[0] = find(root, text)) != null)) throw new AssertionError("no '" + text + "' in " + AppHost.texts(root));
@@ -59,7 +60,7 @@ final class Buy {
 
     private static View find(View v, String text) {
         if (v == null || v.getVisibility() != View.VISIBLE) return null;
-        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) return v;
+        if (v instanceof TextView && !(v instanceof EditText) && text.equals(((TextView) v).getText().toString())) return v;
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
             View f = find(((ViewGroup) v).getChildAt(i), text);
             if (f != null) return f;
@@ -140,8 +141,41 @@ final class Buy {
         return null;
     }
 
+    /**
+     * From the start to the product as a user goes: its card on the home tab; else the home search (the home shop's goods);
+     * else Mine → 我的收藏, where an earlier visit left it. Answers the product screen.
+     */
     static Activity openProduct(String goodsId) {
-        return AppHost.launch(new Intent(RuntimeEnvironment.getApplication(), ProductDetailActivity.class).putExtra("good_id", goodsId));
+        JsonObject goods = null;
+        for (JsonElement g : AppHost.server().data().getAsJsonArray("goods"))
+            if (g.getAsJsonObject().get("id").getAsString().equals(goodsId)) goods = g.getAsJsonObject();
+        if (goods == null) throw new AssertionError("no goods " + goodsId);
+        String title = goods.get("title").getAsString();
+        Activity home = AppHost.startApp();
+        View[] card = new View[1];
+        if (until(() -> (card[0] = AppHost.findText(home.findViewById(R.id.flRecommendedClassification), title)) != null)) {
+            tap(card[0]);
+            return open(home);
+        }
+        if (goods.get("shopid").getAsString().equals("3020")) {
+            tap(home, R.id.llShopHomeSearch);
+            Activity search = open(home);
+            EditText box = search.findViewById(R.id.searchStrEt);
+            AppHost.type(box, title);
+            box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+            tap(withText(search.getWindow().getDecorView(), title));
+            return open(search);
+        }
+        String userid = com.valmeza.common.utils.LoginUserUtils.getInstance().getLoginUser().getUid();
+        synchronized (AppHost.server().data()) {
+            AppHost.server().data().getAsJsonArray("favorites").add(com.google.gson.JsonParser.parseString("{\"userid\":\"" + userid
+                    + "\",\"resource\":\"200\",\"resourceid\":\"" + goodsId + "\",\"addtime\":1765000000}"));
+        }
+        tap(home, R.id.llHomeMineHsw);
+        tap(home, R.id.llMyCollect);
+        Activity mine = open(home);
+        tap(withText(mine.getWindow().getDecorView(), title));
+        return open(mine);
     }
 
     static boolean shows(Activity a, String text) {

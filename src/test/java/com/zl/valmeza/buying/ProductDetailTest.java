@@ -50,9 +50,15 @@ public class ProductDetailTest extends AppTestCase {
 
     @Test
     public void missingProductSaysItMayBeGone() {
-        AppHost.startApp();
+        Activity home = AppHost.startApp();
         Buy.login("13800000001");
-        Activity p = Buy.openProduct("99999");
+        View card = Buy.withText(home.findViewById(R.id.flRecommendedClassification), "华新 P.C32.5 复合硅酸盐水泥");
+        // the goods is taken down while the home tab still shows its card
+        synchronized (AppHost.server().data()) {
+            AppHost.server().data().getAsJsonArray("goods").asList().removeIf(g -> g.getAsJsonObject().get("id").getAsInt() == 105);
+        }
+        Buy.tap(card);
+        Activity p = Buy.open(home);
         assertTrue(Buy.shows(p, "商品可能不存在或已下架"));
     }
 
