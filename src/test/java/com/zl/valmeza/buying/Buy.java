@@ -75,6 +75,26 @@ final class Buy {
         return v;
     }
 
+    /** The shown list row (a RecyclerView's child) whose texts hold each of the parts, waiting for it. */
+    static View rowWith(View root, String... parts) {
+        View[] found = new View[1];
+        if (!until(() -> (found[0] = rowIn(root, parts)) != null)) throw new AssertionError("no row with " + java.util.Arrays.toString(parts) + " in " + AppHost.texts(root));
+        return found[0];
+    }
+
+    private static View rowIn(View v, String[] parts) {
+        if (v == null || !v.isShown()) return null;
+        if (v.getParent() instanceof androidx.recyclerview.widget.RecyclerView) {
+            String all = String.join("|", AppHost.texts(v));
+            if (java.util.Arrays.stream(parts).allMatch(all::contains)) return v;
+        }
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            View f = rowIn(((ViewGroup) v).getChildAt(i), parts);
+            if (f != null) return f;
+        }
+        return null;
+    }
+
     /** Taps the button with the text in the showing dialog that has it, the latest first. */
     static void tapInDialog(String text) {
         View[] found = new View[1];

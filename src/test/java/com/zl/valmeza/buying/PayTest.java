@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 
 import com.google.gson.JsonObject;
@@ -15,7 +16,6 @@ import com.zl.valmeza.host.AppHost;
 import com.zl.valmeza.host.AppTestCase;
 import com.zl.valmeza.main.v620.home.activity.BehalfPayDetailActivity;
 import com.zl.valmeza.main.v620.mine.product.activity.ProductBankAccountActivity;
-import com.zl.valmeza.main.v620.mine.product.activity.ProductOrderPayActivity;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -26,13 +26,25 @@ import stubserver.StubServer;
 /** Jobs 34-38: paying an order (answers unpaid), naming another payer, approval before paying, offline vouchers, bank transfer. */
 public class PayTest extends AppTestCase {
 
-    /** Start, log in, and open the order's payment as the order submit does (ARouter /profession/ProductOrderPay with orderid). */
+    /** Start, log in, and open the order's payment: Mine → 待付款 → the order's row → 立即付款. */
     static Activity orderPay(String mobile, String orderid) {
-        AppHost.startApp();
+        Activity home = AppHost.startApp();
         Buy.login(mobile);
-        Activity pay = AppHost.launch(new Intent(RuntimeEnvironment.getApplication(), ProductOrderPayActivity.class).putExtra("orderid", orderid));
+        Activity pay = fromUnpaid(home, orderid);
         assertTrue(Buy.shows(pay, "订单支付"));
         return pay;
+    }
+
+    /** Mine tab → 待付款 → the row of the order (its goods and total) → 立即付款; answers the order's payment. */
+    static Activity fromUnpaid(Activity home, String orderid) {
+        Buy.tap(home, R.id.llHomeMineHsw);
+        Buy.tap(home, R.id.llWaitPayment);
+        Activity list = Buy.open(home);
+        JsonObject o = Buy.order(orderid);
+        View row = Buy.rowWith(list.getWindow().getDecorView(), o.getAsJsonArray("goodslist").get(0).getAsJsonObject().get("title").getAsString(),
+                o.get("totalprice").getAsString());
+        Buy.tap(Buy.withText(row, "立即付款"));
+        return Buy.open(list);
     }
 
     /** From the order's payment, without approval, to the pay screen (ProductPayActivity) showing the amount. */
@@ -90,7 +102,7 @@ public class PayTest extends AppTestCase {
                 if (u.getAsJsonObject().get("id").getAsInt() == 1) u.getAsJsonObject().addProperty("pa_money", "5000.00");
         }
         payment.finish();
-        Activity pay = AppHost.launch(new Intent(RuntimeEnvironment.getApplication(), ProductOrderPayActivity.class).putExtra("orderid", id));
+        Activity pay = fromUnpaid(AppHost.startApp(), id);
         Buy.tap(pay, R.id.payApprovalTv);
         Buy.tapInDialog("暂不审批");
         Activity again = Buy.open(pay);
