@@ -1,6 +1,7 @@
 package com.zl.valmeza;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -17,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.util.List;
@@ -44,6 +46,7 @@ public class AppStart {
         File png = AppHost.savePng(home, "home");
         System.out.println("Screenshot: " + png.getAbsolutePath());
         assertTrue("home shows " + goods, texts.contains(goods));
+        assertFalse("Umeng's init toast", ShadowToast.showedToast("SDK 初始化失败，请检查是否集成umeng-asms-1.2.X.aar库。"));
     }
 
     @Test
