@@ -74,7 +74,7 @@ public class EnterpriseTest extends AccountTestCase {
     }
 
     @Test
-    public void legalPersonAddsASubAccountAndGrantsItTheSeal() {
+    public void legalPersonAddsASubAccountGrantsItTheSealAndRemovesIt() {
         String master = Acc.newUser("13800000080"), invitee = Acc.newUser("13800000081");
         approvedCompany(master, "9080", "吴记建筑劳务有限公司");
         Activity legal = Acc.follow(center(master).findViewById(R.id.lbcLegalPerson));
@@ -96,16 +96,21 @@ public class EnterpriseTest extends AccountTestCase {
         assertEquals("添加成功", Acc.toast());
         assertEquals(9080, Acc.user(invitee).get("firmid").getAsInt());
 
-        // (the list's own reload after the add asks for the next page: see the report) the user goes back and opens it again
-        manage.onBackPressed();
-        Activity again = Acc.follow(legal.findViewById(R.id.tvManagementSubAccount));
         // the legal person opens the new sub-account and grants it the company seal
-        Activity person = Acc.follow(row(again.findViewById(R.id.subAccountRv), invitee).findViewById(R.id.content));
+        Activity person = Acc.follow(row(list, invitee).findViewById(R.id.content));
         Acc.press(person.findViewById(R.id.swSealAuthority));
         assertTrue(Acc.shows(person, "您将授权该账号企业印章权限，授权后可在平台采购、合同等进行签章"));
         Acc.tapText(person.getWindow().getDecorView(), "确定");
         assertTrue(AppHost.waitFor(() -> Acc.user(invitee).has("is_firm_seal_manager") && Acc.user(invitee).get("is_firm_seal_manager").getAsInt() == 1, 5000));
         assertEquals("印章权限已打开", Acc.toast());
+        // back on the list, a left swipe on the row shows 删除, which removes the sub-account from the firm
+        person.onBackPressed();
+        View row = row(list, invitee);
+        Acc.swipeLeft(row.findViewById(R.id.subAccountEs));
+        Acc.tap(row.findViewById(R.id.right_menu_2));
+        Acc.tap(manage.findViewById(R.id.tvSure));
+        assertTrue(AppHost.waitFor(() -> Acc.user(invitee).get("firmid").getAsInt() == 0, 5000));
+        assertTrue(AppHost.waitFor(() -> !AppHost.texts(list).contains(invitee), 3000));
     }
 
     @Test
