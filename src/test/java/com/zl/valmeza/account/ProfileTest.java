@@ -82,6 +82,9 @@ public class ProfileTest extends AccountTestCase {
         Acc.tap(change, R.id.tvNextStep);
         assertTrue(AppHost.waitFor(() -> change.findViewById(R.id.cslView3).getVisibility() == View.VISIBLE, 5000));
         Acc.type(change, R.id.etVerifyCode, Acc.sms("13900000065"));
+        // step 3 hands 提交 the keyboard focus (KeyboardUtils.showSoftInput makes it focusable in touch mode), so as on a
+        // phone the first tap only focuses it and the second submits
+        Acc.tap(change, R.id.tvSubmitVerifyCode);
         Acc.tap(change, R.id.tvSubmitVerifyCode);
         assertTrue(AppHost.waitFor(() -> Acc.user("13900000065") != null, 5000));
         assertEquals(null, Acc.user(mobile));
