@@ -201,6 +201,16 @@ class OrderRoutes {
         int pkgs = arr(o, "packages").size();
         v.addProperty("delivery_status", pkgs == 0 ? 0 : pkgs > 1 || n(o, "status") == 3 ? 2 : 1);
         v.addProperty("delivery_count", o.has("packages") ? o.getAsJsonArray("packages").size() : 0);
+        // sent: the first package's time, else the order's shipping time (a seeded package has none: its order's time,
+        // as the logistics page reads it); done: the time it was received
+        if (pkgs > 0 || n(o, "status") == 4 || n(o, "status") == 6) {
+            long sent = 0;
+            for (JsonElement e : arr(o, "packages")) if (n(e.getAsJsonObject(), "time") > 0 && (sent == 0 || n(e.getAsJsonObject(), "time") < sent)) sent = n(e.getAsJsonObject(), "time");
+            if (sent == 0) sent = n(o, "shippingtime") > 0 ? n(o, "shippingtime") : n(o, "addtime");
+            v.addProperty("first_delivery_time", sent);
+            v.addProperty("shippingtime", n(o, "shippingtime") > 0 ? n(o, "shippingtime") : sent);
+            if (n(o, "status") == 6) v.addProperty("finishtime", n(o, "receivetime") > 0 ? n(o, "receivetime") : sent);
+        }
         JsonObject p = store.byId("projects", str(o, "project_id"));
         v.addProperty("project_title", str(p, "title"));
         v.addProperty("is_manager", p != null && member(p, str(o, "userid")) != null && n(member(p, str(o, "userid")), "project_role_type") != 7 ? 1 : 0);

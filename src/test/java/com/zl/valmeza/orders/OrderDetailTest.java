@@ -4,13 +4,15 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import com.google.gson.JsonObject;
+import com.zl.valmeza.R;
 import com.zl.valmeza.host.AppHost;
 import com.zl.valmeza.host.AppTestCase;
 
 import org.junit.Test;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Jobs 40, 49: reading a purchase order, reached from its row in the orders list; its invoice. */
+/** Jobs 40, 49: reading a purchase order, reached from its row in the orders list; when it was sent and done; its invoice. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class OrderDetailTest extends AppTestCase {
 
@@ -25,6 +27,26 @@ public class OrderDetailTest extends AppTestCase {
         AppHost.savePng(d, "order-detail");
         String s = OrdersHost.screen(d);
         assertTrue(s, s.contains("LZ9018") && s.contains("陈记建材商行") && s.contains("张伟") && s.contains("840.00"));
+    }
+
+    @Test
+    public void receivedOrderShowsWhenItWasSentAndDone() throws Exception {
+        Activity list = OrdersHost.fromMine(R.id.llWaitGoods);
+        // the newest order waiting for its goods is 9012 (one package)
+        assertTrue(OrdersHost.screen(list), OrdersHost.shows(list, "华新 P.C32.5 复合硅酸盐水泥"));
+        OrdersHost.tapText(list, "华新 P.C32.5 复合硅酸盐水泥");
+        Activity d = AppHost.launch(OrdersHost.started(list, "detail not opened"));
+        assertTrue(OrdersHost.screen(d), OrdersHost.shows(d, "LZ9012"));
+        OrdersHost.tapText(d, "确认收货");
+        OrdersHost.confirm("确定");
+        assertTrue(OrdersHost.screen(d), OrdersHost.shows(d, "成交时间"));
+        JsonObject o = OrdersHost.order(9012);
+        java.text.SimpleDateFormat f = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm");
+        String s = OrdersHost.screen(d);
+        assertTrue(s, s.contains("成交时间|" + f.format(new java.util.Date(o.get("receivetime").getAsLong() * 1000))));
+        // its seeded package carries no time of its own: the order's time stands for it, as on the logistics page
+        assertTrue(s, s.contains("发货时间|" + f.format(new java.util.Date(o.get("addtime").getAsLong() * 1000))));
+        AppHost.savePng(d, "order-detail-done");
     }
 
     @Test

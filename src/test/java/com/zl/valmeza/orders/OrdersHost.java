@@ -64,6 +64,16 @@ final class OrdersHost {
         return (T) AppHost.launch(started(null, "nothing started for " + path));
     }
 
+    /** Start the app, log in as 13800000001 and hand the home screen a link (as a push or a banner does); answers the screen it opens. */
+    static Activity link(String uri) {
+        Activity home = AppHost.startApp();
+        if (!AppHost.loginAs("13800000001", "abc12345")) throw new AssertionError("login failed");
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+        }
+        AppHost.launch(new Intent(home, home.getClass()).putExtra("targetURI", android.net.Uri.parse(uri)));
+        return AppHost.launch(started(null, "nothing opened by " + uri));
+    }
+
     /** Start the app, log in as 13800000001 and follow the path. */
     static <T extends Activity> T start(String path, Object... extras) {
         AppHost.startApp();
@@ -130,6 +140,22 @@ final class OrdersHost {
                 if (f != null) return f;
             }
         return null;
+    }
+
+    /** Swipes the view leftwards as a finger does: down near its right edge, moving left, up; through its window. */
+    static void swipeLeft(View v) {
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        float y = at[1] + v.getHeight() / 2f, x = at[0] + v.getWidth() * 0.9f, step = v.getWidth() * 0.06f;
+        long t = android.os.SystemClock.uptimeMillis();
+        View root = v.getRootView();
+        for (int i = 0; i <= 11; i++) {
+            int action = i == 0 ? android.view.MotionEvent.ACTION_DOWN : i == 11 ? android.view.MotionEvent.ACTION_UP : android.view.MotionEvent.ACTION_MOVE;
+            android.view.MotionEvent e = android.view.MotionEvent.obtain(t, t + i * 16, action, x - Math.min(i, 10) * step, y, 0);
+            root.dispatchTouchEvent(e);
+            e.recycle();
+        }
+        AppHost.passTime(100);
     }
 
     static String toast() {

@@ -12,8 +12,10 @@ import com.zl.valmeza.host.AppHost;
 import com.zl.valmeza.host.AppTestCase;
 
 import org.junit.Test;
+import org.robolectric.annotation.GraphicsMode;
 
-/** Jobs 93, 94: a project's members (a manager added) and name; its mall orders, adding one to it. */
+/** Jobs 93, 94: a project's members (a manager added, one swiped away) and name; its mall orders, adding one to it. */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ProjectTest extends AppTestCase {
 
     static JsonObject project() {
@@ -86,6 +88,27 @@ public class ProjectTest extends AppTestCase {
         for (com.google.gson.JsonElement e : project().getAsJsonArray("members"))
             if (e.getAsJsonObject().get("member_id").getAsInt() == 4) added = e.getAsJsonObject();
         assertEquals(6, added.get("project_role_type").getAsInt());
+    }
+
+    @Test
+    public void memberSwipedAwayIsRemovedFromTheProject() throws Exception {
+        com.google.gson.JsonArray before = project().getAsJsonArray("members").deepCopy();
+        try {
+            // the orders' rows hide the project's name (OrderBuyerProductListAdapter): a link to the project opens it
+            Activity p = OrdersHost.link("valmeza://app/project/projectDetailnew?projectId=701");
+            assertTrue(OrdersHost.screen(p), OrdersHost.shows(p, "李娜"));
+            AppHost.savePng(p, "project-detail");
+            android.view.View row = OrdersHost.find(p.getWindow().getDecorView(), "李娜");
+            while (row.getId() != R.id.easeSwip) row = (android.view.View) row.getParent();
+            OrdersHost.swipeLeft(row);
+            AppHost.tap(row.findViewById(R.id.delectLl));
+            OrdersHost.confirm("确定");
+            AppHost.waitFor(() -> !project().getAsJsonArray("members").toString().contains("\"member_id\":2"), 5000);
+            assertTrue(project().toString(), !project().getAsJsonArray("members").toString().contains("\"member_id\":2"));
+            assertTrue(OrdersHost.screen(p), AppHost.waitFor(() -> !OrdersHost.screen(p).contains("李娜"), 3000));
+        } finally {
+            project().add("members", before);
+        }
     }
 
     /** The first EditText under a view. */

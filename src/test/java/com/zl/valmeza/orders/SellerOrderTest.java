@@ -1,12 +1,14 @@
 package com.zl.valmeza.orders;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.TextView;
 
 import com.zl.valmeza.R;
 import com.zl.valmeza.host.AppHost;
@@ -14,7 +16,7 @@ import com.zl.valmeza.host.AppTestCase;
 
 import org.junit.Test;
 
-/** Jobs 51, 52: the seller reads a sales order (the scheme path /product/order_detail), confirms, closes and deletes it; ships one by express. */
+/** Jobs 51, 52: the seller reads a sales order (the scheme path /product/order_detail), confirms, closes and deletes it; ships one by express; picks a package's goods. */
 public class SellerOrderTest extends AppTestCase {
 
     static Activity sale(String id) {
@@ -69,5 +71,25 @@ public class SellerOrderTest extends AppTestCase {
         AppHost.waitFor(() -> OrdersHost.num(OrdersHost.order(9019), "status") == 4, 5000);
         assertEquals(4, OrdersHost.num(OrdersHost.order(9019), "status"));
         assertTrue(OrdersHost.order(9019).get("packages").toString(), OrdersHost.order(9019).get("packages").toString().contains("\"delivery_no\":\"SF3000001\""));
+    }
+
+    @Test
+    public void sellerPicksAPackagesGoodsInTheirDialog() {
+        Activity d = sale("9019");
+        OrdersHost.tapText(d, "发货");
+        Activity ship = AppHost.launch(OrdersHost.started(d, "shipping not opened"));
+        assertTrue(OrdersHost.screen(ship), OrdersHost.shows(ship, "LZ9019"));
+        AppHost.tap(ship.findViewById(R.id.cbMoreOrder));
+        AppHost.tap(ship.findViewById(R.id.rlGoods));
+        // the close icon leaves without a choice; 确定 hands the counted goods to the package
+        AppHost.tap(ship.findViewById(R.id.spec_close));
+        AppHost.passTime(600);
+        assertNull(ship.findViewById(R.id.spec_close));
+        AppHost.tap(ship.findViewById(R.id.rlGoods));
+        AppHost.tap(ship.findViewById(R.id.blAdd));
+        AppHost.tap(ship.findViewById(R.id.tv_close));
+        AppHost.passTime(600);
+        assertNull(ship.findViewById(R.id.tv_close));
+        assertEquals("海螺 P.O42.5 普通硅酸盐水泥 袋装", ((TextView) ship.findViewById(R.id.tvshowGood)).getText().toString());
     }
 }
