@@ -10,7 +10,6 @@ import android.graphics.Color;
 import android.net.Uri;
 import android.Manifest;
 import android.media.MediaMetadataRetriever;
-import android.provider.MediaStore;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.Editable;
@@ -674,13 +673,13 @@ public class ValmeZaUtils {
         activity.startActivityForResult(Intent.createChooser(intent, null), requestCode);
     }
 
-    /** Takes a photo (type 0x101), a video (0x102) or either (other) with the camera, after the camera permission. */
+    /** Takes a photo (type 0x101), a video (0x102) or either (other: a photo) with the camera, after the camera permission; the result carries the file's path in "ImgPath" or "VideoPath". */
     public void startToRecord(Activity activity, int type, String permissionTip, int requestCode) {
         forceRequestXXPer(activity, permissionTip, new IPermissionCallback() {
             @Override
             public void onGranted() {
-                String action = type == 0x102 ? MediaStore.ACTION_VIDEO_CAPTURE : MediaStore.ACTION_IMAGE_CAPTURE;
-                activity.startActivityForResult(new Intent(action), requestCode);
+                activity.startActivityForResult(new Intent(activity, com.valmeza.common.record.CaptureActivity.class)
+                        .putExtra(com.valmeza.common.record.CaptureActivity.EXTRA_TYPE, type), requestCode);
             }
 
             @Override
