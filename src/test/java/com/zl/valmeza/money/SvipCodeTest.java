@@ -11,16 +11,18 @@ import com.zl.valmeza.host.AppHost;
 import com.zl.valmeza.host.AppTestCase;
 
 import org.junit.Test;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 /**
  * Job 80: opening SVIP with an invitation code (the H5 page routes to /mine/SVipShope); an empty code is refused.
  * Job 79: a paid invitation code is paid at its own price from the balance, opens its level for its term and is used up.
  */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SvipCodeTest extends AppTestCase {
 
     @Test
-    public void openSvipWithACode() {
+    public void openSvipWithACode() throws Exception {
         int group = MoneyHost.me().get("groupid").getAsInt();
         try {
             Activity home = MoneyHost.mine();
@@ -28,6 +30,7 @@ public class SvipCodeTest extends AppTestCase {
             }
             ARouter.getInstance().build("/mine/SVipShope").withString("type", "2").navigation(home);
             Activity shop = AppHost.launch(AppHost.nextStarted(null, 5000));
+            AppHost.savePng(shop, "svip_shop");
             AppHost.tap(shop, R.id.btn_confirm);
             assertEquals("请输入邀请码", ShadowToast.getTextOfLatestToast());
             MoneyHost.pause();
