@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.valmeza.common.utils.ValmeZaUtils;
@@ -50,6 +51,35 @@ public class H5BridgeTest extends AppTestCase {
         TalkHost.drain();
         m.invoke(bridge, json);
         AppHost.idle();
+    }
+
+    /** From the start: a home banner opens its page, whose script opens goods by an app link (interactive 24) and still reaches the page's own calls. */
+    @Test
+    public void bannerPageOpensGoodsByLinkAndKeepsItsOwnCalls() throws Exception {
+        for (com.google.gson.JsonElement b : AppHost.server().data().getAsJsonArray("banners"))
+            b.getAsJsonObject().addProperty("url", AppHost.server().url() + "h5/banner");
+        Activity home = AppHost.startApp();
+        View[] banner = new View[1];
+        AppHost.waitFor(() -> (banner[0] = shownImage(home.findViewById(R.id.bannerShopHome))) != null, 10000);
+        JsBridgeWebViewActivity page = TalkHost.open(banner[0]);
+        call(page, "interactive", "{\"eventType\":24,\"url\":\"valmeza://app/profession/GoodsDetail?good_id=101\"}");
+        Intent goods = AppHost.nextStarted(null, 5000);
+        assertEquals("com.zl.valmeza.main.v620.mine.product.activity.ProductDetailActivity", goods.getComponent().getClassName());
+        assertEquals("101", goods.getStringExtra("good_id"));
+        call(page, "vipPay", "{\"buyviplevel\":\"2\"}");
+        Intent vip = AppHost.nextStarted(null, 5000);
+        assertTrue(vip.getComponent().getClassName().endsWith("MemberPayActivity"));
+        assertEquals("2", vip.getStringExtra("buyviplevel"));
+    }
+
+    private static View shownImage(View v) {
+        if (v instanceof android.widget.ImageView && v.isShown() && v.getGlobalVisibleRect(new android.graphics.Rect())) return v;
+        if (v instanceof android.view.ViewGroup)
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                View found = shownImage(((android.view.ViewGroup) v).getChildAt(i));
+                if (found != null) return found;
+            }
+        return null;
     }
 
     /** The partner page (JsBridgeWebViewActivity's fragment) asks for the poster: the share page shows it; its WeChat share needs WeChat. */

@@ -496,7 +496,7 @@ public class JsbridgeAgentWebFragment extends BaseFragment implements View.OnTou
 
     void regJsBridge() {
         try {
-            valmeZaX5WebView.addJavascriptInterface(new WebViewJavaScriptFunction() {
+            valmeZaX5WebView.addJavascriptInterface(valmeZaX5WebView.new Interactive() {
 
                 @JavascriptInterface
                 public void expandCityGoPay(String json) {

@@ -92,7 +92,18 @@ public class ValmeZaX5WebView extends X5WebView implements LifecycleEventObserve
 
     void initInteractiveX5Webview() {
         try {
-            addJavascriptInterface(new WebViewJavaScriptFunction() {
+            addJavascriptInterface(new Interactive(), "Android");
+
+        } catch (Exception e) {
+            ValmeZaUtils.getInstance().showToast(activity, "加载出错");
+        }
+    }
+
+    /**
+     * The page's "Android" object: interactive (eventType 1-32) and getLocation. A screen that adds its own
+     * "Android" object (JsbridgeAgentWebFragment) makes it an Interactive, so that these still answer there.
+     */
+    public class Interactive implements WebViewJavaScriptFunction {
                 /**
                  * js可以调用的java方法  原生和h5 交互实现
                  * @param dataStr 交互指令数据
@@ -295,11 +306,6 @@ public class ValmeZaX5WebView extends X5WebView implements LifecycleEventObserve
                 public String getLocation() {
                     return "";
                 }
-            }, "Android");
-
-        } catch (Exception e) {
-            ValmeZaUtils.getInstance().showToast(activity, "加载出错");
-        }
     }
 
     /**
