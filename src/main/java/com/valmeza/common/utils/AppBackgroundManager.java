@@ -6,12 +6,15 @@ import android.os.Bundle;
 
 import com.valmeza.common.ValmeZaApp;
 
-/** Tells when the app comes to the foreground or goes to the background (started screens counted). */
+/**
+ * Tells when the app comes to the foreground or goes to the background: the screens seen starting are kept until
+ * they stop; one started before the watcher began (the splash) is not counted when it stops.
+ */
 public class AppBackgroundManager {
     private static final AppBackgroundManager instance = new AppBackgroundManager();
     private AppStateListener listener;
-    private int started;
-    private boolean watching;
+    private final java.util.Set<Activity> started = new java.util.HashSet<>();
+    private Application watching;
 
     public interface AppStateListener {
         void onForegroundStateChange(boolean foreground);
@@ -22,17 +25,19 @@ public class AppBackgroundManager {
     }
 
     public AppBackgroundManager initWatcher() {
-        if (watching) return this;
-        watching = true;
+        // one watcher for each Application (a host that makes a new one, as a test does, watches that one)
+        if (watching == ValmeZaApp.getApplication()) return this;
+        watching = ValmeZaApp.getApplication();
+        started.clear();
         ValmeZaApp.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override
             public void onActivityStarted(Activity activity) {
-                if (started++ == 0 && listener != null) listener.onForegroundStateChange(true);
+                if (started.add(activity) && started.size() == 1 && listener != null) listener.onForegroundStateChange(true);
             }
 
             @Override
             public void onActivityStopped(Activity activity) {
-                if (--started == 0 && listener != null) listener.onForegroundStateChange(false);
+                if (started.remove(activity) && started.isEmpty() && listener != null) listener.onForegroundStateChange(false);
             }
 
             @Override

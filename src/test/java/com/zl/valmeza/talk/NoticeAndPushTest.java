@@ -2,6 +2,7 @@ package com.zl.valmeza.talk;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.util.reflector.Reflector.reflector;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -18,13 +19,14 @@ import com.zl.valmeza.main.v620.HomeActivity;
 import com.zl.valmeza.main.v620.mine.activity.NewMessageNoticeActivity;
 
 import org.junit.Test;
+import org.robolectric.shadows.ActivityReflector;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.HashMap;
 import java.util.Map;
 
-/** Jobs 91, 92: which events notify me (Settings → 新消息通知); push: the client id is bound, a notification tap (through the handler registered with the NIM mix-push client) opens the chat or the tabs. */
+/** Jobs 91, 92, 117: which events notify me (Settings → 新消息通知); push: the client id is bound, a notification tap (through the handler registered with the NIM mix-push client) opens the chat or the tabs; a share command copied while the app is away is asked about on return. */
 public class NoticeAndPushTest extends AppTestCase {
 
     @Test
@@ -66,5 +68,36 @@ public class NoticeAndPushTest extends AppTestCase {
         NIMPushClient.onNotificationClicked(RuntimeEnvironment.getApplication(), new HashMap<>());
         Intent next = AppHost.nextStarted(null, 3000);
         assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    /** From the start: the user leaves the app, copies a share command elsewhere and comes back; the app asks about it and opens its goods. */
+    @Test
+    public void shareCommandCopiedAwayIsAskedAboutOnReturn() {
+        Activity home = AppHost.startApp();
+        AppHost.passTime(1500);
+        // as Android runs it: the splash under Home stops (and, finished, is destroyed), then Home goes to the background
+        for (Activity a : com.blankj.utilcode.util.ActivityUtils.getActivityList()) {
+            if (a == home) continue;
+            ActivityReflector splash = reflector(ActivityReflector.class, a);
+            splash.performPause();
+            splash.performStop(true, "stop()");
+            if (a.isFinishing()) splash.performDestroy();
+        }
+        ActivityReflector away = reflector(ActivityReflector.class, home);
+        away.performPause();
+        away.performStop(true, "stop()");
+        AppHost.idle();
+        ((android.content.ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(android.content.Context.CLIPBOARD_SERVICE))
+                .setPrimaryClip(android.content.ClipData.newPlainText("text", "#沙钢螺纹钢特惠 Q8K2F#"));
+        away.performRestart(true);
+        away.performResume(true, "resume()");
+        AppHost.passTime(1100);
+        assertTrue(AppHost.waitFor(() -> AppHost.latestDialog() instanceof android.app.AlertDialog && AppHost.latestDialog().isShowing()
+                && AppHost.texts(AppHost.latestDialog().getWindow().getDecorView()).contains("沙钢 HRB400E 螺纹钢"), 5000));
+        TalkHost.drain();
+        AppHost.tap(((android.app.AlertDialog) AppHost.latestDialog()).getButton(android.app.AlertDialog.BUTTON_POSITIVE));
+        Intent goods = AppHost.nextStarted(home, 3000);
+        assertEquals("com.zl.valmeza.main.v620.mine.product.activity.ProductDetailActivity", goods.getComponent().getClassName());
+        assertEquals("101", goods.getStringExtra("good_id"));
     }
 }
