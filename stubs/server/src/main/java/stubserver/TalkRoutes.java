@@ -231,6 +231,13 @@ final class TalkRoutes {
         return a.get(0);
     }
 
+    /** The price an operations centre pays for a device of its mall (its agent_price, as the mall shows); else the spec's price. */
+    static String agentPrice(Store store, JsonObject u, JsonObject g, String price) {
+        if (store.find("agents", o -> str(o, "userid").equals(str(u, "id"))).isEmpty()) return price;
+        List<JsonObject> d = store.find("agent_devices", o -> str(o, "goodsid").equals(str(g, "id")));
+        return d.isEmpty() ? price : str(d.get(0), "agent_price");
+    }
+
     private void agent() {
         s.on("/v8/agent/devices", r -> {
             List<JsonObject> rows = new java.util.ArrayList<>();

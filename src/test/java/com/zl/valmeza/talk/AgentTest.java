@@ -53,13 +53,14 @@ public class AgentTest extends AppTestCase {
         shadowLocation();
         AgentMallActivity mall = link("/agent/AgentMall");
         Dialog spec = specDialog(mall);
+        assertTrue(TalkHost.screen(mall).contains("3700.00"));
         AppHost.passTime(600);
         TalkHost.drain();
         AppHost.tap(spec.findViewById(R.id.tv_confirm));
         AgentConfirmOrderActivity confirm = TalkHost.next();
         assertTrue(TalkHost.screen(confirm).contains("沙钢 HRB400E 螺纹钢"));
-        // the default count is each spec's minimum (1 each): 3860 + 3820
-        assertTrue(TalkHost.screen(confirm).contains("￥7680.00"));
+        // the default count is each spec's minimum (1 each), at the 运营中心价 that the mall shows (3700, not 3860 + 3820)
+        assertTrue(TalkHost.screen(confirm).contains("￥7400.00"));
         // submitted with the buyer's last address: the order of the two specs is created and goes to payment
         AppHost.waitFor(() -> confirm.findViewById(R.id.rl_address_container).getVisibility() == View.VISIBLE, 5000);
         int orders = AppHost.server().data().getAsJsonArray("orders").size();
@@ -69,6 +70,7 @@ public class AgentTest extends AppTestCase {
         android.content.Intent pay = AppHost.nextStarted(null, 5000);
         assertTrue(pay.getComponent().getClassName().endsWith("ProductOrderPayActivity"));
         assertEquals(orders + 1, AppHost.server().data().getAsJsonArray("orders").size());
+        assertEquals("7400.00", AppHost.server().data().getAsJsonArray("orders").get(orders).getAsJsonObject().get("totalprice").getAsString());
     }
 
     @Test
