@@ -20,7 +20,7 @@ import com.zl.valmeza.main.v620.news.MsgChatMoreActivity;
 
 import org.junit.Test;
 
-/** Job 88: chat settings (聊天详情) from the chat's title button: pin, mute, blacklist (server), clear history after a confirm. */
+/** Job 88: chat settings (聊天详情) from the chat's title button: pin, mute, blacklist (server), clear history after a confirm; a report (举报) needs a reason. */
 public class ChatSettingsTest extends AppTestCase {
 
     private static MsgChatMoreActivity settings(P2PChatActivity chat) {
@@ -69,6 +69,22 @@ public class ChatSettingsTest extends AppTestCase {
         assertTrue(history().contains("要清掉的消息"));
         AppHost.tap(confirm.findViewById(R.id.ll_clearall));
         assertFalse(history().contains("要清掉的消息"));
+    }
+
+    /** From the start: a product's 举报 keeps 提交 off until a reason is ticked; pressed with none, no report is stored. */
+    @Test
+    public void reportWithNoReasonStoresNothing() {
+        Activity product = TalkHost.product(TalkHost.ME, "永钢 HRB500E 螺纹钢");
+        Activity report = TalkHost.open(product.findViewById(R.id.report_ll));
+        androidx.recyclerview.widget.RecyclerView reasons = report.findViewById(R.id.rcvViolationcomplaint);
+        assertTrue(AppHost.waitFor(() -> reasons.getChildCount() > 0, 5000));
+        assertFalse(report.findViewById(R.id.tvViolationcomplaintSubmit).isEnabled());
+        int before = TalkHost.count("complaints", "objectid", "102");
+        AppHost.passTime(600);
+        AppHost.tap(report, R.id.tvViolationcomplaintSubmit);
+        AppHost.passTime(500);
+        assertEquals(before, TalkHost.count("complaints", "objectid", "102"));
+        assertFalse(report.isFinishing());
     }
 
     /** The last messages of each NIM session of the logged-in user. */

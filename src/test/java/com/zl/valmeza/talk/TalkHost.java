@@ -28,6 +28,20 @@ final class TalkHost {
         return home;
     }
 
+    /** From the start, logged in as the user: the goods' card on the home tab opens the product; answers it. */
+    static Activity product(String mobile, String title) {
+        if (!AppHost.loginAs(mobile, "abc12345")) throw new AssertionError("login failed");
+        Activity home = AppHost.startApp();
+        View[] card = new View[1];
+        if (!AppHost.waitFor(() -> (card[0] = AppHost.findText(home.findViewById(R.id.flRecommendedClassification), title)) != null, 10000))
+            throw new AssertionError("no card " + title + ": " + screen(home));
+        AppHost.passTime(600);
+        Activity product = open(card[0]);
+        AppHost.waitFor(() -> screen(product).contains(title), 5000);
+        AppHost.passTime(600);
+        return product;
+    }
+
     /** Logged out, as on a fresh install (blankj's SPUtils keeps its files across tests, so the last test's login would stay). */
     static void loggedOut() {
         com.blankj.utilcode.util.SPUtils.getInstance("loginuser").clear();
