@@ -28,19 +28,16 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** Jobs 114, 115: share a product (copy link works, WeChat needs the WeChat app), share a product card to an in-app friend; an empty search is refused. */
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class ShareTest extends AppTestCase {
 
     /** Opens the goods item's detail and its share sheet; answers the sheet's item with that name. */
-    private static View shareItem(String name) {
-        TalkHost.home(TalkHost.ME);
-        TalkHost.drain();
-        ARouter.getInstance().build("/profession/GoodsDetail").withString("good_id", "101").navigation();
-        Activity detail = TalkHost.next();
-        AppHost.waitFor(() -> TalkHost.screen(detail).contains("沙钢 HRB400E 螺纹钢"), 5000);
-        AppHost.passTime(1100);
+    private static View shareItem(String name) throws Exception {
+        Activity detail = TalkHost.product(TalkHost.ME, "沙钢 HRB400E 螺纹钢");
         AppHost.tap(detail, R.id.iv_share);
         View[] found = new View[1];
         AppHost.waitFor(() -> (found[0] = find(detail.getWindow().getDecorView(), name)) != null, 3000);
+        AppHost.savePng(detail, "share_sheet");
         return found[0];
     }
 
@@ -59,7 +56,7 @@ public class ShareTest extends AppTestCase {
     }
 
     @Test
-    public void copyLinkPutsTheProductsLinkOnTheClipboard() {
+    public void copyLinkPutsTheProductsLinkOnTheClipboard() throws Exception {
         AppHost.tap(shareItem("复制链接"));
         AppHost.waitFor(() -> "分享链接已复制".equals(ShadowToast.getTextOfLatestToast()), 5000);
         assertEquals("分享链接已复制", ShadowToast.getTextOfLatestToast());
@@ -68,7 +65,7 @@ public class ShareTest extends AppTestCase {
     }
 
     @Test
-    public void weChatShareNeedsTheWeChatApp() {
+    public void weChatShareNeedsTheWeChatApp() throws Exception {
         AppHost.tap(shareItem("微信好友"));
         AppHost.waitFor(() -> "请安装微信".equals(ShadowToast.getTextOfLatestToast()), 5000);
         assertEquals("请安装微信", ShadowToast.getTextOfLatestToast());
