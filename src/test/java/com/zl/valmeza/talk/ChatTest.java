@@ -56,6 +56,8 @@ public class ChatTest extends AppTestCase {
         GridView grid = chat.findViewById(R.id.gridview);
         AppHost.passTime(600);
         AppHost.tap(grid.getChildAt(0));
+        // a list cell's click comes after its pressed time (125 ms here), longer than the tap passes
+        AppHost.passTime(200);
         String text = input.getText().toString();
         assertTrue(text.length() > "钢材今天到货吗".length());
         AppHost.tap(chat, R.id.btn_send);
