@@ -555,7 +555,12 @@ final class MoneyRoutes {
         s.on("/v8/invoice/listdetail", r -> {
             JsonObject u = r.me(), sum = store.byId("invoice_summaries", r.s("id"));
             if (sum == null || !mine(sum, u)) throw new StubServer.Fail(400, "发票不存在");
-            return page(store.find("invoices", i -> str(i, "parent_summary_id").equals(str(sum, "id"))), r);
+            // each order row is titled and dated by the transaction it invoices
+            return page(store.find("invoices", i -> str(i, "parent_summary_id").equals(str(sum, "id"))).stream().map(i -> {
+                JsonObject c = i.deepCopy(), t = store.byId("transactions", str(i, "transaction_id"));
+                if (t != null) { c.addProperty("title_format", str(t, "changedesc")); c.addProperty("addtime", n(t, "changetime")); }
+                return c;
+            }).collect(Collectors.toList()), r);
         });
         s.on("/v8/invoice/add", r -> {
             JsonObject u = r.me();

@@ -64,6 +64,25 @@ public class CashOutTest extends AppTestCase {
         assertEquals(android.view.View.GONE, again.findViewById(R.id.tv_next).getVisibility());
     }
 
+    /** Job 67 with no bound card: 交易宝 asks to add one; the ask closes, or opens the card list whose empty page offers the binding (job 74). */
+    @Test
+    public void noBoundCardAsksToAddOne() {
+        com.google.gson.JsonArray cards = AppHost.server().data().getAsJsonArray("bank_cards");
+        for (int i = cards.size() - 1; i >= 0; i--) if (cards.get(i).getAsJsonObject().get("userid").getAsInt() == 1) cards.remove(i);
+        Activity wallet = MoneyHost.wallet();
+        AppHost.tap(wallet, R.id.tv_TradingTreasure);
+        android.app.Dialog ask = AppHost.latestDialog();
+        assertTrue(MoneyHost.shows(ask.getWindow().getDecorView(), "您还没有绑定银行卡，请先添加一张银行卡"));
+        AppHost.tap(ask.getWindow().getDecorView().findViewById(R.id.closeIv));
+        assertTrue(AppHost.waitFor(() -> !ask.isShowing(), 3000));
+        MoneyHost.pause();
+        AppHost.tap(wallet, R.id.tv_TradingTreasure);
+        Activity list = MoneyHost.open(AppHost.latestDialog().getWindow().getDecorView().findViewById(R.id.addCardTv));
+        assertTrue(MoneyHost.shows(MoneyHost.root(list), "您还没有绑定银行卡，点确定去绑定"));
+        Activity choice = MoneyHost.open(MoneyHost.clickable(MoneyHost.root(list), "确定"));
+        assertTrue(choice.getClass().getSimpleName(), choice.getClass().getSimpleName().startsWith("BindBankCardChoice"));
+    }
+
     private static String text(Activity a, int id) {
         return ((android.widget.TextView) a.findViewById(id)).getText().toString();
     }

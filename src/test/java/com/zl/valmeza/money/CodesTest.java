@@ -12,7 +12,7 @@ import com.zl.valmeza.host.AppTestCase;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 83 and 84: binding a gift card from the wallet; entering an inviter's code from Mine. */
+/** Jobs 83, 48 and 84: binding a gift card from the wallet or from the order that issued it; entering an inviter's code from Mine. */
 public class CodesTest extends AppTestCase {
 
     @Test
@@ -28,6 +28,19 @@ public class CodesTest extends AppTestCase {
         AppHost.tap(bind, R.id.tvBindImmediately);
         assertTrue(AppHost.waitFor(() -> "绑定成功".equals(ShadowToast.getTextOfLatestToast()), 5000));
         assertEquals("1", AppHost.server().data().getAsJsonArray("gift_cards").get(0).getAsJsonObject().get("userid").getAsString());
+    }
+
+    /** Job 48: the order's card that is not bound yet offers 去绑定, which binds it with its number and key filled in. */
+    @Test
+    public void bindAGiftCardIssuedWithAnOrder() {
+        Activity orders = MoneyHost.open(MoneyHost.mine(), R.id.llAllOrder);
+        Activity detail = MoneyHost.open(MoneyHost.clickable(MoneyHost.root(orders), "乐采卡 面值100元"));
+        Activity cards = MoneyHost.open(detail, R.id.llMultipleSheets);
+        Activity bind = MoneyHost.open(MoneyHost.clickable(MoneyHost.root(cards), "去绑定"));
+        assertEquals("8800000196002", ((android.widget.TextView) bind.findViewById(R.id.etCardNumber)).getText().toString());
+        AppHost.tap(bind, R.id.tvBindImmediately);
+        assertTrue(AppHost.waitFor(() -> "绑定成功".equals(ShadowToast.getTextOfLatestToast()), 5000));
+        assertEquals("1", AppHost.server().data().getAsJsonArray("gift_cards").get(1).getAsJsonObject().get("userid").getAsString());
     }
 
     @Test

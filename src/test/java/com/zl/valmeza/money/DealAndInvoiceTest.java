@@ -29,6 +29,7 @@ public class DealAndInvoiceTest extends AppTestCase {
         assertTrue(AppHost.waitFor(() -> AppHost.texts(MoneyHost.root(bill)).contains("申请发票"), 5000));
         Activity invoice = MoneyHost.open(bill, R.id.invoiceLL);
         AppHost.waitFor(() -> "华东建设工程有限公司".equals(((android.widget.EditText) invoice.findViewById(R.id.invoiceTitleEt)).getText().toString()), 5000);
+        try { AppHost.savePng(invoice, "tmp_invoice"); } catch (Exception e) { }
         AppHost.tap(invoice, R.id.tvAdd);
         assertEquals("请输入纳税人识别号", ShadowToast.getTextOfLatestToast());
         AppHost.type(invoice.findViewById(R.id.invoiceDutyParagraphEt), "91320100MA1X0000XX");
@@ -53,8 +54,8 @@ public class DealAndInvoiceTest extends AppTestCase {
     @Test
     public void issuedInvoiceSummaryAndItsOrders() {
         AppHost.server().data().getAsJsonArray("transactions").add(row("{id: 61, userid: 1, changemoney: '880.00', isin: 0, changedesc: '平台服务费：瓷砖订单', changetype: 179, changetime: 1795700000, ordersn: 'T61', payway: 1}"));
-        AppHost.server().data().getAsJsonArray("invoices").add(row("{id: 62, transaction_id: '61', titletype: 1, title: '华东建设工程有限公司', taxcode: '91320100MA1X0000XX', money: '880.00', invoice_type: 1, ishasmakeinvoice: 1, is_can_make_invoice: 1, authstatus: 1, parent_summary_id: 63, title_format: '瓷砖货款'}"));
-        AppHost.server().data().getAsJsonArray("invoices").add(row("{id: 64, transaction_id: '6', money: '48.00', ishasmakeinvoice: 0, parent_summary_id: 0, title_format: '电缆货款'}"));
+        AppHost.server().data().getAsJsonArray("invoices").add(row("{id: 62, transaction_id: '61', titletype: 1, title: '华东建设工程有限公司', taxcode: '91320100MA1X0000XX', money: '880.00', invoice_type: 1, ishasmakeinvoice: 1, is_can_make_invoice: 1, authstatus: 1, parent_summary_id: 63}"));
+        AppHost.server().data().getAsJsonArray("invoices").add(row("{id: 64, transaction_id: '6', money: '48.00', ishasmakeinvoice: 0, parent_summary_id: 0}"));
         if (!AppHost.server().data().has("invoice_summaries")) AppHost.server().data().add("invoice_summaries", new com.google.gson.JsonArray());
         AppHost.server().data().getAsJsonArray("invoice_summaries").add(row("{id: 63, userid: 1, type: 1, titletype: 1, title: '华东建设工程有限公司', taxcode: '91320100MA1X0000XX', email: 'caiwu@hdjs.cn', totalmoney: '880.00', addressid: 1}"));
         Activity deals = MoneyHost.open(MoneyHost.wallet(), R.id.tv_deal_detail);
@@ -66,8 +67,10 @@ public class DealAndInvoiceTest extends AppTestCase {
         assertEquals("91320100MA1X0000XX", text(summary, R.id.tv_shuihao));
         assertEquals(android.view.View.GONE, summary.findViewById(R.id.rl_person_address).getVisibility());
         Activity orders = MoneyHost.open(summary, R.id.invoice_detail_ll);
-        assertTrue(MoneyHost.shows(MoneyHost.root(orders), "瓷砖货款"));
-        assertTrue(!AppHost.texts(MoneyHost.root(orders)).contains("电缆货款"));
+        // each row is the invoiced transaction: its description and its day
+        assertTrue(MoneyHost.shows(MoneyHost.root(orders), "平台服务费：瓷砖订单"));
+        assertTrue(MoneyHost.shows(MoneyHost.root(orders), new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date(1795700000000L))));
+        assertTrue(!AppHost.texts(MoneyHost.root(orders)).contains("平台服务费：电缆订单"));
     }
 
     private static com.google.gson.JsonObject row(String json) {

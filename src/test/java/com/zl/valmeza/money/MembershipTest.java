@@ -59,6 +59,33 @@ public class MembershipTest extends AppTestCase {
         }
     }
 
+    /** Job 78, step 2: what coins and coupons leave is paid from the balance; unpaid until the payment goes through. */
+    @Test
+    public void payTheRestFromTheBalance() throws Exception {
+        MoneyHost.me().addProperty("money", "100.00");
+        Activity home = MoneyHost.mine();
+        while (org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+        }
+        ARouter.getInstance().build("/mine/PayMember").withString("buyviplevel", "1").navigation(home);
+        Activity pay = AppHost.launch(AppHost.nextStarted(null, 5000));
+        AppHost.waitFor(() -> !((android.widget.TextView) pay.findViewById(R.id.totalPriceTv)).getText().toString().isEmpty(), 5000);
+        AppHost.savePng(pay, "member_pay_one");
+        MoneyHost.pause();
+        Activity two = MoneyHost.open(pay, R.id.member_prompt_payment_ll);
+        assertEquals("￥39.00", ((android.widget.TextView) two.findViewById(R.id.total_money_tv)).getText().toString());
+        AppHost.savePng(two, "member_pay_two");
+        AppHost.tap(two, R.id.pay_tv);
+        assertTrue(AppHost.nextStarted(null, 5000).getComponent().getClassName().endsWith("PayFailActivity"));
+        StubServer.paid = true;
+        try {
+            MoneyHost.pause();
+            AppHost.tap(two, R.id.pay_tv);
+            assertTrue(AppHost.waitFor(() -> "61.00".equals(MoneyHost.me().get("money").getAsString()), 5000));
+        } finally {
+            StubServer.paid = false;
+        }
+    }
+
     @Test
     public void couponsThatFitTheVipPrice() {
         com.google.gson.JsonArray coupons = AppHost.server().data().getAsJsonArray("coupons");

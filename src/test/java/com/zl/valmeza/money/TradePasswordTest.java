@@ -23,6 +23,7 @@ public class TradePasswordTest extends AppTestCase {
         try {
             Activity cards = MoneyHost.open(MoneyHost.wallet(), R.id.ll_bankcard);
             Activity set = MoneyHost.open(cards, R.id.tv_add_bank_card);
+            assertEquals(android.view.View.GONE, set.findViewById(R.id.pay_View).getVisibility());
             AppHost.tap(set, R.id.tv_next);
             assertEquals("请输入验证码", ShadowToast.getTextOfLatestToast());
             MoneyHost.pause();
@@ -31,7 +32,7 @@ public class TradePasswordTest extends AppTestCase {
             AppHost.type(set.findViewById(R.id.et_identifying_code), AppHost.server().smsCode(MoneyHost.ME));
             MoneyHost.pause();
             AppHost.tap(set, R.id.tv_next);
-            AppHost.waitFor(() -> set.findViewById(R.id.pay_View).getVisibility() == android.view.View.VISIBLE, 5000);
+            assertTrue(AppHost.waitFor(() -> set.findViewById(R.id.pay_View).getVisibility() == android.view.View.VISIBLE, 5000));
             MoneyHost.keys(set.findViewById(R.id.pay_View), "246810");
             MoneyHost.keys(set.findViewById(R.id.pay_View), "246811");
             assertEquals("两次输入的密码不一致", ShadowToast.getTextOfLatestToast());
