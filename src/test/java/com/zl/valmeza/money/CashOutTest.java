@@ -12,7 +12,6 @@ import com.zl.valmeza.host.AppHost;
 import com.zl.valmeza.host.AppTestCase;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowToast;
 
 /**
  * Job 67: cashing out the trading-account balance to the card the user picks (no more than the balance, trade
@@ -38,12 +37,14 @@ public class CashOutTest extends AppTestCase {
         Activity cash = MoneyHost.open(wallet, R.id.tv_TradingTreasure);
         assertTrue(AppHost.waitFor(() -> AppHost.texts(MoneyHost.root(cash)).stream().anyMatch(t -> t.startsWith("中国建设银行")), 5000));
         Activity picker = MoneyHost.open(cash, R.id.layerBankCard);
+        MoneyHost.pause();
         AppHost.tap(MoneyHost.clickable(MoneyHost.root(picker), "招商银行"));
         shadowOf(cash).receiveResult(picker.getIntent(), shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         assertTrue(AppHost.texts(MoneyHost.root(cash)).contains("招商银行[9012]"));
+        // more than the balance: the hint says so and 提交 stays disabled
         AppHost.type(cash.findViewById(R.id.etCashoutAmount), "500");
-        AppHost.tap(cash, R.id.tvSubmit);
-        assertEquals("输入金额超出可提现余额", ShadowToast.getTextOfLatestToast());
+        assertEquals("输入金额超出可提现余额", text(cash, R.id.tvHint));
+        assertTrue(!cash.findViewById(R.id.tvSubmit).isEnabled());
         AppHost.type(cash.findViewById(R.id.etCashoutAmount), "120");
         MoneyHost.pause();
         AppHost.tap(cash, R.id.tvSubmit);
@@ -67,8 +68,16 @@ public class CashOutTest extends AppTestCase {
     /** Job 67 with no bound card: 交易宝 asks to add one; the ask closes, or opens the card list whose empty page offers the binding (job 74). */
     @Test
     public void noBoundCardAsksToAddOne() {
-        com.google.gson.JsonArray cards = AppHost.server().data().getAsJsonArray("bank_cards");
+        com.google.gson.JsonArray cards = AppHost.server().data().getAsJsonArray("bank_cards"), kept = cards.deepCopy();
         for (int i = cards.size() - 1; i >= 0; i--) if (cards.get(i).getAsJsonObject().get("userid").getAsInt() == 1) cards.remove(i);
+        try {
+            noCard();
+        } finally {
+            AppHost.server().data().add("bank_cards", kept);
+        }
+    }
+
+    private static void noCard() {
         Activity wallet = MoneyHost.wallet();
         AppHost.tap(wallet, R.id.tv_TradingTreasure);
         android.app.Dialog ask = AppHost.latestDialog();

@@ -39,8 +39,13 @@ public class CodesTest extends AppTestCase {
         Activity bind = MoneyHost.open(MoneyHost.clickable(MoneyHost.root(cards), "去绑定"));
         assertEquals("8800000196002", ((android.widget.TextView) bind.findViewById(R.id.etCardNumber)).getText().toString());
         AppHost.tap(bind, R.id.tvBindImmediately);
-        assertTrue(AppHost.waitFor(() -> "绑定成功".equals(ShadowToast.getTextOfLatestToast()), 5000));
-        assertEquals("1", AppHost.server().data().getAsJsonArray("gift_cards").get(1).getAsJsonObject().get("userid").getAsString());
+        com.google.gson.JsonObject card = AppHost.server().data().getAsJsonArray("gift_cards").get(1).getAsJsonObject();
+        try {
+            assertTrue(AppHost.waitFor(() -> "绑定成功".equals(ShadowToast.getTextOfLatestToast()), 5000));
+            assertEquals("1", card.get("userid").getAsString());
+        } finally {
+            card.remove("userid");
+        }
     }
 
     @Test

@@ -23,6 +23,7 @@ public class DealAndInvoiceTest extends AppTestCase {
     }
 
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void billDetailThenInvoice() {
         Activity deals = MoneyHost.open(MoneyHost.wallet(), R.id.tv_deal_detail);
         Activity bill = MoneyHost.open(MoneyHost.clickable(MoneyHost.root(deals), "开通VIP会员"));

@@ -61,14 +61,26 @@ public class MembershipTest extends AppTestCase {
 
     /** Job 78, step 2: what coins and coupons leave is paid from the balance; unpaid until the payment goes through. */
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void payTheRestFromTheBalance() throws Exception {
+        int group = MoneyHost.me().get("groupid").getAsInt();
         MoneyHost.me().addProperty("money", "100.00");
+        try {
+            payStepTwo();
+        } finally {
+            MoneyHost.me().addProperty("groupid", group);
+            MoneyHost.me().addProperty("money", "0.00");
+        }
+    }
+
+    private static void payStepTwo() throws Exception {
         Activity home = MoneyHost.mine();
         while (org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
         }
         ARouter.getInstance().build("/mine/PayMember").withString("buyviplevel", "1").navigation(home);
         Activity pay = AppHost.launch(AppHost.nextStarted(null, 5000));
         AppHost.waitFor(() -> !((android.widget.TextView) pay.findViewById(R.id.totalPriceTv)).getText().toString().isEmpty(), 5000);
+        AppHost.tap(pay, R.id.month_day_rl);
         AppHost.savePng(pay, "member_pay_one");
         MoneyHost.pause();
         Activity two = MoneyHost.open(pay, R.id.member_prompt_payment_ll);

@@ -17,6 +17,7 @@ import org.robolectric.shadows.ShadowToast;
 public class UpgradeTest extends AppTestCase {
 
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void upgradeAsksTheTradePasswordThenCertification() {
         MoneyHost.me().addProperty("bank_property", "private");
         MoneyHost.me().addProperty("issetpaypwd", 1);
