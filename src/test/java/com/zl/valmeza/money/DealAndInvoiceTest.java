@@ -23,14 +23,12 @@ public class DealAndInvoiceTest extends AppTestCase {
     }
 
     @Test
-    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void billDetailThenInvoice() {
         Activity deals = MoneyHost.open(MoneyHost.wallet(), R.id.tv_deal_detail);
         Activity bill = MoneyHost.open(MoneyHost.clickable(MoneyHost.root(deals), "开通VIP会员"));
         assertTrue(AppHost.waitFor(() -> AppHost.texts(MoneyHost.root(bill)).contains("申请发票"), 5000));
         Activity invoice = MoneyHost.open(bill, R.id.invoiceLL);
         AppHost.waitFor(() -> "华东建设工程有限公司".equals(((android.widget.EditText) invoice.findViewById(R.id.invoiceTitleEt)).getText().toString()), 5000);
-        try { AppHost.savePng(invoice, "tmp_invoice"); } catch (Exception e) { }
         AppHost.tap(invoice, R.id.tvAdd);
         assertEquals("请输入纳税人识别号", ShadowToast.getTextOfLatestToast());
         AppHost.type(invoice.findViewById(R.id.invoiceDutyParagraphEt), "91320100MA1X0000XX");

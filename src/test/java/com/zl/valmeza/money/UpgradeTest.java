@@ -17,7 +17,6 @@ import org.robolectric.shadows.ShadowToast;
 public class UpgradeTest extends AppTestCase {
 
     @Test
-    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void upgradeAsksTheTradePasswordThenCertification() {
         MoneyHost.me().addProperty("bank_property", "private");
         MoneyHost.me().addProperty("issetpaypwd", 1);
@@ -26,7 +25,6 @@ public class UpgradeTest extends AppTestCase {
             Activity cards = MoneyHost.open(MoneyHost.wallet(), R.id.ll_bankcard);
             AppHost.waitFor(() -> cards.findViewById(R.id.id_convert_to_qiye).getVisibility() == android.view.View.VISIBLE, 5000);
             Activity upgrade = MoneyHost.open(cards, R.id.id_convert_to_qiye);
-            try { AppHost.savePng(upgrade, "tmp_upgrade"); } catch (Exception e) { }
             AppHost.tap(upgrade, R.id.tvStep1Submit);
             android.view.View pad = AppHost.latestDialog().getWindow().getDecorView();
             MoneyHost.keys(pad, "000000");
