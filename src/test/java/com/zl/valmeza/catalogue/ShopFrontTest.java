@@ -19,9 +19,11 @@ import com.zl.valmeza.main.auth.LoginActivity;
 import com.zl.valmeza.main.v620.buyer.activity.ShopHomeActivity;
 
 import org.junit.Test;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 /** Jobs 23-24: a shop front opened by link, its details (favourite, phone) and its certificates; the shop front wants a login. */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ShopFrontTest extends AppTestCase {
 
     private static boolean favourite(String userId, String shopId) {
@@ -33,7 +35,7 @@ public class ShopFrontTest extends AppTestCase {
     }
 
     @Test
-    public void shopFrontDetailsFavouriteAndCertificates() {
+    public void shopFrontDetailsFavouriteAndCertificates() throws Exception {
         Activity home = AppHost.startApp();
         assertTrue(AppHost.loginAs("13800000001", "abc12345"));
         Ui.drain();
@@ -43,6 +45,7 @@ public class ShopFrontTest extends AppTestCase {
         Activity shop = AppHost.launch(next);
         Ui.assertShows(shop, "王记五金电料");
         Ui.assertShows(shop, "机制砂 中砂");
+        AppHost.savePng(shop, "shop_front");
         AppHost.tap(shop.findViewById(R.id.flShopHomeMore));
         AppHost.tap(AppHost.latestDialog().findViewById(R.id.tvShopHomeDetail));
         Activity details = Ui.follow(shop);
@@ -58,6 +61,9 @@ public class ShopFrontTest extends AppTestCase {
         AppHost.tap(details.findViewById(R.id.llCertificateInf));
         Activity certs = Ui.follow(details);
         assertTrue(AppHost.waitFor(() -> pictures(Ui.root(certs)) == 1, 5000));
+        // the back arrow, drawn white on the shop's coloured header, closes the shop front
+        AppHost.tap(shop.findViewById(R.id.avShopHomeBack));
+        assertTrue(shop.isFinishing());
     }
 
     @Test

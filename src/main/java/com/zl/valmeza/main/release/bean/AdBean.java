@@ -55,7 +55,7 @@ public class AdBean implements Serializable, MultiItemEntity {
     }
 
     /** Theme colour used when a banner has no colour of its own. */
-    public static final int defaultShopColor = Color.WHITE;
+    public static final int defaultShopColor = Color.parseColor("#006600");
 
     public AdBean() {
     }
