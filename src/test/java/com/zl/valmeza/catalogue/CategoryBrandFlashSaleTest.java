@@ -30,6 +30,12 @@ public class CategoryBrandFlashSaleTest extends AppTestCase {
         Activity goods = AppHost.launch(next);
         Ui.assertShows(goods, "华新 P.C32.5 复合硅酸盐水泥");
         assertFalse(AppHost.texts(Ui.root(goods)).contains("海螺 P.O42.5 普通硅酸盐水泥 袋装"));
+        // the tree's search box, on one line, searches the same shop
+        assertEquals(1, ((android.widget.TextView) tree.findViewById(R.id.searchStrEt)).getLineCount());
+        Ui.tapText(tree, "搜索店铺内商品");
+        Intent search = AppHost.nextStarted(tree, 5000);
+        assertEquals(String.valueOf(next.getExtras().get("shopid")), String.valueOf(search.getExtras().get("shopid")));
+        assertTrue(search.getBooleanExtra("searchMode", false));
     }
 
     @Test

@@ -27,6 +27,14 @@ public class CityPickTest extends AppTestCase {
         LocateInfo before = BaiduLocationutil.newInstance().getDefaultlocationInfo();
         try {
             pickNanjing(home);
+            // the picker lists the city just picked under its label, and picking it there asks again
+            AppHost.tap(home.findViewById(R.id.llCityName));
+            Activity again = AppHost.launch(AppHost.nextStarted(home, 5000));
+            Ui.assertShows(again, "历史访问城市");
+            android.widget.GridView visited = again.findViewById(R.id.recent_city_gv);
+            assertTrue(again.findViewById(R.id.rent_city).getBottom() <= visited.getTop());
+            AppHost.tap(visited.getChildAt(0));
+            assertTrue(AppHost.texts(AppHost.latestDialog().getWindow().getDecorView()).contains("是否设置 南京市 为您的当前城市？"));
         } finally {
             // the location helper is one object for the whole JVM: later tests start where this one began
             BaiduLocationutil.newInstance().setDefaultlocationInfo(before);

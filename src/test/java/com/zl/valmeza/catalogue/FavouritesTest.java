@@ -33,6 +33,11 @@ public class FavouritesTest extends AppTestCase {
         assertTrue(AppHost.loginAs("13800000002", "abc12345"));
         // the goods card sits under the home tab's fold: the tap scrolls the page to it
         assertTrue(Ui.shows(home, "华新 P.C32.5 复合硅酸盐水泥", 10000));
+        // the new user's coupon popup covers the home: the user closes it first
+        assertTrue(Ui.shows(home, "立即使用", 10000));
+        AppHost.tap(home.findViewById(R.id.ivClose));
+        AppHost.passTime(600);
+        Ui.drain();
         AppHost.tap(AppHost.findText(home.findViewById(R.id.flRecommendedClassification), "华新 P.C32.5 复合硅酸盐水泥"));
         Activity product = Ui.follow(home);
         Ui.assertShows(product, "华新 P.C32.5 复合硅酸盐水泥");

@@ -31,12 +31,21 @@ public class NewcomerZoneTest extends AppTestCase {
         assertTrue(AppHost.waitFor(() -> zone.getVisibility() == View.VISIBLE, 10000));
         assertEquals("¥50优惠券即将过期", ((TextView) home.findViewById(R.id.tvNewcomerZone)).getText().toString());
         assertEquals(1, coupon.get("notice_status").getAsInt());
+        // the coupon's popup covers the home: the user closes it, then taps the zone
+        AppHost.tap(home.findViewById(R.id.ivClose));
+        AppHost.passTime(600);
+        Ui.drain();
         AppHost.tap(zone);
         Activity newcomer = Ui.follow(home);
         Ui.assertShows(newcomer, "沙钢 HRB400E 螺纹钢");
         Ui.assertShows(newcomer, "海螺 P.O42.5 普通硅酸盐水泥 袋装");
         Ui.assertShows(newcomer, "¥3760.00");
         assertFalse(AppHost.texts(Ui.root(newcomer)).contains("永钢 HRB500E 螺纹钢"));
+        // the search history stays out of sight until the search box is pressed, then takes the goods' place
+        assertFalse(AppHost.texts(Ui.root(newcomer)).contains("历史搜索"));
+        AppHost.tap(newcomer.findViewById(R.id.etSearchStr));
+        Ui.assertShows(newcomer, "历史搜索");
+        assertFalse(AppHost.texts(Ui.root(newcomer)).contains("沙钢 HRB400E 螺纹钢"));
     }
 
     @Test
