@@ -143,7 +143,7 @@ final class MoneyRoutes {
         return t;
     }
 
-    private void payPwd(JsonObject u, String pwd) {
+    static void payPwd(JsonObject u, String pwd) {
         if (n(u, "issetpaypwd") != 1 || str(u, "paypwd").isEmpty()) throw new StubServer.Fail(400, "请先设置交易密码");
         if (!str(u, "paypwd").equals(pwd)) throw new StubServer.Fail(308, "交易密码错误，请重新输入");
     }
