@@ -173,7 +173,11 @@ final class Buy {
         String title = goods.get("title").getAsString();
         Activity home = AppHost.startApp();
         View[] card = new View[1];
-        if (until(() -> (card[0] = AppHost.findText(home.findViewById(R.id.flRecommendedClassification), title)) != null)) {
+        boolean onHome = until(() -> (card[0] = AppHost.findText(home.findViewById(R.id.flRecommendedClassification), title)) != null);
+        View zone = home.findViewById(R.id.llNewcomerZone);
+        if (zone != null && zone.isShown()) AppHost.waitFor(() -> home.findViewById(R.id.ivClose) != null && home.findViewById(R.id.ivClose).isShown(), 2000);
+        closeCouponPopup(home);
+        if (onHome) {
             tap(card[0]);
             return open(home);
         }
@@ -196,6 +200,12 @@ final class Buy {
         Activity mine = open(home);
         tap(withText(mine.getWindow().getDecorView(), title));
         return open(mine);
+    }
+
+    /** A new user's coupon (新人专享) pops up once over the home tab (新人红包): the user closes it first. */
+    static void closeCouponPopup(Activity home) {
+        View close = home.findViewById(R.id.ivClose);
+        if (close != null && close.isShown()) tap(close);
     }
 
     static boolean shows(Activity a, String text) {

@@ -22,6 +22,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 /** Jobs 32-33: buy now / check out and submit the order; the project of the order, made while ordering. */
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class CheckoutTest extends AppTestCase {
 
     /** From the product, "buy now" with the spec dialog's quantity (the minimum), to the order confirmation. */
@@ -47,10 +48,11 @@ public class CheckoutTest extends AppTestCase {
     }
 
     @Test
-    public void buyNowSubmitsAnUnpaidOrderAndOpensItsPayment() {
+    public void buyNowSubmitsAnUnpaidOrderAndOpensItsPayment() throws Exception {
         Activity confirm = buyNow("13800000001", "102", "永钢 HRB500E 螺纹钢");
         assertTrue(Buy.shows(confirm, "江东中路100号工地"));
         seeCityNotice();
+        AppHost.savePng(confirm, "confirm_order");
         JsonArray orders = AppHost.server().data().getAsJsonArray("orders");
         int before = orders.size();
         Buy.tap(confirm, R.id.btn_firm_order_submit_order);

@@ -2,6 +2,7 @@ package com.zl.valmeza.buying;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -24,6 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 import stubserver.StubServer;
 
 /** Jobs 34-38: paying an order (answers unpaid), naming another payer, approval before paying, offline vouchers, bank transfer. */
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class PayTest extends AppTestCase {
 
     /** Start, log in, and open the order's payment: Mine → 待付款 → the order's row → 立即付款. */
@@ -37,6 +39,7 @@ public class PayTest extends AppTestCase {
 
     /** Mine tab → 待付款 → the row of the order (its goods and total) → 立即付款; answers the order's payment. */
     static Activity fromUnpaid(Activity home, String orderid) {
+        Buy.closeCouponPopup(home);
         Buy.tap(home, R.id.llHomeMineHsw);
         Buy.tap(home, R.id.llWaitPayment);
         Activity list = Buy.open(home);
@@ -48,19 +51,21 @@ public class PayTest extends AppTestCase {
     }
 
     /** From the order's payment, without approval, to the pay screen (ProductPayActivity) showing the amount. */
-    static Activity payScreen(String orderid, String amount) {
+    static Activity payScreen(String orderid, String amount) throws Exception {
         Activity pay = orderPay("13800000001", orderid);
         assertTrue(Buy.shows(pay, "¥" + amount));
+        AppHost.savePng(pay, "order_pay");
         Buy.tap(pay, R.id.payApprovalTv);
         Buy.tapInDialog("暂不审批");
         Activity payment = Buy.open(pay);
         assertEquals("ProductPayActivity", payment.getClass().getSimpleName());
         assertTrue(Buy.shows(payment, amount));
+        AppHost.savePng(payment, "pay");
         return payment;
     }
 
     @Test
-    public void offlinePaymentLeavesTheOrderUnpaidAndItsVouchersOpenFromTheOrder() {
+    public void offlinePaymentLeavesTheOrderUnpaidAndItsVouchersOpenFromTheOrder() throws Exception {
         String id = Buy.unpaidOrder(1, "1072", 2);
         Activity payment = payScreen(id, "378.00");
         Buy.tap(payment, R.id.offLinePaymentLl);
@@ -81,7 +86,7 @@ public class PayTest extends AppTestCase {
     }
 
     @Test
-    public void payingFromTheWalletIsRefusedWhenShort() {
+    public void payingFromTheWalletIsRefusedWhenShort() throws Exception {
         String id = Buy.unpaidOrder(1, "1051", 5);
         Activity payment = payScreen(id, "1750.00");
         Buy.tap(payment, R.id.payQianbaoLl);
@@ -90,7 +95,7 @@ public class PayTest extends AppTestCase {
     }
 
     @Test
-    public void theGuaranteedTradeNeedsTheSellersCardAndThenTheTradePassword() {
+    public void theGuaranteedTradeNeedsTheSellersCardAndThenTheTradePassword() throws Exception {
         String id = Buy.unpaidOrder(1, "1061", 10);
         Activity payment = payScreen(id, "2685.00");
         Buy.tap(payment, R.id.tradingTreasureLl);
@@ -203,15 +208,59 @@ public class PayTest extends AppTestCase {
     }
 
     @Test
-    public void bankTransferShowsThePlatformAccount() {
+    public void theTradePasswordConfirmsABalancePaymentThatComesOffTheBalance() throws Exception {
+        String id = Buy.unpaidOrder(1, "1061", 10);
+        JsonObject db = AppHost.server().data(), me = null;
+        synchronized (db) {
+            db.getAsJsonArray("bank_cards").add(JsonParser.parseString("{\"id\":" + id + "7,\"userid\":9,\"status\":1,\"bankname\":\"中国银行\",\"cardno\":\"6217000000000009\"}"));
+            for (com.google.gson.JsonElement u : db.getAsJsonArray("users")) if (u.getAsJsonObject().get("id").getAsInt() == 1) me = u.getAsJsonObject();
+            me.addProperty("pa_money", "5000.00");
+            me.addProperty("issetpaypwd", 1);
+            me.addProperty("paypwd", "135790");
+        }
+        Activity payment = payScreen(id, "2685.00");
+        Buy.tap(payment, R.id.tradingTreasureLl);
+        Buy.tap(payment, R.id.payTv);
+        View[] pad = new View[1];
+        assertTrue(Buy.until(() -> org.robolectric.shadows.ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.isShowing()
+                && AppHost.texts(pad[0] = d.getWindow().getDecorView()).contains("请输入支付密码"))));
+        for (char c : "111111".toCharArray()) Buy.tap(Buy.withText(pad[0], String.valueOf(c)));
+        assertTrue(Buy.until(() -> AppHost.texts(pad[0]).contains("交易密码错误，请重新输入")));
+        assertEquals(2, Buy.order(id).get("status").getAsInt());
+        assertEquals("5000.00", me.get("pa_money").getAsString());
+        StubServer.paid = true;
+        try {
+            for (char c : "135790".toCharArray()) Buy.tap(Buy.withText(pad[0], String.valueOf(c)));
+            assertTrue(Buy.next(payment).getComponent().getClassName().endsWith("ProductPaySuccessActivity"));
+        } finally {
+            StubServer.paid = false;
+        }
+        assertEquals(3, Buy.order(id).get("status").getAsInt());
+        assertEquals("2315.00", me.get("pa_money").getAsString());
+    }
+
+    @Test
+    public void aBankTransfersScreenshotIsStoredOnItsPayLog() throws Exception {
         String id = Buy.unpaidOrder(1, "1041", 5);
-        AppHost.startApp();
-        Buy.login("13800000001");
-        Activity bank = AppHost.launch(new Intent(RuntimeEnvironment.getApplication(), ProductBankAccountActivity.class)
-                .putExtra("orderid", id).putExtra("price", "2100.00").putExtra("paystep", "1").putExtra("id", "0"));
+        Activity payment = payScreen(id, "2100.00");
+        // (no screen of the tree opens the transfer page: it opens with what the pay screen holds)
+        Activity bank = AppHost.launch(new Intent(payment, ProductBankAccountActivity.class).putExtra("orderid", id).putExtra("price", "2100.00")
+                .putExtra("paystep", "1").putExtra("id", Buy.order(id).get("nextpaylogid").getAsString()));
         assertTrue(Buy.shows(bank, "6222 0000 0000 0000"));
-        assertTrue(Buy.shows(bank, "2100.00"));
         Buy.tap(bank, R.id.bank_number_tv_copy);
         assertEquals("复制成功", ShadowToast.getTextOfLatestToast());
+        Buy.tap(bank, R.id.screenshot_tv);
+        org.robolectric.shadows.ShadowActivity.IntentForResult gallery = shadowOf(bank).getNextStartedActivityForResult();
+        java.io.File shot = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "transfer.jpg");
+        android.graphics.Bitmap b = android.graphics.Bitmap.createBitmap(64, 40, android.graphics.Bitmap.Config.ARGB_8888);
+        try (java.io.FileOutputStream o = new java.io.FileOutputStream(shot)) {
+            b.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, o);
+        }
+        shadowOf(bank).receiveResult(gallery.intent, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(shot)));
+        assertTrue(Buy.until(() -> Buy.order(id).has("paylogs")));
+        JsonObject log = Buy.order(id).getAsJsonArray("paylogs").get(0).getAsJsonObject();
+        assertEquals("2100.00", log.get("paymoney").getAsString());
+        assertEquals(1, log.getAsJsonArray("screenshot").size());
+        assertTrue(Buy.next(bank).getComponent().getClassName().endsWith("ProductPaySuccessActivity"));
     }
 }

@@ -19,7 +19,8 @@ import com.zl.valmeza.host.AppTestCase;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 26-28: viewing a product, calling/messaging its seller, reporting it. */
+/** Jobs 26-28: viewing a product, calling/messaging its seller, reporting it or a review. */
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class ProductDetailTest extends AppTestCase {
 
     @Test
@@ -109,6 +110,28 @@ public class ProductDetailTest extends AppTestCase {
         assertEquals("102", c.get("objectid").getAsString());
         assertEquals("虚假宣传", c.get("reason").getAsString());
         assertEquals("规格与实物不符", c.get("remark").getAsString());
+    }
+
+    @Test
+    public void aReviewIsReportedFromItsMoreMark() throws Exception {
+        AppHost.startApp();
+        Buy.login("13800000001");
+        Activity p = Buy.openProduct("103");
+        assertTrue(Buy.shows(p, "盘螺规格足，送货及时"));
+        Buy.tap(p, R.id.tv_comment_all);
+        Activity reviews = Buy.open(p);
+        View row = Buy.rowWith(reviews.getWindow().getDecorView(), "盘螺规格足，送货及时");
+        AppHost.savePng(reviews, "reviews");
+        Buy.tap(row.findViewById(R.id.more));
+        Buy.tapInDialog("举报");
+        Activity report = Buy.open(reviews);
+        RecyclerView reasons = report.findViewById(R.id.rcvViolationcomplaint);
+        Buy.tap(Buy.withText(reasons, "辱骂攻击"));
+        Buy.tap(report, R.id.tvViolationcomplaintSubmit);
+        assertTrue(AppHost.waitFor(report::isFinishing, 5000));
+        com.google.gson.JsonArray all = AppHost.server().data().getAsJsonArray("complaints");
+        JsonObject c = all.get(all.size() - 1).getAsJsonObject();
+        assertEquals(java.util.List.of("2", "61", "辱骂攻击"), java.util.List.of(c.get("objecttype").getAsString(), c.get("objectid").getAsString(), c.get("reason").getAsString()));
     }
 
     /** A shop and goods item of user 2 (13800000002), made once per run. */
