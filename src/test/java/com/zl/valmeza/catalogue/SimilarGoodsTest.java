@@ -27,9 +27,8 @@ public class SimilarGoodsTest extends AppTestCase {
         // the user put this item in the cart while it was in stock; it has sold out since
         String row = "{\"userid\":\"1\",\"goods_id\":\"103\",\"goods_price_id\":\"1031\",\"buycount\":1}";
         if (!AppHost.server().data().getAsJsonArray("cart").contains(JsonParser.parseString(row))) AppHost.server().data().getAsJsonArray("cart").add(JsonParser.parseString(row));
-        AppHost.startApp();
-        assertTrue(AppHost.loginAs("13800000001", "abc12345"));
         Activity home = AppHost.startApp();
+        assertTrue(AppHost.loginAs("13800000001", "abc12345"));
         AppHost.tap(home, R.id.llShoppingCartHsw);
         // valid cart rows use the same id for their count buttons: the invalid row's link is the one that takes taps
         View[] same = new View[1];
