@@ -46,9 +46,9 @@ public class FavouritesTest extends AppTestCase {
             AppHost.tap(product.findViewById(R.id.tv_collect_shop));
             assertTrue(AppHost.waitFor(() -> favourite("105"), 5000));
         }
-        // the card opened the product with a scene transition that keeps the home laid out as it left it until it is
-        // shown again, which Robolectric never does: the user opens the app anew and goes to Mine's favourites
-        home = AppHost.startApp();
+        // back on Home, the user goes to Mine's favourites
+        product.onBackPressed();
+        AppHost.idle();
         Ui.drain();
         AppHost.tap(home, R.id.llHomeMineHsw);
         AppHost.tap(home.findViewById(R.id.llMyCollect));
