@@ -47,6 +47,7 @@ public class AppStart {
         System.out.println("Screenshot: " + png.getAbsolutePath());
         assertTrue("home shows " + goods, texts.contains(goods));
         assertFalse("Umeng's init toast", ShadowToast.showedToast("SDK 初始化失败，请检查是否集成umeng-asms-1.2.X.aar库。"));
+        assertFalse("Umeng's share SDK toast", ShadowToast.showedToast("基础组件库9.3.x版本仅支持6.2.0及更高版本推送SDK、7.1.0及更高版本分享SDK。"));
     }
 
     @Test

@@ -9,6 +9,8 @@ import com.umeng.socialize.bean.SHARE_MEDIA;
 
 public class UMShareAPI {
     private static final UMShareAPI INSTANCE = new UMShareAPI();
+    /** The Umeng common SDK (UMConfigure.checkShareSdk) takes a share SDK whose UMShareAPI declares this field as one it works with; else it toasts users. */
+    private static boolean isZyb = true;
 
     public static UMShareAPI get(Context context) {
         return INSTANCE;
