@@ -51,22 +51,6 @@ final class Acc {
         AppHost.idle();
     }
 
-    /** A finger drawn leftwards across the view, through its window (a swipe row slides its menu in). */
-    static void swipeLeft(View v) {
-        long t = android.os.SystemClock.uptimeMillis();
-        int[] at = new int[2];
-        v.getLocationInWindow(at);
-        float y = at[1] + v.getHeight() / 2f, x0 = at[0] + v.getWidth() - 10, x1 = at[0] + 10;
-        float[] xs = {x0, x0 - 40, (x0 + x1) / 2, x1};
-        for (int i = 0; i <= xs.length; i++) {
-            int action = i == 0 ? android.view.MotionEvent.ACTION_DOWN : i == xs.length ? android.view.MotionEvent.ACTION_UP : android.view.MotionEvent.ACTION_MOVE;
-            android.view.MotionEvent e = android.view.MotionEvent.obtain(t, t + i * 20, action, xs[Math.min(i, xs.length - 1)], y, 0);
-            v.getRootView().dispatchTouchEvent(e);
-            e.recycle();
-        }
-        AppHost.idle();
-    }
-
     static void type(Activity a, int id, String text) {
         AppHost.type((EditText) a.findViewById(id), text);
     }

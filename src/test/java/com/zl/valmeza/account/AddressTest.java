@@ -98,7 +98,7 @@ public class AddressTest extends AccountTestCase {
         assertTrue(AppHost.waitFor(edit::isFinishing, 5000));
         assertEquals("中山路2号", addresses(mobile).get(0).get("address").getAsString());
         View row = row(list, "中山路2号");
-        Acc.swipeLeft(row.findViewById(R.id.demand_menu_layout));
+        AppHost.swipeLeft(row.findViewById(R.id.demand_menu_layout));
         Acc.tap(row.findViewById(R.id.delectLl));
         Acc.tapText(AppHost.latestDialog(), "确定");
         assertTrue(AppHost.waitFor(() -> addresses(mobile).isEmpty(), 5000));

@@ -106,7 +106,7 @@ public class EnterpriseTest extends AccountTestCase {
         // back on the list, a left swipe on the row shows 删除, which removes the sub-account from the firm
         person.onBackPressed();
         View row = row(list, invitee);
-        Acc.swipeLeft(row.findViewById(R.id.subAccountEs));
+        AppHost.swipeLeft(row.findViewById(R.id.subAccountEs));
         Acc.tap(row.findViewById(R.id.right_menu_2));
         Acc.tap(manage.findViewById(R.id.tvSure));
         assertTrue(AppHost.waitFor(() -> Acc.user(invitee).get("firmid").getAsInt() == 0, 5000));

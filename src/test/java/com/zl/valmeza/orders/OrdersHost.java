@@ -142,22 +142,6 @@ final class OrdersHost {
         return null;
     }
 
-    /** Swipes the view leftwards as a finger does: down near its right edge, moving left, up; through its window. */
-    static void swipeLeft(View v) {
-        int[] at = new int[2];
-        v.getLocationInWindow(at);
-        float y = at[1] + v.getHeight() / 2f, x = at[0] + v.getWidth() * 0.9f, step = v.getWidth() * 0.06f;
-        long t = android.os.SystemClock.uptimeMillis();
-        View root = v.getRootView();
-        for (int i = 0; i <= 11; i++) {
-            int action = i == 0 ? android.view.MotionEvent.ACTION_DOWN : i == 11 ? android.view.MotionEvent.ACTION_UP : android.view.MotionEvent.ACTION_MOVE;
-            android.view.MotionEvent e = android.view.MotionEvent.obtain(t, t + i * 16, action, x - Math.min(i, 10) * step, y, 0);
-            root.dispatchTouchEvent(e);
-            e.recycle();
-        }
-        AppHost.passTime(100);
-    }
-
     static String toast() {
         return org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
     }

@@ -100,7 +100,7 @@ public class ProjectTest extends AppTestCase {
             AppHost.savePng(p, "project-detail");
             android.view.View row = OrdersHost.find(p.getWindow().getDecorView(), "李娜");
             while (row.getId() != R.id.easeSwip) row = (android.view.View) row.getParent();
-            OrdersHost.swipeLeft(row);
+            AppHost.swipeLeft(row);
             AppHost.tap(row.findViewById(R.id.delectLl));
             OrdersHost.confirm("确定");
             AppHost.waitFor(() -> !project().getAsJsonArray("members").toString().contains("\"member_id\":2"), 5000);

@@ -53,7 +53,7 @@ public class FriendsTest extends AppTestCase {
         ContactActivity again = contacts();
         assertTrue(TalkHost.screen(again).contains("老李"));
         AppHost.passTime(1100);
-        TalkHost.swipeLeft(row(again, "老李").findViewById(R.id.demand_menu_layout));
+        AppHost.swipeLeft(row(again, "老李").findViewById(R.id.demand_menu_layout));
         AppHost.tap(row(again, "老李").findViewById(R.id.delectLl));
         AppHost.waitFor(() -> TalkHost.count("friends", "alias", "老李") == 0, 5000);
         assertEquals(0, TalkHost.count("friends", "alias", "老李"));

@@ -100,20 +100,6 @@ final class TalkHost {
         AppHost.server().data().getAsJsonArray("friends").add(f);
     }
 
-    /** Drags a finger leftwards across the view, starting clear of a side index bar (opens a row's swipe menu). */
-    static void swipeLeft(View v) {
-        int[] at = new int[2];
-        v.getLocationInWindow(at);
-        float y = at[1] + v.getHeight() / 2f, from = at[0] + v.getWidth() * 3 / 4f, to = at[0] + 10;
-        long t = android.os.SystemClock.uptimeMillis();
-        View root = v.getRootView();
-        root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, from, y, 0));
-        for (int i = 1; i <= 5; i++)
-            root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + i * 20, android.view.MotionEvent.ACTION_MOVE, from + (to - from) * i / 5, y, 0));
-        root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 120, android.view.MotionEvent.ACTION_UP, to, y, 0));
-        AppHost.idle();
-    }
-
     /** The phone's address book: name, number pairs (a contacts provider answering the Phone query), READ_CONTACTS granted. */
     static void phoneContacts(String... nameNumber) {
         android.database.MatrixCursor rows = new android.database.MatrixCursor(new String[]{
