@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 public class CartTest extends AppTestCase {
 
     @Test
-    public void specDialogAddsTheChosenQuantityToTheCart() {
+    public void specDialogAddsTheChosenQuantityToTheCart() throws Exception {
         AppHost.startApp();
         Buy.login("13800000001");
         Activity p = Buy.openProduct("104");
@@ -34,6 +34,14 @@ public class CartTest extends AppTestCase {
         Buy.tap(p, R.id.tv_order_goods_quantity_plus);
         Buy.tap(p, R.id.tv_confirm);
         assertTrue(AppHost.waitFor(() -> Buy.cartCount("1", "1041") == before + 6, 5000));
+        AppHost.savePng(p, "product_added_to_cart");
+        // within the toast's 3 s the spec row, scrolled to mid-screen under the toast, still takes a tap
+        View spec = p.findViewById(R.id.tv_detail_spec);
+        int[] at = new int[2];
+        spec.getLocationInWindow(at);
+        p.findViewById(R.id.nestscrollview).scrollBy(0, at[1] + spec.getHeight() / 2 - spec.getRootView().getHeight() / 2);
+        Buy.tap(spec);
+        assertTrue(Buy.shows(p, "50kg/袋"));
     }
 
     @Test

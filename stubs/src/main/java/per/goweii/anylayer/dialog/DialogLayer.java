@@ -148,7 +148,7 @@ public class DialogLayer extends Layer {
             content = LayoutInflater.from(activity).inflate(layoutId, frame, false);
             ((FrameLayout.LayoutParams) content.getLayoutParams()).gravity = gravity;
             frame.addView(content);
-            content.setClickable(true);
+            content.setClickable(intercept);
             frame.setBackgroundColor(Color.argb((int) (dim * 255), 0, 0, 0));
             if (intercept) frame.setOnClickListener(v -> {
                 if (outsideDismiss) dismiss();
