@@ -76,6 +76,7 @@ public class CheckoutTest extends AppTestCase {
         Buy.tap(confirm, R.id.btn_firm_order_submit_order);
         assertEquals("请为商品永钢 HPB300 盘螺选择先货后款账期", ShadowToast.getTextOfLatestToast());
         Buy.tap(confirm, R.id.tvAccountingPeriod);
+        assertTrue(AppHost.texts(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("月结30天"));
         Buy.tapInDialog("确定");
         assertTrue(Buy.shows(confirm, "月结30天"));
         assertTrue(Buy.shows(confirm, "账期日为30"));

@@ -90,7 +90,7 @@ public class ProductDetailTest extends AppTestCase {
     }
 
     @Test
-    public void reportingAProductStoresTheComplaint() {
+    public void reportingAProductStoresTheComplaint() throws Exception {
         AppHost.startApp();
         Buy.login("13800000001");
         Activity p = Buy.openProduct("102");
@@ -102,6 +102,7 @@ public class ProductDetailTest extends AppTestCase {
         assertTrue(AppHost.texts(reasons).contains("虚假宣传"));
         Buy.tap(reasons.getChildAt(0));
         AppHost.type((EditText) report.findViewById(R.id.IntroductionEt), "规格与实物不符");
+        AppHost.savePng(report, "report");
         int before = AppHost.server().data().getAsJsonArray("complaints") == null ? 0 : AppHost.server().data().getAsJsonArray("complaints").size();
         Buy.tap(report, R.id.tvViolationcomplaintSubmit);
         assertTrue(AppHost.waitFor(report::isFinishing, 5000));

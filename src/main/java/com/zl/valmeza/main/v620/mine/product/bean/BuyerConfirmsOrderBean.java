@@ -1,5 +1,7 @@
 package com.zl.valmeza.main.v620.mine.product.bean;
 
+import com.github.gzuliyujiang.wheelview.contract.TextProvider;
+
 import java.io.Serializable;
 import java.util.List;
 
@@ -176,7 +178,7 @@ public class BuyerConfirmsOrderBean implements Serializable {
             this.shop_total_price = shop_total_price;
         }
 
-        public static class DebtSettingBean implements Serializable {
+        public static class DebtSettingBean implements Serializable, TextProvider {
             public String rate;
             public String name_cn;
             public String pay_day;
@@ -201,6 +203,11 @@ public class BuyerConfirmsOrderBean implements Serializable {
 
             public String getName() {
                 return name;
+            }
+
+            @Override
+            public String provideText() {
+                return name_cn;
             }
         }
 
