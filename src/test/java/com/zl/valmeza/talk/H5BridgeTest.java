@@ -55,6 +55,7 @@ public class H5BridgeTest extends AppTestCase {
 
     /** From the start: a home banner opens its page, whose script opens goods by an app link (interactive 24) and still reaches the page's own calls. */
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void bannerPageOpensGoodsByLinkAndKeepsItsOwnCalls() throws Exception {
         for (com.google.gson.JsonElement b : AppHost.server().data().getAsJsonArray("banners"))
             b.getAsJsonObject().addProperty("url", AppHost.server().url() + "h5/banner");
@@ -62,6 +63,7 @@ public class H5BridgeTest extends AppTestCase {
         View[] banner = new View[1];
         AppHost.waitFor(() -> (banner[0] = shownImage(home.findViewById(R.id.bannerShopHome))) != null, 10000);
         JsBridgeWebViewActivity page = TalkHost.open(banner[0]);
+        AppHost.savePng(page, "web_banner");
         call(page, "interactive", "{\"eventType\":24,\"url\":\"valmeza://app/profession/GoodsDetail?good_id=101\"}");
         Intent goods = AppHost.nextStarted(null, 5000);
         assertEquals("com.zl.valmeza.main.v620.mine.product.activity.ProductDetailActivity", goods.getComponent().getClassName());

@@ -7,17 +7,16 @@ import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
 
-import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.zl.valmeza.R;
+import com.zl.valmeza.main.base.BaseActivity_ViewBinding;
 
 /**
- * Implements Unbinder directly with no base binding, so unbind makes no super call and clears only
- * the fields named here.
+ * The title-bar views of the base class are bound by BaseActivity_ViewBinding through the super call.
  */
-public class MemberPayTwoActivity_ViewBinding implements Unbinder {
+public class MemberPayTwoActivity_ViewBinding extends BaseActivity_ViewBinding {
   private MemberPayTwoActivity target;
 
   private View memberRemainingSumIvView;
@@ -31,6 +30,8 @@ public class MemberPayTwoActivity_ViewBinding implements Unbinder {
   }
 
   public MemberPayTwoActivity_ViewBinding(final MemberPayTwoActivity target, View source) {
+    super(target, source);
+
     this.target = target;
 
     target.totalMoneyTv = Utils.findRequiredViewAsType(source, R.id.total_money_tv, "field 'totalMoneyTv'", TextView.class);
@@ -107,5 +108,7 @@ public class MemberPayTwoActivity_ViewBinding implements Unbinder {
     memberPayZhifubaoIvView = null;
     payTvView.setOnClickListener(null);
     payTvView = null;
+
+    super.unbind();
   }
 }
