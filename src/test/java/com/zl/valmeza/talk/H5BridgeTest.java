@@ -59,6 +59,7 @@ public class H5BridgeTest extends AppTestCase {
     public void bannerPageOpensGoodsByLinkAndKeepsItsOwnCalls() throws Exception {
         for (com.google.gson.JsonElement b : AppHost.server().data().getAsJsonArray("banners"))
             b.getAsJsonObject().addProperty("url", AppHost.server().url() + "h5/banner");
+        assertTrue(AppHost.loginAs("13800000001", "abc12345")); // the member pay route asks for a login
         Activity home = AppHost.startApp();
         View[] banner = new View[1];
         AppHost.waitFor(() -> (banner[0] = shownImage(home.findViewById(R.id.bannerShopHome))) != null, 10000);
