@@ -50,6 +50,17 @@ public class CategoryBrandFlashSaleTest extends AppTestCase {
         assertFalse(AppHost.texts(Ui.root(goods)).contains("海螺 P.O42.5 普通硅酸盐水泥 袋装"));
     }
 
+    /** The all-brands screen as a PNG; apart from the test above, as under native graphics the goods screen opens with its search box focused (its history shows). */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void allBrandsScreen() throws Exception {
+        Activity home = AppHost.startApp();
+        AppHost.tap(home.findViewById(R.id.llMoreBrand));
+        Activity brands = Ui.follow(home);
+        Ui.assertShows(brands, "华新");
+        AppHost.savePng(brands, "all_brands");
+    }
+
     @Test
     public void flashSaleListsTheShopsOffers() {
         Activity home = AppHost.startApp();

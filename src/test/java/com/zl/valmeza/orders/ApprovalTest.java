@@ -14,6 +14,7 @@ import com.zl.valmeza.host.AppTestCase;
 import org.junit.Test;
 
 /** Jobs 55-59: browse and search approvals, submit an order for approval, see an order's approval flow and its payment approvals, approve / comment / withdraw. */
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class ApprovalTest extends AppTestCase {
 
     static JsonObject approval(int id) {
@@ -92,9 +93,10 @@ public class ApprovalTest extends AppTestCase {
     }
 
     @Test
-    public void applicantSeesTheFlowAndWithdraws() {
+    public void applicantSeesTheFlowAndWithdraws() throws Exception {
         Activity d = OrdersHost.start("/buyer/ProductOrderExamine", "orderid", "9007", "pageType", 1, "resType", "206");
         assertTrue(OrdersHost.screen(d), OrdersHost.shows(d, "发起创建订单申请"));
+        AppHost.savePng(d, "approval_flow");
         OrdersHost.tapText(d, "撤销");
         Activity cancel = AppHost.launch(OrdersHost.started(d, "withdraw not opened"));
         OrdersHost.tapId(cancel, R.id.submitAffirmTv);
