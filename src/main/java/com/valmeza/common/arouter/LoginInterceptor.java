@@ -74,11 +74,12 @@ public class LoginInterceptor implements IInterceptor {
     }
 
     /**
-     * Starts login with the context saved in init and the value 3 as it stands. The postcard and
-     * callback parameters are not used here.
+     * Starts login with the context saved in init and the value 3 as it stands. The postcard
+     * parameter is not used here; the navigation is interrupted through the callback.
      */
     void toLogin(Postcard postcard, InterceptorCallback callback){
         LoginUserUtils.getInstance().toLogin(mContext,3);
+        callback.onInterrupt(new RuntimeException("login required"));
     }
 
     @Override
