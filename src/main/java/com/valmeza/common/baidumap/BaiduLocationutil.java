@@ -42,7 +42,7 @@ public class BaiduLocationutil {
     public LocateInfo getDefaultlocationInfo() {
         if (defaultInfo == null) {
             String json = SPUtils.getInstance().getString(KEY_DEFAULT, "");
-            defaultInfo = json.isEmpty() ? null : JSON.parseObject(json, LocateInfo.class);
+            defaultInfo = json.isEmpty() ? new LocateInfo() : JSON.parseObject(json, LocateInfo.class);
         }
         return defaultInfo;
     }
@@ -116,6 +116,12 @@ public class BaiduLocationutil {
             @Override
             public void onReceiveLocation(BDLocation location) {
                 client.stop();
+                int type = location.getLocType();
+                if (type != BDLocation.TypeGpsLocation && type != BDLocation.TypeNetWorkLocation
+                        && type != BDLocation.TypeOffLineLocation) {
+                    if (callback != null) callback.onReceiveLocation(unRealTime());
+                    return;
+                }
                 LocateInfo info = toInfo(context, location);
                 setDefaultlocationInfo(info);
                 if (callback != null) callback.onReceiveLocation(info);

@@ -2,6 +2,9 @@
 package com.baidu.location;
 
 public class BDLocation {
+    public static final int TypeGpsLocation = 61;
+    public static final int TypeOffLineLocation = 66;
+    public static final int TypeNetWorkLocation = 161;
     private final double latitude;
     private final double longitude;
     private final String city;
@@ -28,5 +31,10 @@ public class BDLocation {
 
     public String getAddrStr() {
         return addrStr;
+    }
+
+    /** The stand-in's position is a configured fix, so it reports itself as a GPS fix. */
+    public int getLocType() {
+        return TypeGpsLocation;
     }
 }
