@@ -8,6 +8,7 @@ import android.widget.ImageView;
 
 import com.baidu.location.BDLocation;
 import com.baidu.location.LocationClient;
+import com.baidu.location.LocationClientOption;
 import com.baidu.mapapi.map.BaiduMap;
 import com.baidu.mapapi.map.BitmapDescriptorFactory;
 import com.baidu.mapapi.map.MapStatus;
@@ -94,6 +95,9 @@ public class BaiduMapUtilByRacer {
 
     private static void currentPlace(PlaceCallback callback) {
         LocationClient client = new LocationClient(ValmeZaApp.getApplication());
+        LocationClientOption option = new LocationClientOption();
+        option.setIsNeedAddress(true);
+        client.setLocOption(option);
         client.registerLocationListener(location -> {
             client.stop();
             callback.onPlace(location);
