@@ -50,6 +50,7 @@ public abstract class BaseListfragment<T> extends Basefragment implements OnRefr
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         initList(savedInstanceState);
+        loaded = false;
         if (!getLazyLoad()) firstLoad();
     }
 
