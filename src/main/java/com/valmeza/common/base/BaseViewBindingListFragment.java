@@ -47,6 +47,7 @@ public abstract class BaseViewBindingListFragment<T, VB extends ViewBinding> ext
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        loaded = false;
         initList(savedInstanceState);
         if (!getLazyLoad()) firstLoad();
     }
