@@ -82,6 +82,7 @@ public abstract class Basefragment extends Fragment {
         }
         super.onDestroyView();
         if (unbinder != null) unbinder.unbind();
+        defaultPageManager = null;
     }
 
     /** The host screen; null while detached or hosted by another kind of activity. */
