@@ -262,7 +262,7 @@ public class ProductEditInfo implements Serializable {
      * max_benefit stays null. ProductEditInfoParent holds another ActivityP of its own; the two
      * are separate objects.
      */
-    public static class ActivityP {
+    public static class ActivityP implements Serializable {
 
         private boolean on;
         private boolean is_tvip;
@@ -306,7 +306,7 @@ public class ProductEditInfo implements Serializable {
      * Delivery promise data from the distribution_area key. skuPromiseIconRespList has no
      * initializer, so it is null, not empty, when the key is absent. Check it before iterating.
      */
-    public static class DistributionAreaBean {
+    public static class DistributionAreaBean implements Serializable {
 
         private String promiseResult;
         /**
@@ -374,7 +374,7 @@ public class ProductEditInfo implements Serializable {
          * One promise icon entry. iconSrc, picUrl and helpLink are stored exactly as received,
          * with no checks.
          */
-        public static class SkuPromiseIconRespListBean {
+        public static class SkuPromiseIconRespListBean implements Serializable {
             private String iconSrc;
             private String iconTip;
             private String helpLink;
