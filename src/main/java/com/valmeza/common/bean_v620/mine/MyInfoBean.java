@@ -1066,7 +1066,7 @@ public class MyInfoBean implements Serializable {
     }
 
 
-    public static class ShopUserInfoBean {
+    public static class ShopUserInfoBean implements Serializable {
 
         /**
          * groupid, shopid, shopstatus and goodscount are ints here but Strings in UserinfoBean.
@@ -1126,7 +1126,7 @@ public class MyInfoBean implements Serializable {
          * Each privilege flag is an int that reads 0 when never set, and nothing here limits its
          * range.
          */
-        public static class ShopPrivilegeBean {
+        public static class ShopPrivilegeBean implements Serializable {
 
             private int goods_manage; //商品管理
             private int order_manage; //订单管理
