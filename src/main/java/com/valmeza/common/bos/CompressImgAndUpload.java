@@ -96,7 +96,7 @@ public class CompressImgAndUpload extends AsyncTask<List<String>, Integer, List<
             for (int k = 0; k < files.size(); k++) {
                 int i = local.get(k);
                 File file = files.get(k);
-                String key = BosUtil.getBosDestName(folder(i), config.filename, paths.get(i));
+                String key = BosUtil.getBosDestName(folder(i), k == 0 ? config.filename : "", paths.get(i));
                 final long before = done;
                 final long total = Math.max(allSize, 1);
                 client.putObject(new PutObjectRequest(EnvConfig.BOS_BUCKET_1, key, file), new BosProgressCallback() {
@@ -133,7 +133,7 @@ public class CompressImgAndUpload extends AsyncTask<List<String>, Integer, List<
         callBack.upLoadFailed("上传失败，请重试");
     }
 
-    /** isShortUrl: answer object keys instead of full URLs; filename: a fixed object name, or empty for a random one. */
+    /** isShortUrl: answer object keys instead of full URLs; filename: a fixed object name for the first local file (the others get random ones), or empty for random ones. */
     public static class UploadConfig {
         final boolean isShortUrl;
         final String filename;
