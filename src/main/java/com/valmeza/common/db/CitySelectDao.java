@@ -306,8 +306,8 @@ public class CitySelectDao extends BaseDao {
 		try {
 			open();
 			String sql;
-			// Matches the type 2 row whose own id equals the argument. It does not follow
-			// parentid.
+			// Matches the type 2 row whose own id equals the argument: the callers pass the
+			// county's parentid.
 			sql = "select * from " + TABLE_NAME + " where " + TB_TYPE + "=2" + " and " + TB_ID + "=?";
 			String[] args = {xianid};
 			Cursor cursor = db.rawQuery(sql, args);
@@ -335,9 +335,9 @@ public class CitySelectDao extends BaseDao {
 		try {
 			open();
 			String sql;
-			// Matches a type 1 row whose parentid equals the argument, and returns the first one
-			// found.
-			sql = "select * from " + TABLE_NAME + " where " + TB_TYPE + "=1" + " and " + TB_PARENTID + "=?";
+			// Matches the type 1 row whose id equals the parentid of the row with the argument
+			// id, and returns the first one found.
+			sql = "select * from " + TABLE_NAME + " where " + TB_TYPE + "=1" + " and " + TB_ID + "=(select " + TB_PARENTID + " from " + TABLE_NAME + " where " + TB_ID + "=?)";
 			String[] args = {shiid};
 			Cursor cursor = db.rawQuery(sql, args);
 			if (cursor.moveToNext()) {
@@ -576,8 +576,14 @@ public class CitySelectDao extends BaseDao {
 					if (cursor != null && cursor.moveToFirst()){
 						bean.setProvince(cursor.getString(cursor.getColumnIndex(TB_TITLE)));
 						cursor.close();
+					} else if (cursor != null) {
+						cursor.close();
 					}
+				} else if (cursor != null) {
+					cursor.close();
 				}
+			} else if (cursor != null) {
+				cursor.close();
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
