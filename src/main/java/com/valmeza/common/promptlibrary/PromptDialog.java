@@ -47,6 +47,9 @@ public class PromptDialog {
                 overlay.setAlpha(0f);
                 overlay.animate().alpha(1f).setDuration(200).start();
             }
+        } else {
+            overlay.animate().cancel();
+            overlay.setAlpha(1f);
         }
     }
 
