@@ -15,6 +15,7 @@ public class AppBackgroundManager {
     private AppStateListener listener;
     private final java.util.Set<Activity> started = new java.util.HashSet<>();
     private Application watching;
+    private boolean changingConfig;
 
     public interface AppStateListener {
         void onForegroundStateChange(boolean foreground);
@@ -29,15 +30,20 @@ public class AppBackgroundManager {
         if (watching == ValmeZaApp.getApplication()) return this;
         watching = ValmeZaApp.getApplication();
         started.clear();
+        changingConfig = false;
         ValmeZaApp.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override
             public void onActivityStarted(Activity activity) {
-                if (started.add(activity) && started.size() == 1 && listener != null) listener.onForegroundStateChange(true);
+                if (started.add(activity) && started.size() == 1 && !changingConfig && listener != null) listener.onForegroundStateChange(true);
+                changingConfig = false;
             }
 
             @Override
             public void onActivityStopped(Activity activity) {
-                if (started.remove(activity) && started.isEmpty() && listener != null) listener.onForegroundStateChange(false);
+                if (started.remove(activity) && started.isEmpty()) {
+                    changingConfig = activity.isChangingConfigurations();
+                    if (!changingConfig && listener != null) listener.onForegroundStateChange(false);
+                }
             }
 
             @Override
