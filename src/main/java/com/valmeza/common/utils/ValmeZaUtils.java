@@ -600,7 +600,8 @@ public class ValmeZaUtils {
                         .setCancelable(!bean.isForce())
                         .setPositiveButton("立即更新", (d, w) -> openBrowser(activity, bean.getUrl()));
                 if (!bean.isForce()) b.setNegativeButton("以后再说", null);
-                Dialog dialog = b.show();
+                AlertDialog dialog = b.show();
+                if (bean.isForce()) dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(v -> openBrowser(activity, bean.getUrl()));
                 callBack.onSuccess(bean, dialog);
             }
 
