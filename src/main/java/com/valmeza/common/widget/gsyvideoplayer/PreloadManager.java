@@ -61,6 +61,8 @@ public class PreloadManager {
             File part = new File(file.getPath() + ".part");
             try {
                 HttpURLConnection conn = (HttpURLConnection) new URL(url).openConnection();
+                conn.setConnectTimeout(15000);
+                conn.setReadTimeout(15000);
                 conn.setRequestProperty("Range", "bytes=0-" + (PRELOAD_LENGTH - 1));
                 try (InputStream in = conn.getInputStream(); OutputStream out = new FileOutputStream(part)) {
                     byte[] buf = new byte[8192];
