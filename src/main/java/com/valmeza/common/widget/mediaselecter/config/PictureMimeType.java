@@ -29,7 +29,11 @@ public class PictureMimeType {
     /** Mime type from a file name's extension. */
     public static String mimeOf(String path) {
         String p = path == null ? "" : path.toLowerCase(Locale.ROOT);
-        String ext = p.substring(p.lastIndexOf('.') + 1);
+        String name = p.substring(p.lastIndexOf('/') + 1);
+        int dot = name.lastIndexOf('.');
+        String ext = dot < 0 ? "" : name.substring(dot + 1);
+        // a picker's content Uri has no extension; a MediaStore video's Uri names it (.../video/media/42, video%3A42)
+        if (ext.isEmpty() && p.startsWith("content:") && p.contains("video")) return "video/*";
         switch (ext) {
             case "mp4": case "3gp": case "mov": case "avi": case "mkv": case "m4v":
                 return "video/" + ext;
