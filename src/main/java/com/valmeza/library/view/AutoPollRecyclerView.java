@@ -44,6 +44,7 @@ public class AutoPollRecyclerView extends RecyclerView {
 
     public void stop() {
         running = false;
+        canRun = false;
         removeCallbacks(poll);
     }
 
@@ -51,7 +52,10 @@ public class AutoPollRecyclerView extends RecyclerView {
     public boolean onTouchEvent(MotionEvent e) {
         switch (e.getAction()) {
             case MotionEvent.ACTION_DOWN:
-                if (running) stop();
+                if (running) {
+                    running = false;
+                    removeCallbacks(poll);
+                }
                 break;
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_CANCEL:
@@ -64,7 +68,8 @@ public class AutoPollRecyclerView extends RecyclerView {
 
     @Override
     protected void onDetachedFromWindow() {
-        stop();
+        running = false;
+        removeCallbacks(poll);
         super.onDetachedFromWindow();
     }
 }
