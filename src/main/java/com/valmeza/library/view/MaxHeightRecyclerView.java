@@ -20,6 +20,15 @@ public class MaxHeightRecyclerView extends RecyclerView {
     @Override
     protected void onMeasure(int widthSpec, int heightSpec) {
         int max = getResources().getDisplayMetrics().heightPixels / 2;
+        int mode = MeasureSpec.getMode(heightSpec);
+        int size = MeasureSpec.getSize(heightSpec);
+        if (mode == MeasureSpec.EXACTLY && size <= max) {
+            super.onMeasure(widthSpec, heightSpec);
+            return;
+        }
+        if (mode == MeasureSpec.AT_MOST) {
+            max = Math.min(max, size);
+        }
         super.onMeasure(widthSpec, MeasureSpec.makeMeasureSpec(max, MeasureSpec.AT_MOST));
     }
 }
