@@ -27,6 +27,7 @@ public class SophixStubApplication extends SophixApplication {
         // Runs after super.attachBaseContext so the base context exists when secondary dex files
         // are installed.
         MultiDex.install(this);
+        initSophix();
     }
 
     @SophixEntry(LZApp.class)
