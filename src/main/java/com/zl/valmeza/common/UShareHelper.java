@@ -584,7 +584,7 @@ public class UShareHelper {
             WXMediaMessage msg = new WXMediaMessage(miniProgramObj);
             msg.title = title;
             msg.description = bless;
-            float w_h = picWidth / picHeight;
+            float w_h = (float) picWidth / picHeight;
             msg.thumbData = UIUtils.getInstance().creatBitmapByWidth(shareImagebitmap, w_h, 128 * 1024);
 
 
@@ -671,10 +671,11 @@ public class UShareHelper {
         msg.title = shareBean.getTitle();
         msg.description = shareBean.getDesc();
         if (shareImagebitmap != null) {
-            float w_h = shareBean.getPicwidth() / shareBean.getPicheight();
+            float w_h = (float) shareBean.getPicwidth() / shareBean.getPicheight();
             msg.thumbData = UIUtils.getInstance().creatBitmapByWidth(shareImagebitmap, w_h, 128 * 1024);
         } else {
             ValmeZaUtils.getInstance().showToast(mContext, "分享失败");
+            return;
         }
         SendMessageToWX.Req req = new SendMessageToWX.Req();
         req.transaction = "";
@@ -950,8 +951,7 @@ public class UShareHelper {
 
         // Reads one byte at a time until read() returns -1. An empty file yields an empty array.
         // Any exception, including a missing file, is logged and null is returned.
-        try {
-            FileInputStream is = new FileInputStream(filePath);
+        try (FileInputStream is = new FileInputStream(filePath)) {
             ByteArrayOutputStream bytestream = new ByteArrayOutputStream();
             int ch;
             while ((ch = is.read()) != -1) {
