@@ -25,13 +25,13 @@ public class ValmezaImageLoader implements IZoomMediaLoader {
 
 
     /**
-     * The request is started with the application context, not the fragment, so Glide does not
-     * pause or cancel it with the fragment's lifecycle.
+     * The request is started with the fragment, so Glide pauses or cancels it with the
+     * fragment's lifecycle.
      */
     @Override
     public void displayImage(Fragment context, String path, ImageView imageView, final MySimpleTarget simpleTarget) {
 
-        Glide.with(UIUtils.getContext())
+        Glide.with(context)
                 .asBitmap()
                 .load(path)
                 .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
@@ -61,7 +61,7 @@ public class ValmezaImageLoader implements IZoomMediaLoader {
     public void displayGifImage(Fragment context, String path, ImageView imageView, final MySimpleTarget simpleTarget) {
 
         // GIFs take the same path, with the same failure and ready handling as bitmaps.
-        Glide.with(UIUtils.getContext())
+        Glide.with(context)
                 .asGif()
                 .load(path)
                 .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
