@@ -372,10 +372,12 @@ public class LocationActivity extends BaseActivity implements BaiduMap.OnMapStat
                         }
                     }
                 } catch (Exception e) {
-
+                    e.printStackTrace();
+                    ValmeZaUtils.getInstance().showToast(getBaseActivity(), "请选择一个位置");
                 }
             }
         });
+        tv_title_right_text.setClickable(false);
     }
 
     /**
@@ -450,6 +452,9 @@ public class LocationActivity extends BaseActivity implements BaiduMap.OnMapStat
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
+                            if (mLocationBean == null) {
+                                return;
+                            }
                             reverseGeoCode(new LatLng(mLocationBean.getLatitude(), mLocationBean.getLongitude()), true, isSearchToBack, null);
                         }
                     }, 300);
@@ -921,6 +926,9 @@ public class LocationActivity extends BaseActivity implements BaiduMap.OnMapStat
             etMLCityPoi = null;
         }
         mMarker = null;
+        if (mContext == this) {
+            mContext = null;
+        }
         // Static flag restored so the next instance moves the camera again after geocoding.
         AppConstant.isLocate = true;
         super.onDestroy();
