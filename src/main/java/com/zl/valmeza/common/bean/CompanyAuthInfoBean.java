@@ -14,7 +14,7 @@ public class CompanyAuthInfoBean implements Serializable {
      * Non-static inner class: every Identity holds a reference to an enclosing CompanyAuthInfoBean
      * and cannot be created without one.
      */
-    public class Identity {
+    public class Identity implements Serializable {
 
         private int id;
         private int identitytype;
