@@ -15,7 +15,7 @@ public class PersonAuthInfoBean implements Serializable {
      * Non-static inner class, like CompanyAuthInfoBean.Identity: each instance holds a reference
      * to an enclosing PersonAuthInfoBean.
      */
-    public class Identity {
+    public class Identity implements Serializable {
 
         private int id;
         private int identitytype;
