@@ -108,10 +108,12 @@ public class BehalfPayDialog {
 
                             // Single-order pages show buyer, goods title and price. The price is
                             // prefixed with the yuan sign, e.g. 12.5 becomes ￥12.5.
-                            iv_head.setImageUrl(demandOrderRepay.get(position).extinfo.buyeravatar);
-                            tv_name.setText(demandOrderRepay.get(position).extinfo.buyernickname);
-                            tv_content.setText(demandOrderRepay.get(position).extinfo.goodstitle);
-                            tv_price.setText("￥" + demandOrderRepay.get(position).extinfo.price);
+                            if (demandOrderRepay.get(position).extinfo != null) {
+                                iv_head.setImageUrl(demandOrderRepay.get(position).extinfo.buyeravatar);
+                                tv_name.setText(demandOrderRepay.get(position).extinfo.buyernickname);
+                                tv_content.setText(demandOrderRepay.get(position).extinfo.goodstitle);
+                                tv_price.setText("￥" + demandOrderRepay.get(position).extinfo.price);
+                            }
                         }
 
                         tv_confirm.setOnClickListener(new View.OnClickListener() {
@@ -140,7 +142,7 @@ public class BehalfPayDialog {
 
                                 } else {
                                     ARouter.getInstance().build("/mine/behalfOrderDetail").
-                                            withString("orderid", demandOrderRepay.get(position).extinfo.orderid + "").
+                                            withString("orderid", (demandOrderRepay.get(position).extinfo == null ? null : demandOrderRepay.get(position).extinfo.orderid) + "").
                                             withInt("type", demandOrderRepay.get(position).type).
                                             withInt("payDialog", 1).
                                             navigation();
