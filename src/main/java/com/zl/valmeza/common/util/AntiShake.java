@@ -16,8 +16,8 @@ public class AntiShake {
     public static boolean check(Object object) {
         String substring;
         if (object == null) {
-            // Index 2 is the frame that called check(Object). When reached through the no-argument
-            // check(), that frame is check() itself.
+            // Index 2 is the frame that called check(Object). The no-argument check() passes its
+            // own caller's name instead, so it never reaches this branch.
             substring = Thread.currentThread().getStackTrace()[2].getMethodName();
         } else {
             substring = object.toString();
@@ -34,7 +34,7 @@ public class AntiShake {
     }
 
     public static boolean check() {
-        return check(null);
+        return check(Thread.currentThread().getStackTrace()[2].getMethodName());
     }
 
     public static class OneClickUtil {
