@@ -63,9 +63,9 @@ public class Base64ImageUtils {
                 bitmap.compress(format, 100, bos);
 
                 // Overwrites any existing file at outputPath.
-                FileOutputStream fos = new FileOutputStream(outputPath);
-                fos.write(bos.toByteArray());
-                fos.close();
+                try (FileOutputStream fos = new FileOutputStream(outputPath)) {
+                    fos.write(bos.toByteArray());
+                }
                 return true;
             }
         } catch (Exception e) {
@@ -79,14 +79,14 @@ public class Base64ImageUtils {
      */
     public static void saveBitmapToGallery(Context context, Bitmap bitmap, BitmapToFileListener listener) {
         // The millisecond timestamp keeps names distinct across separate saves.
-        String fileName = "IMG_" + System.currentTimeMillis() + ".png";
+        String fileName = "IMG_" + System.currentTimeMillis() + ".jpg";
 
         ContentValues values = new ContentValues();
         values.put(MediaStore.Images.Media.DISPLAY_NAME, fileName);
         values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
-        values.put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_PICTURES);
 
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.Q) {
+            values.put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_PICTURES);
             // IS_PENDING hides the entry from other apps until the write is finished. It is
             // cleared below only when compress succeeds.
             values.put(MediaStore.Images.Media.IS_PENDING, 1);
@@ -99,13 +99,17 @@ public class Base64ImageUtils {
 
             if (uri != null) {
                 try (OutputStream outputStream = resolver.openOutputStream(uri)) {
-                    if (bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream)
-                            && android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.Q) {
+                    if (!bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream)) {
+                        throw new IOException("Bitmap compress failed");
+                    }
+                    if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.Q) {
                         values.clear();
                         values.put(MediaStore.Images.Media.IS_PENDING, 0);
                         resolver.update(uri, values, null, null);
                     }
                 }
+            } else {
+                throw new IOException("MediaStore insert failed");
             }
             if (listener != null) {
                 listener.onSuccess();
