@@ -65,6 +65,17 @@ public class CashOutTest extends AppTestCase {
         assertEquals(android.view.View.GONE, again.findViewById(R.id.tv_next).getVisibility());
     }
 
+    /** Job 67: a second point from the soft keyboard (a spannable, not a String) is refused and the amount stays. */
+    @Test
+    public void aSecondPointFromTheKeyboardIsRefused() {
+        Activity cash = MoneyHost.open(MoneyHost.wallet(), R.id.tv_TradingTreasure);
+        android.widget.EditText amount = cash.findViewById(R.id.etCashoutAmount);
+        assertTrue(AppHost.waitFor(() -> amount.getHint() != null && amount.getHint().toString().startsWith("可提现金额"), 5000));
+        AppHost.type(amount, "1.5");
+        amount.getText().append(new android.text.SpannableString("."));
+        assertEquals("1.5", amount.getText().toString());
+    }
+
     /** Job 67 with no bound card: 交易宝 asks to add one; the ask closes, or opens the card list whose empty page offers the binding (job 74). */
     @Test
     public void noBoundCardAsksToAddOne() {

@@ -163,7 +163,7 @@ public class CashOutEditInputFilter implements InputFilter {
                     //已存在小数点的情况下，只能输入数字
                     //找到原字符串中的小数点索引
                     int index = oldmoney.indexOf(POINTER);
-                    if (POINTER.equals(source)) {
+                    if (POINTER.equals(recentmoney)) {
                         return "";
                     }
                     //判断当前光标的位置
@@ -176,19 +176,18 @@ public class CashOutEditInputFilter implements InputFilter {
             } else if (!matcher.matches()) {
                 //原值不包含小数点
                 return "";
-            } else if (POINTER.equals(source) && dstart == 0) {
+            } else if (POINTER.equals(recentmoney) && dstart == 0) {
                 // A point typed at the start becomes MIN_VALUE followed by the point.
                 return MIN_VALUE + POINTER;
-            } else if ("0".equals(source) && dstart == 0) {
+            } else if ("0".equals(recentmoney) && dstart == 0) {
                 // A 0 cannot be typed at the start while the text has no point.
                 return "";
             }
             Double.parseDouble(oldmoney.substring(0, dstart) + recentmoney + oldmoney
                     .substring(dstart, oldmoney.length()));
         }
-        // For a plain insertion dstart equals dend, so the replaced part is empty and the input is
-        // kept as typed.
-        return dest.subSequence(dstart, dend) + recentmoney;
+        // The input replaces the range dstart..dend of the text as typed.
+        return source.subSequence(start, end);
 
     }
 
