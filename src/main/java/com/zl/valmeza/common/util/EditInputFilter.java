@@ -6,7 +6,7 @@ import android.widget.EditText;
 
 import com.valmeza.common.utils.ValmeZaUtils;
 
-/** Amount filter: digits with two decimals, value between min and max (tip shown when over max). */
+/** Amount filter: digits with two decimals, value not above max (tip shown when over max). */
 public class EditInputFilter implements InputFilter {
     private final EditText editText;
     private final double min;
@@ -33,7 +33,7 @@ public class EditInputFilter implements InputFilter {
                 ValmeZaUtils.getInstance().showToast(editText.getContext(), tip);
                 return "";
             }
-            return v < min ? "" : null;
+            return null;
         } catch (NumberFormatException e) {
             return "";
         }
