@@ -176,11 +176,11 @@ public class FileUtil {
                     promptDialog.dismissImmediately();
                 }
 
-                try {
+                try (ResponseBody body = response.body()) {
                     // decodeStream gives null for a body that is not an image, and saveBitmap
                     // turns that into "". On an unsuccessful response body() is null, and the
                     // exception is caught below.
-                    Bitmap bitmap = BitmapFactory.decodeStream(response.body().byteStream());
+                    Bitmap bitmap = BitmapFactory.decodeStream(body.byteStream());
                     String resultPath = saveBitmap(activity, isTempSave, bitmap);
                     if (StringUtils.isTrimEmpty(resultPath)) {
                         if (saveFileCallBack != null) {
@@ -239,11 +239,10 @@ public class FileUtil {
             try {
                 // The name is the current millis plus ".jpg", so two saves in the same millisecond
                 // share a file.
-                FileOutputStream fout = new FileOutputStream(jpegName);
-                BufferedOutputStream bos = new BufferedOutputStream(fout);
-                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, bos);
-                bos.flush();
-                bos.close();
+                try (BufferedOutputStream bos = new BufferedOutputStream(new FileOutputStream(jpegName))) {
+                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, bos);
+                    bos.flush();
+                }
 
                 if (!isTempSave) {
                     activity.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE,
@@ -267,11 +266,10 @@ public class FileUtil {
 
                         jpegName = LZApp.getApplication().getSaveDir(isTempSave) + File.separator + System.currentTimeMillis() + ".jpg";
                         try {
-                            FileOutputStream fout = new FileOutputStream(jpegName);
-                            BufferedOutputStream bos = new BufferedOutputStream(fout);
-                            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, bos);
-                            bos.flush();
-                            bos.close();
+                            try (BufferedOutputStream bos = new BufferedOutputStream(new FileOutputStream(jpegName))) {
+                                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, bos);
+                                bos.flush();
+                            }
 
                             if (!isTempSave) {
                                 // Asks the media scanner to index the new file so it appears in
