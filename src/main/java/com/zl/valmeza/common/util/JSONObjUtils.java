@@ -120,7 +120,7 @@ public class JSONObjUtils {
                 } else if (clazzName.equalsIgnoreCase("Double")) {
                     list.add(jsonArray.getDouble(i));
                 } else if (clazzName.equalsIgnoreCase("Float")) {
-                    list.add(jsonArray.getDouble(i));
+                    list.add((float) jsonArray.getDouble(i));
                 }
             } else {
                 T obj = (T) clazz.newInstance();
@@ -203,7 +203,7 @@ public class JSONObjUtils {
 
     private static boolean isValue(Class clazz) {
         String clazzName = clazz.getSimpleName();
-        return clazzName.equals("String") || clazzName.equalsIgnoreCase("Integer") || clazzName.equalsIgnoreCase("Boolean") || clazzName.equalsIgnoreCase("Long");
+        return clazzName.equals("String") || clazzName.equalsIgnoreCase("Integer") || clazzName.equalsIgnoreCase("Boolean") || clazzName.equalsIgnoreCase("Long") || clazzName.equalsIgnoreCase("Double") || clazzName.equalsIgnoreCase("Float");
     }
 
     private static boolean isValue(Field f) {
