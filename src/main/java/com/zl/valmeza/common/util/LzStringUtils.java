@@ -32,17 +32,22 @@ public class LzStringUtils {
                 return "";
             } else {
                 if (origin.contains(",")) {
-                    // Removes ",id" for a middle or last entry, then "id," for a first entry. With
+                    // Drops every entry equal to the current id and keeps the rest in order. With
                     // id 5, "5,7,9" becomes "7,9".
-                    String temp = org.apache.commons.lang3.StringUtils.remove(origin, "," + LZApp.getApplication().getUseridStr());
+                    String uid = LZApp.getApplication().getUseridStr();
+                    StringBuilder temp = new StringBuilder();
+                    for (String id : origin.split(",")) {
+                        if (!id.equals(uid)) {
+                            if (temp.length() > 0) temp.append(",");
+                            temp.append(id);
+                        }
+                    }
 
-                    temp = org.apache.commons.lang3.StringUtils.remove(temp, LZApp.getApplication().getUseridStr()+",");
-
-                    return temp;
+                    return temp.toString();
                 } else {
 
-                    // Without a comma the whole string is cleared.
-                    return "";
+                    // Without a comma the string is cleared only when it is the current id.
+                    return origin.equals(LZApp.getApplication().getUseridStr()) ? "" : origin;
                 }
             }
         }
@@ -84,7 +89,7 @@ public class LzStringUtils {
     public static String getHint(TextView textView) {
         if (textView == null)
             return "";
-        return StringUtils.null2Length0(textView.getHint().toString().trim());
+        return StringUtils.null2Length0(textView.getHint() == null ? null : textView.getHint().toString().trim());
     }
 
     /**
