@@ -22,6 +22,7 @@ public class CharWebView extends ValmeZaX5WebView{
         // Index 0 is the first attribute in the X5WebView styleable; it defaults to true, so the
         // overlay is added unless the layout turns it off.
         isShowLoading = typedArray.getBoolean(0,true);
+        typedArray.recycle();
         // The client is set before the overlay exists, so the client must cope with a null
         // loading.
         setWebChromeClient(new CharWebChromeClient(this));
