@@ -652,6 +652,9 @@ public class JsBridgeWebViewActivity extends BaseActivity implements JsbridgeAge
         // Unregistered before super.onDestroy so that no download callback reaches a destroyed
         // activity.
         Aria.download(this).unRegister();
+        if (ivTitleIconRight == ivTitleIcon) {
+            ivTitleIconRight = null;
+        }
         super.onDestroy();
     }
 
