@@ -78,6 +78,7 @@ import com.zl.valmeza.main.mine.activity.SVipShopeActivity;
 import com.zl.valmeza.main.mine.bean.LotteryWebViewEvent;
 import com.zl.valmeza.main.release.bean.PagerDes;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
@@ -169,23 +170,26 @@ public class JsbridgeAgentWebFragment extends BaseFragment implements View.OnTou
     }
 
     public static File downLoad(String loadurl, String savePath, ProgressDialog dialog) {
+        HttpURLConnection conn = null;
+        InputStream is = null;
+        FileOutputStream fos = null;
         try {
             //从网络上获取文件
             URL url = new URL(loadurl);
             //获取链接
-            HttpURLConnection conn = (HttpURLConnection) url.openConnection();
+            conn = (HttpURLConnection) url.openConnection();
             //设置连接超时
             conn.setConnectTimeout(5 * 1000);
             if (conn.getResponseCode() == 200) {
                 //获取返回的数据
                 double max = conn.getContentLength();
                 dialog.setMax((int) max);
-                InputStream is = conn.getInputStream();
+                is = conn.getInputStream();
 
                 //创建文件执行保存
                 File file = new File(savePath);
                 //给文件写入数据
-                FileOutputStream fos = new FileOutputStream(file);
+                fos = new FileOutputStream(file);
                 //每次写入的对象
                 byte[] buffer = new byte[1024];
                 //每次写入长度
@@ -211,6 +215,21 @@ public class JsbridgeAgentWebFragment extends BaseFragment implements View.OnTou
         } catch (Exception e) {
             e.printStackTrace();
             return null;
+        } finally {
+            closeQuietly(fos);
+            closeQuietly(is);
+            if (conn != null) {
+                conn.disconnect();
+            }
+        }
+    }
+
+    private static void closeQuietly(Closeable c) {
+        if (c != null) {
+            try {
+                c.close();
+            } catch (Exception ignore) {
+            }
         }
     }
 
@@ -242,7 +261,7 @@ public class JsbridgeAgentWebFragment extends BaseFragment implements View.OnTou
                     startActivity(IntentDocumentView.getWordFileIntent(getActivity(), fileUrl));
                 }
                 //如果是xls
-                else if (StringUtils.equalsIgnoreCase("xls", fileExt) || TextUtils.equals("xlsx", fileExt)) {
+                else if (StringUtils.equalsIgnoreCase("xls", fileExt) || StringUtils.equalsIgnoreCase("xlsx", fileExt)) {
                     startActivity(IntentDocumentView.getExcelFileIntent(getActivity(), fileUrl));
                 }
                 //如果是zip或rar
@@ -1024,10 +1043,10 @@ public class JsbridgeAgentWebFragment extends BaseFragment implements View.OnTou
                         mProgressDialog.dismiss();
                     }
                 } else {
-                    file = downLoad(Strname, file1.getAbsolutePath(), mProgressDialog);
+                    file = downLoad(Strname, file1.getAbsolutePath() + ".tmp", mProgressDialog);
                     Message msg = Message.obtain();
-                    if (file != null) {
-                        msg.obj = file;
+                    if (file != null && file.renameTo(file1)) {
+                        msg.obj = file1;
                         msg.what = DOWNLOAD_SUCCESS;
                     } else {
 
