@@ -5,6 +5,7 @@ import android.content.res.TypedArray;
 import android.graphics.Color;
 import android.text.InputType;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -69,7 +70,7 @@ public class NumberButton extends LinearLayout implements View.OnClickListener {
         subButton.setTextColor(textColor);
         addButton.setTextColor(textColor);
         if (textSizePixels > 0)
-            mCount.setTextSize(textSizePixels);
+            mCount.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSizePixels);
         if (buttonWidth > 0) {
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(buttonWidth, LinearLayout.LayoutParams.MATCH_PARENT);
             subButton.setLayoutParams(params);
@@ -126,6 +127,7 @@ public class NumberButton extends LinearLayout implements View.OnClickListener {
                     return;
                 }
                 mCount.setText("" + i);
+                addButton.setTextColor(textColor);
                 if (i != 1) {
                     subButton.setClickable(true);
                     subButton.setTextColor(textColor);
@@ -203,6 +205,7 @@ public class NumberButton extends LinearLayout implements View.OnClickListener {
                 addButton.setTextColor(Color.parseColor("#D9D9D9"));
             } else {
                 int num = getNumber();
+                addButton.setTextColor(textColor);
                 if (num != 0)
                     subButton.setTextColor(textColor);
                 if (mOnWarnListener != null) {
