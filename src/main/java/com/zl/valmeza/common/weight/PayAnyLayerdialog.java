@@ -1,5 +1,8 @@
 package com.zl.valmeza.common.weight;
 
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
 import android.view.Window;
@@ -30,6 +33,37 @@ public class PayAnyLayerdialog {
         mContext = context;
         if (payAnyLayerdialog == null) {
             payAnyLayerdialog = new PayAnyLayerdialog();
+            context.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+                @Override
+                public void onActivityCreated(Activity activity, Bundle savedInstanceState) { }
+
+                @Override
+                public void onActivityStarted(Activity activity) { }
+
+                @Override
+                public void onActivityResumed(Activity activity) { }
+
+                @Override
+                public void onActivityPaused(Activity activity) { }
+
+                @Override
+                public void onActivityStopped(Activity activity) { }
+
+                @Override
+                public void onActivitySaveInstanceState(Activity activity, Bundle outState) { }
+
+                @Override
+                public void onActivityDestroyed(Activity activity) {
+                    // Drop everything tied to the stored activity once it is destroyed.
+                    if (activity == mContext) {
+                        mContext = null;
+                        payAnyLayerdialog.onPayClickListener = null;
+                        payAnyLayerdialog.mCustomDialog = null;
+                        payAnyLayerdialog.payPassView = null;
+                        payAnyLayerdialog.llloading = null;
+                    }
+                }
+            });
         }
         return payAnyLayerdialog;
     }

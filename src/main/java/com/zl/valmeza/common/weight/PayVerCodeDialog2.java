@@ -1,5 +1,8 @@
 package com.zl.valmeza.common.weight;
 
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
 import android.view.Window;
@@ -53,8 +56,41 @@ public class PayVerCodeDialog2 {
         // Every call replaces the stored activity used by build, the SMS request and the
         // countdown.
         mContext = context;
-        if (payVerCodeDialog2 == null)
-         payVerCodeDialog2 = new PayVerCodeDialog2();
+        if (payVerCodeDialog2 == null) {
+            payVerCodeDialog2 = new PayVerCodeDialog2();
+            context.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+                @Override
+                public void onActivityCreated(Activity activity, Bundle savedInstanceState) { }
+
+                @Override
+                public void onActivityStarted(Activity activity) { }
+
+                @Override
+                public void onActivityResumed(Activity activity) { }
+
+                @Override
+                public void onActivityPaused(Activity activity) { }
+
+                @Override
+                public void onActivityStopped(Activity activity) { }
+
+                @Override
+                public void onActivitySaveInstanceState(Activity activity, Bundle outState) { }
+
+                @Override
+                public void onActivityDestroyed(Activity activity) {
+                    // Drop everything tied to the stored activity once it is destroyed.
+                    if (activity == mContext) {
+                        mContext = null;
+                        payVerCodeDialog2.onPayClickListener = null;
+                        payVerCodeDialog2.mCustomDialog = null;
+                        payVerCodeDialog2.payPassView = null;
+                        payVerCodeDialog2.llloading = null;
+                        payVerCodeDialog2.mtextView = null;
+                    }
+                }
+            });
+        }
         return payVerCodeDialog2;
     }
 
