@@ -160,6 +160,7 @@ public class PayVerCodeDialog2 {
                 });
                 // 打开时自动获取验证码
                 mtextView.setClickable(false);
+                messageOrderNo = null;
                 // Every bind requests a code right away without waiting for a tap.
                 get_login_sms(mtextView);
             }
