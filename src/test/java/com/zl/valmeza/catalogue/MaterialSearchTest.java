@@ -62,6 +62,18 @@ public class MaterialSearchTest extends AppTestCase {
     }
 
     @Test
+    public void goodsFoundShowTheirPriceWhereTheDecimalSeparatorIsAComma() throws Exception {
+        java.util.Locale was = java.util.Locale.getDefault();
+        java.util.Locale.setDefault(java.util.Locale.GERMANY);
+        try {
+            Activity found = results("水泥");
+            Ui.assertShows(found, "华新 P.C32.5 复合硅酸盐水泥");
+        } finally {
+            java.util.Locale.setDefault(was);
+        }
+    }
+
+    @Test
     public void theCityFilterKeepsToTheLocatedCitysShops() throws Exception {
         // the phone is in Beijing; the shops that sell steel are in Nanjing
         Activity found = results("钢");

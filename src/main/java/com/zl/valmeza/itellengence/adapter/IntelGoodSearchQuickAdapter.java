@@ -163,7 +163,7 @@ public class IntelGoodSearchQuickAdapter extends BaseDelegateMultiAdapter<Intell
             String yuan = spannableStringBuilder.toString();
             // Found before the unit is appended, so only the price text is searched. For "¥12.50"
             // this gives 4, the index just past the dot.
-            int dotPos = yuan.indexOf(".") + 1;
+            int dotPos = yuan.indexOf(dfDog.getDecimalFormatSymbols().getDecimalSeparator()) + 1;
             if (ValmeZaUtils.getInstance().isExistUnit(goodsBeanToAdd.getUnit())) {
                 spannableStringBuilder.append("/" + goodsBeanToAdd.getUnit());
             }

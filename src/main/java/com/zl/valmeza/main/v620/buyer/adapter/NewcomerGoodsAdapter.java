@@ -173,7 +173,7 @@ public class NewcomerGoodsAdapter extends BaseDelegateMultiAdapter<IntellGoodSea
             builder.append(dfDog.format(price));
             // Example: "¥12.50" gives iEnd 1, jStart 4, jEnd 6. "¥" is 11sp, "12." is 15sp and
             // "50" is 11sp, and all of "12.50" is bold.
-            int jStart = builder.toString().indexOf(".") + 1;
+            int jStart = builder.toString().indexOf(dfDog.getDecimalFormatSymbols().getDecimalSeparator()) + 1;
             int jEnd = builder.length();
             builder.setSpan(new AbsoluteSizeSpan(11, true), 0, iEnd, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
             builder.setSpan(new StyleSpan(Typeface.BOLD), iEnd, jEnd, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
@@ -186,7 +186,7 @@ public class NewcomerGoodsAdapter extends BaseDelegateMultiAdapter<IntellGoodSea
             builder.append("¥");
             int iEnd = builder.length();
             builder.append(dfDog.format(price));
-            int jStart = builder.toString().indexOf(".") + 1;
+            int jStart = builder.toString().indexOf(dfDog.getDecimalFormatSymbols().getDecimalSeparator()) + 1;
             int jEnd = builder.length();
             builder.setSpan(new AbsoluteSizeSpan(11, true), 0, iEnd, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
             builder.setSpan(new StyleSpan(Typeface.BOLD), iEnd, jEnd, Spanned.SPAN_INCLUSIVE_INCLUSIVE);

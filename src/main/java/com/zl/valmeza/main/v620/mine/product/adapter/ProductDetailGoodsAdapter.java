@@ -131,7 +131,7 @@ public class ProductDetailGoodsAdapter extends BaseQuickAdapter<IntellGoodSearch
 
             int priceStartIdx = priceStrBld.length();
             priceStrBld.append(dfDog.format(price));
-            int dotIndex = priceStrBld.toString().indexOf(".") + 1;
+            int dotIndex = priceStrBld.toString().indexOf(dfDog.getDecimalFormatSymbols().getDecimalSeparator()) + 1;
 
             if (ValmeZaUtils.getInstance().isExistUnit(item.getUnit())) {
                 priceStrBld.append("/" + item.getUnit());

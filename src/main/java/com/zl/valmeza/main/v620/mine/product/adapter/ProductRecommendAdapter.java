@@ -109,7 +109,7 @@ public class ProductRecommendAdapter extends BaseQuickAdapter<IntellGoodSearchBe
             // ¥), end1=4 (after "12."), end2=9 (whole text).
             int end = builder.length();
             builder.append(dfDog.format(proPrice));
-            int end1 = builder.toString().indexOf(".")+1;
+            int end1 = builder.toString().indexOf(dfDog.getDecimalFormatSymbols().getDecimalSeparator())+1;
             // The unit suffix is added only if isExistUnit accepts it. end2 is taken afterwards so
             // the suffix falls inside the bold and small spans.
             if(ValmeZaUtils.getInstance().isExistUnit(model.getUnit()))
