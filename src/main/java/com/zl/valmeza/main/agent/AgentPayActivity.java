@@ -40,6 +40,7 @@ import com.zl.valmeza.R;
 import com.zl.valmeza.main.agent.bean.AgentPayEvent;
 import com.zl.valmeza.zfbapi.PayResult;
 
+import java.math.BigDecimal;
 import java.text.DecimalFormat;
 import java.util.Map;
 
@@ -215,7 +216,7 @@ public class AgentPayActivity extends BaseActivity {
                             // The wallet pays what it holds and the external channel pays the
                             // rest. For a deposit of 100 and a balance of 30.0, price "70.0" is
                             // sent with balance "30.0".
-                            double residue = Double.valueOf(currentTotalprice) - Double.valueOf(balance);
+                            String residue = new BigDecimal(currentTotalprice.trim()).subtract(new BigDecimal(balance.trim())).toPlainString();
                             if (payType == 2) {     // 微信支付
                                 WxPay(String.valueOf(residue), balance);
                             } else if (payType == 3) {  // 支付宝支付
