@@ -331,13 +331,13 @@ public class LoginActivity extends BaseActivity {
                 if (!TextUtils.isEmpty(s)) {
                     if (!isSmsLogin) {
                         ivPwdDelete.setVisibility(View.VISIBLE);
-                        // In password mode, typing or pasting a CJK ideograph cuts the text back
-                        // to what came before the edit. For example, "abc" plus "中" at start 3
+                        // In password mode, typing or pasting a CJK ideograph removes the inserted
+                        // text and keeps the rest. For example, "abc" plus "中" at start 3
                         // becomes "abc". setText fires this watcher again, but the shorter text no
                         // longer matches, so it stops.
                         if (isChinese(s.toString())) {
-                            etIdentifyingCode.setText(s.toString().substring(0, start));
-                            etIdentifyingCode.setSelection(s.toString().substring(0, start).length());
+                            etIdentifyingCode.setText(s.toString().substring(0, start) + s.toString().substring(start + count));
+                            etIdentifyingCode.setSelection(start);
                         }
                     }
                     String phone = etPhoneNumber.getText().toString();
@@ -761,7 +761,7 @@ public class LoginActivity extends BaseActivity {
         if (!isFromUserGuideStep2) {
             super.onBackPressed();
         }
-        handler.removeCallbacks(runnable);
+        countDownRset();
     }
 
     void getPayKey() {
