@@ -82,6 +82,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import com.valmeza.common.promptlibrary.PromptDialog;
@@ -919,7 +920,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             // The result has one slot per input path, in input order.
             uploadedImgPath = new String[pathArray[0].size()];
             preuploadedImgPath = new ArrayList<>();
-            NumberFormat nt = NumberFormat.getPercentInstance();
+            NumberFormat nt = NumberFormat.getPercentInstance(Locale.US);
             nt.setMinimumFractionDigits(0);//保留小数位数
 
             try {

@@ -51,6 +51,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -403,7 +404,7 @@ public class ProductRequestRefundActivity extends BaseActivity implements BGASor
             preuploadedImgPath = new ArrayList<>();
             // Whole percent text, e.g. 0.456 → "46%". onProgress parses it back after removing
             // "%".
-            NumberFormat nt = NumberFormat.getPercentInstance();
+            NumberFormat nt = NumberFormat.getPercentInstance(Locale.US);
             nt.setMinimumFractionDigits(0);
             try {
                 long allSize = 0;
