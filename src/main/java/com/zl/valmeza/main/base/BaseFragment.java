@@ -50,6 +50,14 @@ public abstract class BaseFragment extends Fragment{
         baseFragment=this;
     }
 
+    @Override
+    public void onDestroy() {
+        if (baseFragment==this){
+            baseFragment=null;
+        }
+        super.onDestroy();
+    }
+
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
