@@ -55,17 +55,16 @@ public class HisFootstepsActivity extends BaseViewBindingActivity<ActivityHisFoo
                 viewBinding.tvYearAndMonth.setText(year + "年" + month + "月");
             }
         });
+        Map<String, Calendar> map = new HashMap<>();
         viewBinding.cvFoot.setOnCalendarInterceptListener(new CalendarView.OnCalendarInterceptListener() {
             @Override
 
             public boolean onCalendarIntercept(Calendar calendar) {
                 LogUtils.iTag("HisFootstepsTAG", "==onCalendarIntercept=" + calendar.toString());
                 int day = calendar.getDay();
-                // Days 1, 3, 6, 11, 12, 15, 20 and 26 of every month are intercepted. Clicking one
-                // shows a toast instead of selecting it. This set is not the same as the marked
-                // days below.
-                return day == 1 || day == 3 || day == 6 || day == 11 || day == 12 || day == 15
-                        || day == 20 || day == 26;
+                // Days that are not marked below are intercepted. Clicking one shows a toast
+                // instead of selecting it.
+                return !map.containsKey(calendar.toString());
             }
 
             @Override
@@ -78,7 +77,6 @@ public class HisFootstepsActivity extends BaseViewBindingActivity<ActivityHisFoo
         int curYear = viewBinding.cvFoot.getCurYear();
         int curMonth = viewBinding.cvFoot.getCurMonth();
 
-        Map<String, Calendar> map = new HashMap<>();
         // Each entry is keyed by the toString of a calendar with the same date as its value. The
         // key and the value must be built from the same year, month and day.
         map.put(getSchemeCalendar(curYear,
