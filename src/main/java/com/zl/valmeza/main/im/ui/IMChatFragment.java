@@ -174,6 +174,7 @@ public class IMChatFragment extends Basefragment {
     private List<IMMessage> sendMsg;
     private List<IMMessage> receiveMsg;
     private boolean isFirstSendCaLL = true;//第一次发送打电话信息
+    private boolean tipsShown;
 
     @Override
     public int getLayoutResId() {
@@ -563,18 +564,21 @@ public class IMChatFragment extends Basefragment {
         // groupid is the logged-in user's stored group. Groups 1 and 2 count as certified. If the
         // user is certified but the profile is still null, no certification tip is shown.
         String groupid = PrefUtils.getString(UIUtils.getContext(), "groupid", "");
-        if (UIUtils.checkGroupId(groupid, 1) || UIUtils.checkGroupId(groupid, 2)) {
+        if (!tipsShown && (UIUtils.checkGroupId(groupid, 1) || UIUtils.checkGroupId(groupid, 2))) {
             if (chatUserBean != null) {
                 if (UIUtils.checkGroupId(chatUserBean.getUser().getGroupid(), 1) || UIUtils.checkGroupId(chatUserBean.getUser().getGroupid(), 2)) {
                     //我和对方都是认证人
                     sendTipMessage("im_tips_certified_in", "", false);
+                    tipsShown = true;
                 } else {
                     //对方未认证
                     sendTipMessage("im_tips_not_certified_in", "", false);
+                    tipsShown = true;
                 }
             }
-        } else {
+        } else if (!tipsShown) {
             sendTipMessage("im_tips_not_certified_out", "", false);
+            tipsShown = true;
         }
         // top_time becomes this session's stick-top update time, or 0 when it is absent from a
         // non-empty list. A null or empty list leaves the previous value.
@@ -597,6 +601,7 @@ public class IMChatFragment extends Basefragment {
             config.enableUnreadCount = false;
             message.setConfig(config);
             sendMessage(message, false);
+            extra_im_attach = null;
         }
 
     }
@@ -638,6 +643,7 @@ public class IMChatFragment extends Basefragment {
         long duration = mp == null ? 0 : mp.getDuration();
         int height = mp == null ? 0 : mp.getVideoHeight();
         int width = mp == null ? 0 : mp.getVideoWidth();
+        if (mp != null) mp.release();
         IMMessage message = MessageBuilder.createVideoMessage(extra_sessionId, SessionTypeEnum.P2P, videoFile, duration, width, height, null);
         sendMessage(message, false);
     }
@@ -885,7 +891,7 @@ public class IMChatFragment extends Basefragment {
 
                             @Override
                             public void onException(Throwable exception) {
-
+                                ValmeZaUtils.getInstance().showToast("revoke msg failed");
                             }
                         });
             }
