@@ -30,6 +30,7 @@ import com.zl.valmeza.databinding.ActivityPhoneContactBinding;
 import com.zl.valmeza.main.message.adapter.PhoneContactBookAdapter;
 import com.zl.valmeza.main.message.bean.ContactMemberBean;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -111,12 +112,20 @@ public class PhoneContactActivity extends BaseViewBindingActivity<ActivityPhoneC
         super.onCreate(savedInstanceState);
         setTitleText("手机联系人");
         addOnClickListener(viewBinding.searchContactLl);
-        // A retry reassigns phoneLists only. The adapter, index bar and decoration keep the list
+        // A retry refills phoneLists in place. The adapter, index bar and decoration keep the list
         // they were given below.
         initDefaultActvPageManager(viewBinding.contactBookRcv, true, new Pageretry() {
             @Override
             public void onPageRetry() {
-                phoneLists = getPhoneContact();
+                phoneLists.clear();
+                phoneLists.addAll(getPhoneContact());
+                contactBookAdapter.notifyDataSetChanged();
+                viewBinding.indexBar.setmSourceDatas(phoneLists);
+                if (phoneLists.size() == 0) {
+                    getDefaultActvPageManager().showEmpty("暂无联系人", R.mipmap.content_pager_sousuowujieguo_v620);
+                } else {
+                    getDefaultActvPageManager().showContent();
+                }
             }
         });
         phoneLists = getPhoneContact();
@@ -225,7 +234,16 @@ public class PhoneContactActivity extends BaseViewBindingActivity<ActivityPhoneC
                     // exists. Each photo is decoded into a full Bitmap on the calling thread.
                     Uri uri = ContentUris.withAppendedId(ContactsContract.Contacts.CONTENT_URI, contactId);
                     InputStream input = ContactsContract.Contacts.openContactPhotoInputStream(resolver, uri);
-                    contactPhoto = BitmapFactory.decodeStream(input);
+                    if (input != null) {
+                        try {
+                            contactPhoto = BitmapFactory.decodeStream(input);
+                        } finally {
+                            try {
+                                input.close();
+                            } catch (IOException ignored) {
+                            }
+                        }
+                    }
                 }
                 //放入实体类
                 ContactMemberBean bean = new ContactMemberBean(contactName.trim(), phoneNumber.trim(), contactPhoto);
