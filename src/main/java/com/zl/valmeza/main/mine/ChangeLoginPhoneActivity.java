@@ -333,7 +333,7 @@ public class ChangeLoginPhoneActivity extends BaseActivity {
             case 2:
                 // Step 2 opens with the keyboard on the new-number field.
                 KeyboardUtils.showSoftInput(etNewPhone);
-                tvCurrentPhone2.setText("当前手机号" + phone + "更换后下次使用新手机登录");
+                tvCurrentPhone2.setText("当前手机号" + (phone == null ? "" : phone) + "更换后下次使用新手机登录");
                 setTitleText("验证手机号");
                 cslView1.setVisibility(View.GONE);
                 cslView2.setVisibility(View.VISIBLE);
@@ -346,8 +346,8 @@ public class ChangeLoginPhoneActivity extends BaseActivity {
                 // send first.
                 sedMsg();
                 setTitleText("验证手机号");
-                tvSubmitVerifyCode.requestFocus();
-                KeyboardUtils.showSoftInput(tvSubmitVerifyCode);
+                etVerifyCode.requestFocus();
+                KeyboardUtils.showSoftInput(etVerifyCode);
                 cslView1.setVisibility(View.GONE);
                 cslView2.setVisibility(View.GONE);
                 cslView3.setVisibility(View.VISIBLE);
