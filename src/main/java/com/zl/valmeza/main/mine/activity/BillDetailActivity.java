@@ -243,7 +243,7 @@ public class BillDetailActivity extends BaseViewBindingActivity<ActivityBillDeta
             intent.setData(content_url);
             startActivity(intent);
         } catch (ActivityNotFoundException mE) {
-            mE.getMessage();
+            ValmeZaUtils.getInstance().showToast(url + " 该链接无法使用浏览器打开。");
         }
     }
 }
