@@ -100,10 +100,12 @@ public class CouponActivity extends BaseActivity implements OnRefreshListener, O
         rvCoupon.setClickable(false);
 
         initData(this);
-        // A posted Reset event reloads the list using whatever mode flags are currently set.
+        // A posted Reset event reloads the list from page 1, as a pull refresh does.
         RxBusManager.subscribeReset(this, new RxBus.Callback<Reset>() {
             @Override
             public void onEvent(Reset reset) {
+                isPullRefresh = true;
+                isUpDown = false;
                 initData(CouponActivity.this);
             }
         });
