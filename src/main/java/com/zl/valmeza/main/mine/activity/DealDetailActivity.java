@@ -90,8 +90,8 @@ public class DealDetailActivity extends BaseViewBindingActivity<ActivityDealDeta
 
         Uitility.setListViewHeightBasedOnChildren(viewBinding.xlistview);
         viewBinding.list.setAdapter(adapter);
-        initData();
         mCurrentPage = 1;
+        initData();
 
         viewBinding.xlistview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             private ClickMethodProxy clickProxy;
@@ -199,6 +199,7 @@ public class DealDetailActivity extends BaseViewBindingActivity<ActivityDealDeta
                                 // refresh it only restores visibility of the list that matches the
                                 // current mode.
                                 if (isUpDown) {
+                                    mCurrentPage--;
                                     showToast("暂无更多数据");
                                 }
                                 if (isPullRefresh) {
@@ -219,6 +220,9 @@ public class DealDetailActivity extends BaseViewBindingActivity<ActivityDealDeta
                     @Override
                     public void onFailure(int code, String message) {
                         super.onFailure(code, message);
+                        if (isUpDown && mCurrentPage > 1) {
+                            mCurrentPage--;
+                        }
                         if (viewBinding.refreshLayout != null) {
                             viewBinding.refreshLayout.finishRefresh();
                             viewBinding.refreshLayout.finishLoadMore();
@@ -254,6 +258,7 @@ public class DealDetailActivity extends BaseViewBindingActivity<ActivityDealDeta
                 isPullRefresh = true;
                 isUpDown = false;
                 dataList.clear();
+                dealdetaiAdapter.notifyDataSetChanged();
                 initData();
             }
         });
@@ -276,6 +281,8 @@ public class DealDetailActivity extends BaseViewBindingActivity<ActivityDealDeta
         // refresh reloads the same filter.
         dataList.clear();
         bills.clear();
+        dealdetaiAdapter.notifyDataSetChanged();
+        adapter.notifyDataSetChanged();
         isPullRefresh = true;
         isUpDown = false;
         mCurrentPage = 1;
