@@ -62,6 +62,17 @@ public class ProfileTest extends AccountTestCase {
     }
 
     @Test
+    public void aNicknameLongerThanTheLimitOpensTheEditorCut() {
+        String mobile = Acc.newUser("13800000091");
+        Acc.user(mobile).addProperty("nickname", "一二三四五六七八九十");
+        Activity info = fromSettings(mobile, R.id.ll_setuserinfo);
+        assertTrue(Acc.shows(info, "一二三四五六七八九十"));
+        Acc.tap(info, R.id.nicknameLL);
+        Activity edit = AppHost.launch(AppHost.nextStarted(info, 3000));
+        assertEquals("一二三四五六七八", ((EditText) edit.findViewById(R.id.etInput)).getText().toString());
+    }
+
+    @Test
     public void loginPhoneIsChangedAfterThePasswordAndAnSmsCode() {
         String mobile = "13800000065";
         Activity security = fromSettings(mobile, R.id.ll_accountinfo);

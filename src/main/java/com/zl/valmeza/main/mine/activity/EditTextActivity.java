@@ -87,7 +87,7 @@ public class EditTextActivity extends BaseViewBindingActivity<ActivityEditTextBi
             viewBinding.etInput.setText(editText);
             // Puts the cursor after the prefilled text so typing appends rather than inserts at
             // the start.
-            viewBinding.etInput.setSelection(editText.length());
+            viewBinding.etInput.setSelection(viewBinding.etInput.getText().length());
         }
     }
 
