@@ -92,9 +92,8 @@ public class EnterInvitationCodeActivity extends BaseViewBindingActivity<Activit
             showToast("请输入邀请码");
             return false;
         }
-        // The length is taken from the untrimmed text. For example, " 12345" is 6 characters and
-        // passes, although the trimmed "12345" that is sent has only 5.
-        if(viewBinding.etInvitationCode.getText().toString().length()<6){
+        // The length is taken from the trimmed text, which is what is sent.
+        if(viewBinding.etInvitationCode.getText().toString().trim().length()<6){
             showToast("该邀请码不存在");
             return false;
         }
