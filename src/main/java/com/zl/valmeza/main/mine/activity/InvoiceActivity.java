@@ -359,8 +359,8 @@ public class InvoiceActivity extends BaseActivity {
             this.titletype = 1;
         } else {
             this.titletype = -1;
-            tvInvoiceType1.setSelected(false);
-            tvInvoiceType2.setSelected(false);
+            tvTitleType1.setSelected(false);
+            tvTitleType2.setSelected(false);
         }
     }
 
