@@ -878,7 +878,7 @@ public class LzWalletActivity extends BaseViewBindingActivity<ActivityLzWalletV6
 					@Override
 					public void onScrollEnd() {
 						if (pinanVisable) {
-							viewBinding.llClickPinan.setVisibility(View.GONE);
+							viewBinding.llClickPinan.setVisibility(View.VISIBLE);
 							viewBinding.llClickPinan.setAnimation(UIUtils.moveToViewLocation());
 						}
 
