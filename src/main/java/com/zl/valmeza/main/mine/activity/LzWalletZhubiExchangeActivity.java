@@ -155,10 +155,9 @@ public class LzWalletZhubiExchangeActivity extends BaseActivity {
                 finish();
                 break;
             case R.id.tv_exchange:
-                // The amount is sent as an int, so the text must be a whole number within int
-                // range for Integer.parseInt.
+                // The amount is sent as an int, so any fractional part of the text is dropped.
                 SelectDialog.show(this, "提示", "确定兑换吗？", "确定", (dialogInterface, i) ->
-                        doExchange(Integer.parseInt(et_input_zhubi.getText().toString())), "取消", (dialogInterface, i) -> {
+                        doExchange((int) Double.parseDouble(et_input_zhubi.getText().toString())), "取消", (dialogInterface, i) -> {
                 });
 
                 break;
