@@ -220,8 +220,8 @@ public class MemberPayActivity extends BaseActivity {
             } else {
                 monthYear = 0;//vip月
             }
-            monthDayRl.setBackgroundResource(R.mipmap.lz_vip_pay_xuanze_bg);
-            yearDayRl.setBackgroundResource(R.drawable.bg_radius8_cfcf5e4);
+            monthDayRl.setBackgroundResource(monthYear == 0 ? R.mipmap.lz_vip_pay_xuanze_bg : R.drawable.bg_radius8_cfcf5e4);
+            yearDayRl.setBackgroundResource(monthYear == 1 ? R.mipmap.lz_vip_pay_xuanze_bg : R.drawable.bg_radius8_cfcf5e4);
         } else {
             setTitleText("SVIP支付");
             titleMemberTv.setText("SVIP会员");
@@ -321,7 +321,7 @@ public class MemberPayActivity extends BaseActivity {
                                     payRebateTv.setVisibility(View.VISIBLE);
                                     // The factor becomes a whole-number label: 0.8 gives 80, shown
                                     // as 8; 0.85 gives 85, shown as 85.
-                                    int zhekou=(int)(yearSale*100);
+                                    int zhekou=(int)Math.round(yearSale*100);
                                     if(zhekou%10==0){
                                         payRebateTv.setText("限时"+zhekou/10+"折");
                                     }else{
