@@ -261,7 +261,8 @@ public class SvipPayActivity extends BaseActivity {
                     pageStateManager.showContent();
                     showTotalMoney();
                 } catch (Exception ex) {
-
+                    pageStateManager.showError(ex.getMessage());
+                    ex.printStackTrace();
                 }
 
             } else {
@@ -851,6 +852,7 @@ public class SvipPayActivity extends BaseActivity {
                         minspendmoney = 0;
                         bestCouponbena = null;
                         showExchangPaymoney();
+                        showMoney();
                     }
 
                     @Override
