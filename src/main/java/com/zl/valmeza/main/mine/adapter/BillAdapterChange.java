@@ -1,5 +1,6 @@
 package com.zl.valmeza.main.mine.adapter;
 
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.widget.RelativeLayout;
@@ -26,6 +27,9 @@ public class BillAdapterChange extends
     protected void convert(BaseViewHolder holder,
                            DealDetailBean.TransactionsBean item) {
         TextView tvPrice = (TextView) holder.getView(R.id.tv_deal_prcie);
+        if (tvPrice.getTag(R.id.tv_deal_prcie) == null) {
+            tvPrice.setTag(R.id.tv_deal_prcie, tvPrice.getTextColors());
+        }
         RelativeLayout llMain = (RelativeLayout) holder.getView(R.id.rl_main);
         //点击不做跳转
         llMain.setOnClickListener(view -> {
@@ -65,6 +69,7 @@ public class BillAdapterChange extends
             }
 
         } else {//扣款 ==》-
+            tvPrice.setTextColor((ColorStateList) tvPrice.getTag(R.id.tv_deal_prcie));
             if (!TextUtils.isEmpty(item.getChangecoin()) && Double.valueOf(item.getChangecoin()) > 0 && !TextUtils.isEmpty(item.getChangemoney()) && Double.valueOf(item.getChangemoney()) > 0) {
                 double changecoin = Double.valueOf(item.getChangecoin());
                 // new BigDecimal(double) keeps the binary error. setScale removes it before the
