@@ -50,7 +50,7 @@ public class CollectionAdapter extends BaseQuickAdapter<CollectionBean.Favorites
                             .withString("good_id", String.valueOf(dataBean.getResourceid())).navigation();
                     //刪除
                 } else if (viewId == R.id.delectLl) {
-                    // The position is captured here. It is used for the request and again for
+                    // The item is captured here. It is used for the request and again for
                     // removal after the server responds.
                     SelectDialog.show(getContext(), "提示", "确认要删除？", new DialogInterface.OnClickListener() {
                         @Override
@@ -63,7 +63,7 @@ public class CollectionAdapter extends BaseQuickAdapter<CollectionBean.Favorites
                                 swipeMenuLayout = ((SwipeMenuLayout) view.getParent().getParent());
                             }
 
-                            deleteItem(position,swipeMenuLayout);
+                            deleteItem(dataBean,swipeMenuLayout);
                         }
                     });
                 }
@@ -99,14 +99,14 @@ public class CollectionAdapter extends BaseQuickAdapter<CollectionBean.Favorites
 
     /**
      * 删除
-     * @param posit
+     * @param bean
      * @param menuLayout
      */
-    private void deleteItem(int posit, SwipeMenuLayout menuLayout){
+    private void deleteItem(CollectionBean.FavoritesBean bean, SwipeMenuLayout menuLayout){
         Map map = new HashMap<>();
-        // Both fields are sent as strings built from the item at posit.
-        map.put("resourceid", "" +  getData().get(posit).getResourceid());
-        map.put("resource", "" +  getData().get(posit).getResource());
+        // Both fields are sent as strings built from the item.
+        map.put("resourceid", "" +  bean.getResourceid());
+        map.put("resource", "" +  bean.getResource());
         baseActivity.composeAndAutoDispose(LZApp.retrofitAPI.cancelCollection(map))
                 .subscribe(new SmartObserver<Object>(baseActivity) {
                     @Override
@@ -117,9 +117,9 @@ public class CollectionAdapter extends BaseQuickAdapter<CollectionBean.Favorites
                             menuLayout.quickClose();
                         }
 
-                        // The row is removed by the captured position, then the whole list is
+                        // The row is removed by the captured item, then the whole list is
                         // refreshed.
-                        getData().remove(posit);
+                        getData().remove(bean);
                         notifyDataSetChanged();
                         baseActivity.showToast("删除成功");
                     }
