@@ -384,6 +384,16 @@ public class CashOutActivity extends BaseViewBindingActivity<ActivityCashOutBind
             cashOutDataBean.last_select_bindbank.id = banksBean.getId();
             cashOutDataBean.last_select_bindbank.is_company_account = banksBean.getIs_company_account();
             cashOutDataBean.last_select_bindbank.bank_no = banksBean.getBank_no();
+            if (cashOutDataBean.getLast_select_bindbank().getIs_company_account() == 1) {//公账
+                viewBinding.tvSlowCashOutHint.setVisibility(View.VISIBLE);
+                viewBinding.tvFastCashOutHint.setVisibility(View.GONE);
+            } else {//私账
+                viewBinding.tvSlowCashOutHint.setVisibility(View.GONE);
+                viewBinding.tvFastCashOutHint.setVisibility(View.VISIBLE);
+            }
+            String currentInput = viewBinding.etCashoutAmount.getText().toString();
+            viewBinding.etCashoutAmount.setText(currentInput);
+            viewBinding.etCashoutAmount.setSelection(viewBinding.etCashoutAmount.getText().toString().length());
         }
     }
 
