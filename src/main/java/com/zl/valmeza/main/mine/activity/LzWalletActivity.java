@@ -676,6 +676,8 @@ public class LzWalletActivity extends BaseViewBindingActivity<ActivityLzWalletV6
 																						public void onSuccess( BaseBean<String> data) {
 																							holder.dismiss();
 																							activity.showToast("信息提交成功");
+																							SPUtils.getInstance().remove("SupplementCompanyLegalPersonIDNumber");
+																							etCompanyLegalPersonIDNumber = null;
 																						}
 																					});
 																			break;

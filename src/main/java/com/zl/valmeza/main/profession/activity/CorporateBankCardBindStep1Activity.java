@@ -392,6 +392,8 @@ public class CorporateBankCardBindStep1Activity extends BaseActivity {
                                                 @Override
                                                 public void onSuccess(BaseBean<MobileBean> t) {
                                                     CorporateBankCardBindStep1Activity.this.showToast("提交成功");
+                                                    SPUtils.getInstance().remove("SupplementCompanyLegalPersonIDNumberBind");
+                                                    etCompanyLegalPersonIDNumber = null;
                                                     layer.dismiss();
                                                 }
                                             });
