@@ -30,6 +30,8 @@ import com.zl.valmeza.main.profession.bean.BankCardBindStatusEvent;
 
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 import org.greenrobot.eventbus.EventBus;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -124,11 +126,18 @@ public class CorporateBankCardBindStep2Activity extends BaseActivity {
     }
 
     private void confirmBindCompanyBankAccount() {
-        DecimalFormat df = new DecimalFormat("0.00");  //保留两位小数
+        DecimalFormat df = new DecimalFormat("0.00", DecimalFormatSymbols.getInstance(Locale.US));  //保留两位小数
         // FLOOR truncates instead of rounding, e.g. 1.239 becomes "1.23", never "1.24".
         df.setRoundingMode(RoundingMode.FLOOR);
+        double inputValue;
+        try {
+            inputValue = Double.valueOf(etInputValue.getText().toString());
+        } catch (NumberFormatException e) {
+            showToast("请输入正确的打款金额");
+            return;
+        }
         // The formatted amount is written back so the field shows exactly what is sent.
-        etInputValue.setText(df.format(Double.valueOf(etInputValue.getText().toString())));
+        etInputValue.setText(df.format(inputValue));
         // setText puts the cursor at the start, so it is moved back to the end.
         etInputValue.setSelection(etInputValue.getText().toString().length());
 
