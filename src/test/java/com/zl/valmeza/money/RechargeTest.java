@@ -37,4 +37,15 @@ public class RechargeTest extends AppTestCase {
         assertEquals(0, all.get(all.size() - 1).getAsJsonObject().get("status").getAsInt());
         assertEquals("10.00", MoneyHost.me().get("pa_money").getAsString());
     }
+
+    @Test
+    public void aLoneDecimalPointIsAskedAgain() {
+        com.google.gson.JsonObject pingAn = new com.google.gson.JsonObject();
+        pingAn.addProperty("bank_recharge_on", true);
+        AppHost.server().data().getAsJsonObject("config").add("pingAnConfig", pingAn);
+        Activity charge = MoneyHost.open(MoneyHost.wallet(), R.id.tvGotoRecharge);
+        AppHost.type(charge.findViewById(R.id.etCashoutAmount), ".");
+        AppHost.tap(charge, R.id.tvSubmit);
+        assertEquals("请输入充值金额", ShadowToast.getTextOfLatestToast());
+    }
 }

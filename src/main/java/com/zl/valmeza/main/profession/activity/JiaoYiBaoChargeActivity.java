@@ -45,13 +45,21 @@ public class JiaoYiBaoChargeActivity extends BaseViewBindingActivity<ActivityJia
         viewBinding.tvBankName.setText(String.format("%s[%s]", b.getBank_name(), b.getBank_no().substring(Math.max(0, b.getBank_no().length() - 4))));
     }
 
+    private static double parseAmount(String s) {
+        try {
+            return Double.parseDouble(s);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
     @Override
     protected void onViewClick(View v) {
         if (v.getId() == R.id.layerBankCard) {
             ARouter.getInstance().build("/mine/MyBlanks").withInt("type", 1).navigation(this, 1);
         } else if (v.getId() == R.id.tvSubmit) {
             String amount = viewBinding.etCashoutAmount.getText().toString().trim();
-            if (StringUtils.isTrimEmpty(amount) || Double.parseDouble(amount) <= 0) {
+            if (StringUtils.isTrimEmpty(amount) || parseAmount(amount) <= 0) {
                 showToast("请输入充值金额");
             } else if (bank == null) {
                 showToast("请选择银行卡");
