@@ -225,7 +225,7 @@ public class AdSlotManagementActivity extends BaseViewBindingActivity<ActivityAd
                 adBeans.remove(adBeans.size() - 1);
 
             } else {
-                adBeans.subList(0, 3);
+                adBeans.subList(3, adBeans.size()).clear();
             }
             //满了
         }
@@ -248,6 +248,14 @@ public class AdSlotManagementActivity extends BaseViewBindingActivity<ActivityAd
                 addImg(adBeans);
             }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (task != null) {
+            task.cancel(true);
+        }
+        super.onDestroy();
     }
 
     private ClickMethodProxy $$clickProxy;
