@@ -226,8 +226,8 @@ public class NewSelectCitiyActivity extends BaseActivity {
         hotCityList.add(LocateCityBean);
 
 
-        // This local shadows the cityListAdapter field, which stays null.
-        final CityListAdapter cityListAdapter = new CityListAdapter(this, totalCityList, hotCityList);
+        // Kept in the cityListAdapter field so onDestroy can stop the location client.
+        cityListAdapter = new CityListAdapter(this, totalCityList, hotCityList);
         totalCityRv.setAdapter(cityListAdapter);
 
         totalCityRv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -250,6 +250,12 @@ public class NewSelectCitiyActivity extends BaseActivity {
     protected void onDestroy() {
         super.onDestroy();
         RxBusManager.unregisterActivity(this);
+        if (cityListAdapter != null && cityListAdapter.mLocationClient != null) {
+            cityListAdapter.mLocationClient.unRegisterLocationListener(cityListAdapter.mBDLocationListener);
+            if (cityListAdapter.mLocationClient.isStarted()) {
+                cityListAdapter.mLocationClient.stop();
+            }
+        }
     }
 
     private void initListener() {
@@ -632,8 +638,10 @@ public class NewSelectCitiyActivity extends BaseActivity {
                         setResult(RESULT_OK, intent);
 
                         finish();
-                        citySelectDao1.setProfessionPos(professionPos);
-                        RxBusManager.postToChangeCity(citySelectDao1);
+                        if (citySelectDao1 != null) {
+                            citySelectDao1.setProfessionPos(professionPos);
+                            RxBusManager.postToChangeCity(citySelectDao1);
+                        }
                     }
                 });
 
