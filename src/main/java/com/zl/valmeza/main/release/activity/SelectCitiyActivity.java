@@ -1064,8 +1064,9 @@ public class SelectCitiyActivity extends BaseActivity implements AbsListView.OnS
             mypromptDialog = new PromptDialog(getActivity());
             mypromptDialog.getDefaultBuilder().touchAble(false).backAlpha(0).backColor(android.R.color.transparent).round(3).loadingDuration(3000).withAnim(false);
 
-            // Maps each key to the index where its run starts in totalCityList. For example, keys
-            // [A, A, B, C, C] give A→0, B→2, C→3. The " " seed ensures index 0 is always recorded.
+            // Maps each key to the list position where its run starts, after the two header rows.
+            // For example, keys [A, A, B, C, C] give A→2, B→4, C→5. The " " seed ensures index 0
+            // is always recorded.
             // If a key appears in two separate runs, the later run's start overwrites the earlier
             // one.
             alphaIndexer = new HashMap<String, Integer>();
@@ -1073,7 +1074,7 @@ public class SelectCitiyActivity extends BaseActivity implements AbsListView.OnS
                 String currentStr = totalCityList.get(i).getKey();
                 String previewStr = (i - 1) >= 0 ? totalCityList.get(i - 1).getKey() : " ";
                 if (!previewStr.equals(currentStr)) {
-                    alphaIndexer.put(currentStr, i);
+                    alphaIndexer.put(currentStr, i + 2);
                 }
             }
         }
@@ -1081,7 +1082,7 @@ public class SelectCitiyActivity extends BaseActivity implements AbsListView.OnS
 
         @Override
         public int getCount() {
-            return totalCityList == null ? 0 : totalCityList.size();
+            return totalCityList == null ? 0 : totalCityList.size() + 2;
         }
 
         @Override
