@@ -84,7 +84,7 @@ public class ShipSettingActivity extends BaseViewBindingActivity<ActivityShipSet
                           editable.delete( selectionStart-1,selectionStart);
                           showToast("运费必须是大于0的整数");
                       }
-                  }else if (temp.length() > 6 && Integer.parseInt(temp) > 999999) {
+                  }else if (temp.length() > 6 && Double.parseDouble(temp) > 999999) {
                       //删除当前输入的字符
                       editable.delete( selectionStart-1,selectionStart);
                       showToast("请填写合适的数值");
@@ -260,7 +260,7 @@ public class ShipSettingActivity extends BaseViewBindingActivity<ActivityShipSet
                     editable.delete( selectionStart-1,selectionStart);
                     showToast("包邮条件的数值必须是大于0的整数");
                 }
-            }else if (temp.length() > 6 && Integer.parseInt(temp) > 999999) {
+            }else if (temp.length() > 6 && Double.parseDouble(temp) > 999999) {
                 //删除当前输入的字符
                 editable.delete( selectionStart-1,selectionStart);
                 showToast("请填写合适的数值");
