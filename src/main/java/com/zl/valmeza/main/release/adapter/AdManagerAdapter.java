@@ -34,13 +34,16 @@ public class AdManagerAdapter extends BaseMultiItemQuickAdapter<AdBean, BaseView
                 EditText editText = helper.getView(R.id.etLink);
                 // The text is set before the new watcher is attached, so filling the field does
                 // not write back into the bean through that watcher.
+                if (editText.getTag(R.id.etLink) instanceof TextWatcher) {
+                    editText.removeTextChangedListener((TextWatcher) editText.getTag(R.id.etLink));
+                }
                 editText.setText(item.getUrl());
                 // isTrimEmpty is true for null, so this guards length(); a blank-only URL leaves
                 // the cursor at the start.
                 if (!StringUtils.isTrimEmpty(item.getUrl())) {
                     editText.setSelection(item.getUrl().length());
                 }
-                editText.addTextChangedListener(new TextWatcher() {
+                TextWatcher linkWatcher = new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                     }
@@ -56,14 +59,19 @@ public class AdManagerAdapter extends BaseMultiItemQuickAdapter<AdBean, BaseView
                     @Override
                     public void afterTextChanged(Editable s) {
                     }
-                });
+                };
+                editText.addTextChangedListener(linkWatcher);
+                editText.setTag(R.id.etLink, linkWatcher);
 
                 EditText editText2 = helper.getView(R.id.etColorCode);
+                if (editText2.getTag(R.id.etColorCode) instanceof TextWatcher) {
+                    editText2.removeTextChangedListener((TextWatcher) editText2.getTag(R.id.etColorCode));
+                }
                 editText2.setText(item.getRgb());
                 if (!StringUtils.isTrimEmpty(item.getRgb())) {
                     editText2.setSelection(item.getRgb().length());
                 }
-                editText2.addTextChangedListener(new TextWatcher() {
+                TextWatcher colorWatcher = new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                     }
@@ -76,7 +84,9 @@ public class AdManagerAdapter extends BaseMultiItemQuickAdapter<AdBean, BaseView
                     @Override
                     public void afterTextChanged(Editable s) {
                     }
-                });
+                };
+                editText2.addTextChangedListener(colorWatcher);
+                editText2.setTag(R.id.etColorCode, colorWatcher);
                 break;
             default:
                 break;
