@@ -1,6 +1,7 @@
 package com.zl.valmeza.main.release.adapter;
 
 import android.content.Context;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
@@ -23,13 +24,13 @@ public class SearchHotAdapter extends TagAdapter<AppConfigBean.HotDemandCategori
 
     /**
      * A null list passed to the constructor becomes an empty list here, so add does not throw; the
-     * base class still gets the argument as passed.
+     * base class gets the same list.
      */
     private List<AppConfigBean.HotDemandCategoriesBean> mDatas = null;
     private Context context;
 
     public SearchHotAdapter(Context context, List<AppConfigBean.HotDemandCategoriesBean> mDatas) {
-        super(mDatas);
+        super(mDatas = mDatas == null ? new ArrayList<AppConfigBean.HotDemandCategoriesBean>() : mDatas);
         this.context = context;
         this.mDatas = mDatas == null ? new ArrayList<AppConfigBean.HotDemandCategoriesBean>() : mDatas;
     }
@@ -77,11 +78,17 @@ public class SearchHotAdapter extends TagAdapter<AppConfigBean.HotDemandCategori
     }
 
     public boolean contains(String obj) {
-        return mDatas.contains(obj);
+        return getPosition(obj) >= 0;
     }
 
     public int getPosition(String obj) {
-        return mDatas.indexOf(obj);
+        for (int i = 0; i < mDatas.size(); i++) {
+            AppConfigBean.HotDemandCategoriesBean bean = mDatas.get(i);
+            if (bean != null && TextUtils.equals(obj, bean.getTitle())) {
+                return i;
+            }
+        }
+        return -1;
     }
 
     @Override
