@@ -36,6 +36,9 @@ class ProPeoAdapter() : BaseQuickAdapter<ProProBean, BaseViewHolder>(R.layout.it
                 if (item.project_role_type==6) {
                     easySwipMenuLayout.setCanRightSwipe(false)
                     easySwipMenuLayout.setCanLeftSwipe(false)
+                } else {
+                    easySwipMenuLayout.setCanRightSwipe(true)
+                    easySwipMenuLayout.setCanLeftSwipe(true)
                 }
             }
             // Type 7 disables swiping on every row, so no member can be swiped.
