@@ -175,6 +175,7 @@ public class ProDetail750Activity extends BaseViewBindingActivity<ActivityProDet
                     // allowDeleteAll is reassigned, and both are captured by the dialog callbacks.
                     boolean tempCbShow = cbShow;
                     boolean temAllowDeleteAll = allowDeleteAll;
+                    boolean tempUnlink = "取消关联".equals(buttonText);
 
                     MessageDialog.build(getBaseActivity()).setTitle(buttonText).setMessage(null)
                             .setCustomView(R.layout.view_pro_peo_del, new MessageDialog.OnBindView() {
@@ -196,13 +197,13 @@ public class ProDetail750Activity extends BaseViewBindingActivity<ActivityProDet
                                     });
                                 }
                             }).setOkButton("确定", (dialog, v) -> {
-                                // The action is chosen again here from the self and role checks
-                                // alone, not from the branch that built the message.
-                                if (LoginUserUtils.getInstance().getLoginUser().isCurrectUser(bean.getMember_id())&&roleType==7) {
+                                // The action follows the branch that built the message together
+                                // with the self and role checks.
+                                if (tempUnlink && LoginUserUtils.getInstance().getLoginUser().isCurrectUser(bean.getMember_id())&&roleType==7) {
                                     //自己移除自己（管理员）
                                     proMemberCancelRelevance();
                                 }
-                                else if(LoginUserUtils.getInstance().getLoginUser().isCurrectUser(bean.getMember_id())&&roleType==6&&bean.getProject_role_type()==6){
+                                else if(tempUnlink && LoginUserUtils.getInstance().getLoginUser().isCurrectUser(bean.getMember_id())&&roleType==6&&bean.getProject_role_type()==6){
                                     //自己取消关联
                                     proMemberCancelRelevance();
                                 } else {
