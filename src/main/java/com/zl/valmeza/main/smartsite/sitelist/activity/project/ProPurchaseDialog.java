@@ -24,10 +24,10 @@ public class ProPurchaseDialog {
 
 
     /**
-     * Passes fragmentType 0; only fragmentType 1 builds a fragment in the switch below.
+     * Passes fragmentType 1, the only type that builds a fragment in the switch below.
      */
     public void show(BaseActivity baseActivity, int type, int projectId, String proTitle) {
-        show(baseActivity, type, projectId, proTitle, 0);
+        show(baseActivity, type, projectId, proTitle, 1);
     }
 
     /**
