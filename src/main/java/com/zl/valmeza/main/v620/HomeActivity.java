@@ -1198,6 +1198,7 @@ public class HomeActivity extends BaseActivity implements LoginUserChangedEventL
                         }
                     }
                     popupIndexBean = tBaseBean.getData();
+                    popUpType = 0;
                     if (tBaseBean.getData().share != null) {
                         // popUpType 2 records that a share popup was handled in this response.
                         popUpType = 2;
@@ -1222,13 +1223,13 @@ public class HomeActivity extends BaseActivity implements LoginUserChangedEventL
                         }
                     }
 
-                    if ((tBaseBean.getData().demand_order_repay != null && tBaseBean.getData().demand_order_repay.size() > 0)
+                    if (((tBaseBean.getData().demand_order_repay != null && tBaseBean.getData().demand_order_repay.size() > 0)
                             || (tBaseBean.getData().offer_fail_reward != null && tBaseBean.getData().offer_fail_reward.size() > 0)
                             || (tBaseBean.getData().demand_share_income != null && tBaseBean.getData().demand_share_income.size() > 0)
                             || (tBaseBean.getData().mall_order_debt_notice_has_exceed != null && tBaseBean.getData().mall_order_debt_notice_has_exceed.size() > 0)
                             || (tBaseBean.getData().mall_order_debt_notice_has_exceed_repayer != null && tBaseBean.getData().mall_order_debt_notice_has_exceed_repayer.size() > 0)
                             || (tBaseBean.getData().mall_order_debt_notice_about_to_exceed != null && tBaseBean.getData().mall_order_debt_notice_about_to_exceed.size() > 0)
-                            || (tBaseBean.getData().mall_order_debt_notice_about_to_exceed_repayer != null && tBaseBean.getData().mall_order_debt_notice_about_to_exceed_repayer.size() > 0 && popUpType != 2)) {
+                            || (tBaseBean.getData().mall_order_debt_notice_about_to_exceed_repayer != null && tBaseBean.getData().mall_order_debt_notice_about_to_exceed_repayer.size() > 0)) && popUpType != 2) {
                         popUpType = 3;
 
                         // Only one dialog is shown per response: the first non-empty list in this
@@ -1255,10 +1256,12 @@ public class HomeActivity extends BaseActivity implements LoginUserChangedEventL
                 checkShareCommand = true;
             }
         });
-        // The clipboard is cleared right after the request is sent, and the password is already in
-        // the map. The next foreground check then finds no share command and does not submit the
-        // same one again.
-        ClipboardUtils.copyText("");
+        // When a share command was read, the clipboard is cleared right after the request is sent,
+        // and the password is already in the map. The next foreground check then finds no share
+        // command and does not submit the same one again.
+        if (map.containsKey("password")) {
+            ClipboardUtils.copyText("");
+        }
     }
 
     private void startCheckShareCommand() {
@@ -1328,9 +1331,11 @@ public class HomeActivity extends BaseActivity implements LoginUserChangedEventL
      * Passing true registers the observer and false unregisters it. onCreate calls this with true
      * and onDestroy with false.
      */
+    private Observer<StatusCode> onlineStatusObserver;
+
     public void registerOnlineStatus(boolean online){
         AuthServiceObserver serviceObserver = NIMClient.getService(AuthServiceObserver.class);
-        serviceObserver.observeOnlineStatus(new Observer<StatusCode>() {
+        if (onlineStatusObserver == null) onlineStatusObserver = new Observer<StatusCode>() {
             @Override
             public void onEvent(StatusCode statusCode) {
                 if(statusCode == StatusCode.KICKOUT || statusCode == StatusCode.KICK_BY_OTHER_CLIENT || statusCode == StatusCode.FORBIDDEN || statusCode == StatusCode.VER_ERROR || statusCode == StatusCode.PWD_ERROR || statusCode == StatusCode.DATA_UPGRADE) {
@@ -1344,6 +1349,7 @@ public class HomeActivity extends BaseActivity implements LoginUserChangedEventL
                     }
                 }
             }
-        }, online);
+        };
+        serviceObserver.observeOnlineStatus(onlineStatusObserver, online);
     }
 }
