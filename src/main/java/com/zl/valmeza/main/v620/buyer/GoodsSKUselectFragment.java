@@ -89,6 +89,9 @@ public class GoodsSKUselectFragment extends BaseViewBindingFragment<FragmentGood
      */
     private String initialcat1id, initialcat2id, initialBrandIds, initialBrandTitles, initialclassSelectName;
 
+    public GoodsSKUselectFragment() {
+    }
+
     public GoodsSKUselectFragment(ShopGoodFilterListener filterListener1) {
         filterListener = filterListener1;
     }
@@ -128,6 +131,12 @@ public class GoodsSKUselectFragment extends BaseViewBindingFragment<FragmentGood
                 true, () -> onPageRetry());
 
         getData();
+    }
+
+    @Override
+    public void onDestroyView() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroyView();
     }
 
 
@@ -356,14 +365,20 @@ public class GoodsSKUselectFragment extends BaseViewBindingFragment<FragmentGood
                 if (brandList != null && brandList.size() > 0) {
                     // With isBranchIn other than 0, the brand is part of the store context, so
                     // reset keeps it.
-                    if (isBranchIn == 0)
+                    if (isBranchIn == 0) {
                         brandAdapter.clearSelectPsotion();
+                        comeMoreBrand = false;
+                        brandids = brandAdapter.getSelectId();
+                        brand_titles = brandAdapter.getSelectItemName();
+                    }
                 }
                 if (classificationList != null && classificationList.size() > 0)
                     classificationAdapter.clearSelectPsotion();
                 viewBinding.tvSelectBrand.setText("");
                 viewBinding.tvSelectClassification.setText("");
                 classSelectName = "";
+                comeMoreClass = false;
+                cat3id = initialcat3id;
 
                 if (filterListener != null)
                     filterListener.onConfirm("1", initialBrandIds, initialBrandTitles, initialcat1id, initialcat2id,   //重置时初始化全部分类点进来传入的cat1id传进去
