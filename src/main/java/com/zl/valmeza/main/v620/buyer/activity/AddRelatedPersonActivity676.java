@@ -587,6 +587,8 @@ public class AddRelatedPersonActivity676 extends BaseActivity implements OnRefre
             mCurrentPage = 1;
         if (isUpDown)
             mCurrentPage++;
+        final boolean pullRefresh = isPullRefresh;
+        final boolean upDown = isUpDown;
         Map<String, String> params = new HashMap<>();
         params.put("q", q);
         params.put("page", mCurrentPage + "");
@@ -616,10 +618,10 @@ public class AddRelatedPersonActivity676 extends BaseActivity implements OnRefre
                         searchSRL.setVisibility(View.VISIBLE);
                         // A refresh replaces the list and a load-more appends to it. Passing
                         // starsTrends lets the adapter mark people who are already selected.
-                        if (isPullRefresh) {
+                        if (pullRefresh) {
                             searchAdapter.setList(response.getData().getMembers());
                         }
-                        if (isUpDown) {
+                        if (upDown && q.equals(relatedPersonSearchEt.getText().toString())) {
                             searchAdapter.addData(response.getData().getMembers());
                         }
                         searchAdapter.setStarsSearchBeans(starsTrends);
@@ -627,7 +629,7 @@ public class AddRelatedPersonActivity676 extends BaseActivity implements OnRefre
 
                     } else
                         //没有数据，如果是刷新则显示空页面
-                        if (isPullRefresh) {
+                        if (pullRefresh) {
                             getDefaultActvPageManager().showEmpty("暂无数据");
                         }
 
@@ -644,11 +646,11 @@ public class AddRelatedPersonActivity676 extends BaseActivity implements OnRefre
             @Override
             public void onRequestEnd() {
                 super.onRequestEnd();
-                // Only the gesture that started this request is finished, because the two flags
-                // are set as a pair and never both true.
-                if (isPullRefresh)
+                // Only the gesture that started this request is finished, using the two flags as
+                // they were when the request was sent.
+                if (pullRefresh)
                     searchSRL.finishRefresh();
-                if (isUpDown)
+                if (upDown)
                     searchSRL.finishLoadMore();
             }
         });
