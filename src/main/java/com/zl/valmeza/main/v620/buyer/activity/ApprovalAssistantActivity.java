@@ -237,6 +237,8 @@ public class ApprovalAssistantActivity extends BaseViewBindingActivity<ActivityA
                 // Only tab 0 offers manage mode, so the button is hidden on every other tab.
                 if (pageSelectedPos != 0) {
                         viewBinding.manageTv.setVisibility(View.GONE);
+                } else {
+                        viewBinding.manageTv.setVisibility(View.VISIBLE);
                 }
 
 
