@@ -40,6 +40,7 @@ public class ApprovalAssistantSearchActivity extends BaseViewBindingActivity<Act
 
     private ApprovalAssistantAdapter assistantAdapter;
     private int mCurrentPage = 1;
+    private int mRequestSeq;
     /**
      * isPullRefresh and isUpDown choose what the next pullData call does: reload page 1 or append
      * the next page. Every caller sets both flags, so exactly one of them is true.
@@ -87,42 +88,46 @@ public class ApprovalAssistantSearchActivity extends BaseViewBindingActivity<Act
     }
 
     /**
-     * The response callbacks read the two flags when the response arrives, not when the request is
-     * sent.
+     * The response callbacks use the two flags as they were when the request was sent, and ignore
+     * a response once a newer request has been sent or the box has been cleared.
      */
     private void pullData() {
         if (isPullRefresh) {
             mCurrentPage = 1;
         }
-        // Load-more advances the page before sending, so after page 1 the next call asks for page
-        // 2.
-        if (isUpDown) {
-            mCurrentPage++;
-        }
+        // Load-more asks for the page after the last one loaded; the counter only moves once that
+        // page arrives, so after page 1 the next call asks for page 2.
+        final boolean pullRefresh = isPullRefresh, upDown = isUpDown;
+        final int requestPage = upDown ? mCurrentPage + 1 : mCurrentPage;
+        final int requestSeq = ++mRequestSeq;
         Map<String, String> params = new HashMap<>();
         params.put("q", viewBinding.searchEt.getText().toString().trim());
-        params.put("page", mCurrentPage + "");
+        params.put("page", requestPage + "");
         composeAndAutoDispose(LZApp.retrofitAPI.approvalListSearchJCY(params))
                 .subscribe(new SmartObserver<PageListData<ApprovalListBean>>(getBaseActivity(), getDefaultActvPageManager()) {
                     @Override
                     public void onSuccess(BaseBean<PageListData<ApprovalListBean>> baseBean) {
+                        if (requestSeq != mRequestSeq) {
+                            return;
+                        }
                         getDefaultActvPageManager().showContent();
                         // A missing or empty record list means no results on a reload, or no
                         // further pages on a load-more.
                         if (baseBean.getData() != null && baseBean.getData().getRecords() != null && baseBean.getData().getRecords().size() > 0) {
-                            if (isPullRefresh) {
+                            if (pullRefresh) {
                                 assistantAdapter.setList(baseBean.getData().getRecords());
                             }
-                            if (isUpDown) {
+                            if (upDown) {
+                                mCurrentPage = requestPage;
                                 assistantAdapter.addData(baseBean.getData().getRecords());
                             }
                         } else {
-                            if (isPullRefresh) {
+                            if (pullRefresh) {
                                 // Only a reload switches to the empty state. An empty load-more
                                 // keeps the rows already shown and turns off further loading.
                                 getDefaultActvPageManager().showEmpty("搜索无结果", R.mipmap.content_pager_wushuju_v620);
                             }
-                            if (isUpDown) {
+                            if (upDown) {
                                 viewBinding.approvalAssistantSrl.finishLoadMoreWithNoMoreData();
                             }
                         }
@@ -133,10 +138,10 @@ public class ApprovalAssistantSearchActivity extends BaseViewBindingActivity<Act
                         super.onRequestEnd();
                         // Closes the indicator that belongs to the current mode: refresh for a
                         // reload, load-more for an append.
-                        if (isPullRefresh) {
+                        if (pullRefresh) {
                             viewBinding.approvalAssistantSrl.finishRefresh();
                         }
-                        if (isUpDown) {
+                        if (upDown) {
                             viewBinding.approvalAssistantSrl.finishLoadMore();
                         }
                     }
@@ -171,6 +176,7 @@ public class ApprovalAssistantSearchActivity extends BaseViewBindingActivity<Act
                     startToSearch(viewBinding.searchEt.getText().toString().trim());
                 } else {
                     viewBinding.searchDelectIv.setVisibility(View.INVISIBLE);
+                    mRequestSeq++;
                     getDefaultActvPageManager().showContent();
                     assistantAdapter.setList(null);
                 }
