@@ -174,7 +174,8 @@ public class PayAppProductDetailActivity extends BaseActivity implements View.On
                         // The bottom buttons act on this entry, the last flow item of the last
                         // process; its approval_id is what every DiscussCancelAgreeRefuse route
                         // receives.
-                        flow_listBean = t.getData().process.get(t.getData().process.size() - 1).flow_list.get(t.getData().process.get(t.getData().process.size() - 1).flow_list.size() - 1);
+                        flow_listBean = t.getData().process.get(t.getData().process.size() - 1).flow_list != null && t.getData().process.get(t.getData().process.size() - 1).flow_list.size() > 0
+                                ? t.getData().process.get(t.getData().process.size() - 1).flow_list.get(t.getData().process.get(t.getData().process.size() - 1).flow_list.size() - 1) : null;
 
                         // The adapter is told whether an approver list exists before it receives
                         // the flow items.

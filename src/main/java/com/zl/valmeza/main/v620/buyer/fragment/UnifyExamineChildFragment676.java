@@ -190,10 +190,11 @@ public class UnifyExamineChildFragment676 extends Basefragment {
 
                     if (bean.getData().process != null && bean.getData().process.size() > 0) {
                         getDefaultFragPageManager().showContent();
-                        // Expects the last process to have a non-empty flow_list. Its final entry
-                        // supplies the approval_id for every bottom-button action, and it stays
-                        // null until a load returns at least one process.
-                        flow_listBean = bean.getData().process.get(bean.getData().process.size() - 1).flow_list.get(bean.getData().process.get(bean.getData().process.size() - 1).flow_list.size() - 1);
+                        // The final entry of the last process's flow_list supplies the approval_id
+                        // for every bottom-button action. It stays null until a load returns a
+                        // process with a non-empty flow_list.
+                        flow_listBean = bean.getData().process.get(bean.getData().process.size() - 1).flow_list != null && bean.getData().process.get(bean.getData().process.size() - 1).flow_list.size() > 0
+                                ? bean.getData().process.get(bean.getData().process.size() - 1).flow_list.get(bean.getData().process.get(bean.getData().process.size() - 1).flow_list.size() - 1) : null;
                         if (type == ApprovalTypeEnum.PURCHASE_ORDER.getValue()||type==ApprovalTypeEnum.PRODUCT_ORDER.getValue()) {
                             if (bean.getData().process.get(0).approver_list == null || bean.getData().process.get(0).approver_list.size() == 0) {
                                 childAdapter.setExistWaitApprove(false);
