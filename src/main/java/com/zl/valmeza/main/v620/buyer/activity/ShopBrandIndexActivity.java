@@ -253,7 +253,7 @@ public class ShopBrandIndexActivity extends BaseViewBindingActivity<ActivityShop
 
     /**
      * Blank search text returns before any request and shows the empty search state. The q
-     * parameter always carries the box text, also for the index load.
+     * parameter carries the box text for a search and is empty for the index load.
      */
     private void getData(boolean isSearchView) {
         if (isSearchView && StringUtils.isTrimEmpty(viewBinding.searchStrEt.getText().toString())) {
@@ -266,7 +266,7 @@ public class ShopBrandIndexActivity extends BaseViewBindingActivity<ActivityShop
         Map<String, String> paramBrand = new HashMap<>();
         paramBrand.put("shopid", shopid + "");// 门店id
         paramBrand.put("bduid", bduid + "");
-        paramBrand.put("q", viewBinding.searchStrEt.getText().toString());
+        paramBrand.put("q", isSearchView ? viewBinding.searchStrEt.getText().toString() : "");
 
         composeAndAutoDispose(LZApp.retrofitAPI.getBrands(paramBrand))
                 .subscribe(new SmartObserver<PageListData<ShopBrandBean>>(this, isSearchView ? searchViewPageManager : getDefaultActvPageManager()) {
