@@ -156,6 +156,9 @@ public class ShopGoodsCategoryActivity extends BaseViewBindingActivity<ActivityS
                 ShareDialog.getInstance().retransmissionAndShare(this, topicBean, R.layout.layout_common_share,shopAttachment);
 
                 break;
+            case R.id.tvShopCatCollect:
+                switchShopFav();
+                break;
             default:
                 break;
 
@@ -205,7 +208,7 @@ public class ShopGoodsCategoryActivity extends BaseViewBindingActivity<ActivityS
             int currentShopId = commonEvent.getParamByIndex(0);
             boolean isFav = commonEvent.getParamByIndex(1);
             // Only events for this shop change the cached flag.
-            if(shopid==currentShopId) {
+            if(shopid==currentShopId && shopHomeMainBean != null) {
                 shopHomeMainBean.setFav(isFav);
             }
         }
