@@ -223,7 +223,9 @@ public class ShopGoodsCategoryFragment extends BaseViewBindingFragment<FragmentG
                 .horizontalSpacing(AutoSizeUtils.dp2px(getBaseActivity(), 10))
                 .borderVisible(false)
                 .create();
-        viewBinding.rightRecyclerView.addItemDecoration(decoration);
+        if (viewBinding.rightRecyclerView.getItemDecorationCount() == 0) {
+            viewBinding.rightRecyclerView.addItemDecoration(decoration);
+        }
         shopGoodsCategory23Adapter.setGridSpanSizeLookup(new GridSpanSizeLookup() {
             @Override
             public int getSpanSize(GridLayoutManager gridLayoutManager, int spanIndex, int pos) {
