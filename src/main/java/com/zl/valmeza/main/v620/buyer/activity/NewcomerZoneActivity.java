@@ -671,9 +671,11 @@ public class NewcomerZoneActivity extends BaseViewBindingActivity<ActivityNewcom
      * 开一个定时器定时显示软键盘
      */
     public static void TimerShowKeyboard(final View v) {
-        new Timer().schedule(new TimerTask() {
+        final Timer timer = new Timer();
+        timer.schedule(new TimerTask() {
             @Override
             public void run() {
+                timer.cancel();
                 InputMethodManager inputMethodManager = (InputMethodManager) v.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
                 if (!inputMethodManager.isActive(v)) {
                     inputMethodManager.toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS);

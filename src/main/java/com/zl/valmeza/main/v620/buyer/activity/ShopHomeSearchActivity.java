@@ -514,7 +514,7 @@ public class ShopHomeSearchActivity extends BaseViewBindingActivity<ActivityShop
             ViewUtils.setMyVisible(true, viewBinding.searchDelectIv);
             if (searchModeOfEnt == 1) {
                 //模糊搜索
-                if (!fuzzySearchText.equals(str.trim())) {
+                if (!fuzzySearchText.trim().equals(str.trim())) {
                     fuzzySearch = true;
                 }
                 if (fuzzySearch && isFocus) {
@@ -749,12 +749,13 @@ public class ShopHomeSearchActivity extends BaseViewBindingActivity<ActivityShop
     }
 
     public static void TimerShowKeyboard(final View v) {
-        Timer timer = new Timer();
+        final Timer timer = new Timer();
         // Runs on the Timer's thread after 10 ms. It toggles the keyboard only if the input method
         // is not already active for v, which avoids hiding one that did open.
         timer.schedule(new TimerTask() {
             @Override
             public void run() {
+                timer.cancel();
                 InputMethodManager inputManager = (InputMethodManager) v.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
                 if (!inputManager.isActive(v))
                     inputManager.toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS);
