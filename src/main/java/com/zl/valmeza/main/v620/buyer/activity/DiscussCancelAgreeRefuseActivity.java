@@ -269,6 +269,7 @@ public class DiscussCancelAgreeRefuseActivity extends BaseViewBindingActivity<Ac
                                     // The compressed file replaces the original at index 0, so the
                                     // video stays first.
                                     preUpload.set(0, outputPath);
+                                    dismissLoadDialog();
                                     compressImgAndUpload(preUpload, true);
                                 }
 

@@ -252,7 +252,7 @@ public class UploadPayCerProductActivity extends BaseActivity {
         productOrderMap.put("id", orderid);
 
         composeAndAutoDispose(LZApp.retrofitAPI.productOrderDetail(productOrderMap))
-                .subscribe(new SmartObserver<OrderDetailMainInfo>(getBaseActivity()) {
+                .subscribe(new SmartObserver<OrderDetailMainInfo>(getBaseActivity(), getDefaultActvPageManager()) {
                                                           @Override
                                                           public void onSuccess(BaseBean<OrderDetailMainInfo> data) {
 
@@ -498,6 +498,14 @@ public class UploadPayCerProductActivity extends BaseActivity {
         haveDataReturn();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (task != null) {
+            task.cancel(true);
+        }
+        super.onDestroy();
+    }
+
     /**
      * The payer is not checked because it is filled in from the login user. Any time, remark,
      * amount or media counts as unsaved input.
@@ -614,6 +622,7 @@ public class UploadPayCerProductActivity extends BaseActivity {
                                             // The compressed file replaces the source video at
                                             // index 0, so the upload order stays unchanged.
                                             pathList.set(0, outputPath);
+                                            dismissLoadDialog();
                                             compressImgAndUpload(pathList, true, isPublish);
                                         }
 
