@@ -182,6 +182,7 @@ public class UploadPayCerProductActivity extends BaseActivity {
             @Override
             public void onClickDeleteNinePhotoItem(BGASortableNinePhotoLayout sortableNinePhotoLayout, View view, int position, String model, ArrayList<String> models) {
                 sortableNinePhotoLayout.removeItem(position);
+                CheckData();
             }
 
             @Override

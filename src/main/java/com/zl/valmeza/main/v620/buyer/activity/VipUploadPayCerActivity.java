@@ -125,6 +125,7 @@ public class VipUploadPayCerActivity extends BaseViewBindingActivity<ActivityVip
             @Override
             public void onClickDeleteNinePhotoItem(BGASortableNinePhotoLayout sortableNinePhotoLayout, View view, int position, String model, ArrayList<String> models) {
                 sortableNinePhotoLayout.removeItem(position);
+                CheckData();
             }
 
             @Override
@@ -148,7 +149,7 @@ public class VipUploadPayCerActivity extends BaseViewBindingActivity<ActivityVip
                 CheckData();
             }
         };
-        // Only remark edits re-run CheckData; media changes re-run it from onActivityResult.
+        // Remark edits re-run CheckData here; added media re-runs it from onActivityResult and deletions from the delete callback.
         viewBinding.etPaymentRemark.addTextChangedListener(watcher);
         // Caps the remark at 200 characters.
         viewBinding.etPaymentRemark.setFilters(new InputFilter[]{new InputFilter.LengthFilter(200)});
