@@ -126,6 +126,8 @@ public class ApprovalAssistantAdapter extends BaseQuickAdapter<ApprovalListBean,
             if (ApprovalType.付款审批.getValue()==Bean.res_type){
                 applyStatusTv.setTextColor(Color.parseColor("#FF3B2F"));
                 applyStatusTv.setText("审批撤销");
+            }else {
+                applyStatusTv.setText("");
             }
         }
 
