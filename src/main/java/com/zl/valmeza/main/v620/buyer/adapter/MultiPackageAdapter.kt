@@ -25,7 +25,7 @@ class MultiPackageAdapter(
     val unSelectColor2= "#BFBFBF"
 
     /**
-     * Both outlines are built once per adapter and shared by every row. Only the stroke colour
+     * Both outlines are built once per adapter and each row draws its own copy. Only the stroke colour
      * differs; the 15dp corners and 1dp stroke are converted to px for the activity.
      */
     var notInvite1: Drawable =
@@ -49,10 +49,10 @@ class MultiPackageAdapter(
         val blAddTask = helper.getView<BLTextView>(R.id.tvMultiPack)
         blAddTask.text = item.name
         if (item.isSel) {
-            blAddTask.background = notInvite1
+            blAddTask.background = notInvite1.constantState?.newDrawable() ?: notInvite1
             blAddTask.setTextColor(Color.parseColor(selectColor))
         } else {
-            blAddTask.background = notInvite2
+            blAddTask.background = notInvite2.constantState?.newDrawable() ?: notInvite2
             blAddTask.setTextColor(Color.parseColor(unSelectColor1))
         }
     }
