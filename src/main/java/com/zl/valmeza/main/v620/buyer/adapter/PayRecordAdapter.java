@@ -53,7 +53,9 @@ public class PayRecordAdapter extends BaseQuickAdapter<PayVoucherDataBean.PayVou
         List<PicAndVideoThumbBean> list = ValmeZaUtils.getInstance().getPicAndVideoUrThumbls(context, "", item.getScreenshot());
 
         ReceiptRecordImgAdapter somePicAdapter = new ReceiptRecordImgAdapter(list);
-        rlImg.addItemDecoration(BGAGridDivider.newInstanceWithSpacePx(10));
+        if (rlImg.getItemDecorationCount() == 0) {
+            rlImg.addItemDecoration(BGAGridDivider.newInstanceWithSpacePx(10));
+        }
 
         somePicAdapter.setOnItemClickListener((adapter, view1, position) -> {
 
