@@ -47,7 +47,7 @@ public class ShopHome2CatAdapter extends BaseQuickAdapter<ShopHomeAdvCatBean, Ba
             givShopHomeNavigation.setImageUrl(advCatBeans.getIcon());
             ImageUtils.getInstance().displayNetImageFitXY(getContext(), advCatBeans.getIcon(), givShopHomeNavigation);
         }
-        // A blank title leaves the text untouched. Titles longer than 5 characters go through
+        // A blank title clears the text. Titles longer than 5 characters go through
         // changTextLength with 4, and shorter ones are shown as they are.
         if (!StringUtils.isTrimEmpty(advCatBeans.getCat1title())) {
             if (advCatBeans.getCat1title().length() > 5) {
@@ -55,6 +55,8 @@ public class ShopHome2CatAdapter extends BaseQuickAdapter<ShopHomeAdvCatBean, Ba
             } else {
                 holder.setText(R.id.tvShopHomeNavigation, advCatBeans.getCat1title());
             }
+        } else {
+            holder.setText(R.id.tvShopHomeNavigation, "");
         }
     }
 
