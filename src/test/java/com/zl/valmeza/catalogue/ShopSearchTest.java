@@ -29,6 +29,23 @@ public class ShopSearchTest extends AppTestCase {
     }
 
     @Test
+    public void resultsShowUnderACommaDecimalLocale() {
+        java.util.Locale before = java.util.Locale.getDefault();
+        java.util.Locale.setDefault(java.util.Locale.GERMANY);
+        try {
+            Activity home = AppHost.startApp();
+            AppHost.tap(home.findViewById(R.id.llShopHomeSearch));
+            Activity search = Ui.follow(home);
+            EditText box = search.findViewById(R.id.searchStrEt);
+            AppHost.type(box, "水泥");
+            box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+            Ui.assertShows(search, "华新 P.C32.5 复合硅酸盐水泥");
+        } finally {
+            java.util.Locale.setDefault(before);
+        }
+    }
+
+    @Test
     public void aSearchIsKeptInTheHistoryForTheNextVisit() {
         Activity home = AppHost.startApp();
         AppHost.tap(home.findViewById(R.id.llShopHomeSearch));

@@ -46,7 +46,7 @@ public class ShopHomeGoodsAdapter extends BaseDelegateMultiAdapter<IntellGoodSea
 
     /**
      * Always two decimals, so 12.5 formats as "12.50". The price styling below splits the integer
-     * and fraction parts at the "." this produces.
+     * and fraction parts at the decimal separator this produces.
      */
     private DecimalFormat dfDog = new DecimalFormat("0.00");
     private int itemViewType = 1;
@@ -162,7 +162,7 @@ public class ShopHomeGoodsAdapter extends BaseDelegateMultiAdapter<IntellGoodSea
             // Worked example: price 12.5 with unit "kg" builds "¥12.50/kg". start1 is 1, the "."
             // is at 3 so start2 is 4, and start3 is 9. "¥" is 12sp, "12." is 17sp and "50/kg" is
             // 12sp, and everything after "¥" is bold.
-            int start2 = span.toString().indexOf(".")+1;
+            int start2 = span.toString().indexOf(dfDog.getDecimalFormatSymbols().getDecimalSeparator())+1;
             // The unit is appended only when isExistUnit accepts it; otherwise the text ends after
             // the decimals.
             if(ValmeZaUtils.getInstance().isExistUnit(goodsBean.getUnit())){
