@@ -44,7 +44,7 @@ public class ShopHomeNavAdapterViewHolder extends Holder<ShopHomeAdvCatBean> {
         if(item!=null){
             glideImageView.setImageUrl(item.getIcon());
             ImageUtils.getInstance().displayNetImageFitXY(context,item.getIcon(),glideImageView);
-            // A blank title sets no text, so the view keeps whatever it showed before.
+            // A blank title clears the text, so the view shows nothing from an earlier item.
             if(!StringUtils.isTrimEmpty(item.getCat1title())){
                 // Titles longer than five characters go through changTextLength with 4; titles of
                 // up to five are shown as they are.
@@ -53,6 +53,8 @@ public class ShopHomeNavAdapterViewHolder extends Holder<ShopHomeAdvCatBean> {
                 }else{
                     tvShopHomeNavigation.setText(item.getCat1title());
                 }
+            }else{
+                tvShopHomeNavigation.setText("");
             }
         }
 
