@@ -105,7 +105,7 @@ public class ShopHomeMainBean implements Serializable {
     /**
      * A non-static inner class. An instance cannot exist without an enclosing ShopHomeMainBean.
      */
-    public class ShopHomeMainDetail {
+    public class ShopHomeMainDetail implements Serializable {
         int id;
         String title;
         String logo;
