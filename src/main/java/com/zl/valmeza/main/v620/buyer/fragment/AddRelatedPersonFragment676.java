@@ -66,6 +66,7 @@ public class AddRelatedPersonFragment676 extends Basefragment {
 
     private LinearLayoutManager mManager;
     private AddRelatedPersonAdapter personAdapter;
+    private SuspensionDecoration mDecoration;
 
     /**
      * Current selection, seeded from personBean's members in initView. Taps add and remove entries
@@ -581,7 +582,9 @@ public class AddRelatedPersonFragment676 extends Basefragment {
 
         personAdapter.setList(list);
         //字母分组悬停标题
-        SuspensionDecoration mDecoration = new SuspensionDecoration(getBaseActivity(), list);
+        if (mDecoration != null)
+            relatedPersonRv.removeItemDecoration(mDecoration);
+        mDecoration = new SuspensionDecoration(getBaseActivity(), list);
         // Header height is 24dp and header text is 13dp, converted to pixels for the current
         // screen.
         mDecoration.setmTitleHeight(AutoSizeUtils.dp2px(getBaseActivity(), 24));
