@@ -191,6 +191,7 @@ public class ApprovalAssistantFilterFragment extends BaseViewBindingFragment<Fra
             dataList.add(new AssistantFilterBean("付款审批","406",false));
         }
         typeFilterAdapter.setNewInstance(dataList);
+        typeFilterAdapter.setSelect_position(-1);
         // The starting choice is matched against mixed_type when the source is "-1" and against
         // restype otherwise. A blank or unmatched value selects nothing.
         for (int i=0; i<dataList.size();i++){
