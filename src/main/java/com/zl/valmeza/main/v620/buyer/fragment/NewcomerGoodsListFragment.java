@@ -286,7 +286,7 @@ public class NewcomerGoodsListFragment extends BaseViewBindingListFragment<Intel
         bundle.putString("brandid", brandid);
 
         bundle.putBoolean("isLazyload", isLazyload);
-        bundle.putInt("pageStateManagerPaddingTop", this.pageStateManagerPaddingTop);
+        bundle.putInt("pageStateManagerPaddingTop", pageStateManagerPaddingTop);
         bundle.putString("stock", stock);
         bundle.putString("activity_id", activityId);
         setArguments(bundle);
