@@ -86,6 +86,9 @@ public  class NewcomerGoodsSelectFragment extends BaseViewBindingFragment<Fragme
 
     private String classSelectName = "";
 
+    public NewcomerGoodsSelectFragment(){
+    }
+
     public NewcomerGoodsSelectFragment(ShopGoodFilterListener filterListener){
         this.filterListener = filterListener;
     }
@@ -325,6 +328,9 @@ public  class NewcomerGoodsSelectFragment extends BaseViewBindingFragment<Fragme
                 ((FragmentNewcomerGoodsSelectBinding)viewBinding).tvSelectBrand.setText("");
                 ((FragmentNewcomerGoodsSelectBinding)viewBinding).tvSelectClassification.setText("");
                 classSelectName = "";
+                brandids = initialBrandIds;
+                brand_titles = initialBrandTitles;
+                cat3id = initialcat3id;
                 if (filterListener!= null)
                     filterListener.onConfirm("1", initialBrandIds, initialBrandTitles, initialcat1id, initialcat2id, initialcat3id, initialclassSelectName);
 
