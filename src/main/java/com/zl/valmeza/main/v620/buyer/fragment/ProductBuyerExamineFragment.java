@@ -46,7 +46,9 @@ public class ProductBuyerExamineFragment extends BaseViewBindingFragment<Fragmen
     @Override
     public void initView(Bundle savedInstanceState) {
         super.initView(savedInstanceState);
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
     }
 
     @Override
