@@ -717,9 +717,8 @@ public class ProductBuyerOrderFragment extends BaseViewBindingFragment<FragmentP
             viewBinding.tvJieDuan1PriceTip.setText("阶段1：首付款（" + Math.round(orderDatailInfo.goodsinfo.get(0).downpaymentpercent * 100) + "%）");
             viewBinding.tvJieDuan2PriceTip.setText("阶段2：尾款（" + Math.round((1.0F - orderDatailInfo.goodsinfo.get(0).downpaymentpercent) * 100.0F) + "%）");
             // Stage 1 shows the down payment plus shipping. For example, 300 + 12.5 is shown as
-            // ￥312.50. Both strings must be numeric here: this parse is not guarded, even when
-            // shipping is blank.
-            double f = Arith.add(Double.parseDouble(orderDatailInfo.downpayment), Double.parseDouble(orderDatailInfo.shippingprice));
+            // ￥312.50. The down payment must be numeric here; a blank shipping price counts as 0.
+            double f = Arith.add(Double.parseDouble(orderDatailInfo.downpayment), StringUtils.isTrimEmpty(orderDatailInfo.shippingprice) ? 0 : Double.parseDouble(orderDatailInfo.shippingprice));
             viewBinding.tvJieduan1Price.setText("￥" + String.format("%.2f", f));
             viewBinding.tvJieduan2Price.setText("￥" + orderDatailInfo.balancepayment);
         }
@@ -2120,6 +2119,7 @@ public class ProductBuyerOrderFragment extends BaseViewBindingFragment<FragmentP
      * negative hides the countdown text instead.
      */
     private void changCountdownTime() {
+        mHandler.removeCallbacksAndMessages(null);
         if (currentSecondTime > 0) {
             mHandler.sendEmptyMessage(0);
         } else {
