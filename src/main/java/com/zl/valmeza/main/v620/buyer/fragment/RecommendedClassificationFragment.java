@@ -244,8 +244,8 @@ public class RecommendedClassificationFragment extends BaseViewBindingListFragme
 
     @Override
     protected HashMap<String, String> initDataSourceParams() {
-        // The same map is reused, so keys from earlier calls stay. After switching away from type
-        // 1, "type" and "used_goods_ids" remain; after switching to it, "cat1ids" remains.
+        // The same map is reused, so keys from earlier calls stay unless removed here. The keys
+        // that belong only to the other type are removed.
         if (dataParams == null) {
             dataParams = new HashMap<>();
         }
@@ -256,7 +256,10 @@ public class RecommendedClassificationFragment extends BaseViewBindingListFragme
             // Empty right after update(); after each load it holds the ids of every item then in
             // the adapter.
             dataParams.put("used_goods_ids", "" + usedGoodsIds);
+            dataParams.remove("cat1ids");
         } else {
+            dataParams.remove("type");
+            dataParams.remove("used_goods_ids");
             dataParams.put("cat1ids", cat1ids);//1级分类id
         }
         dataParams.put("pagesize", "6");//单页数量
