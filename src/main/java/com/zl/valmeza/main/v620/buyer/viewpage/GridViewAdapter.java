@@ -83,7 +83,7 @@ public class GridViewAdapter extends BaseAdapter {
         }
         holder.iv.setImageUrl(mDatas.get(position + curIndex * pageSize).getIcon());
         ImageUtils.getInstance().displayNetImageFitXY(context, mDatas.get(position + curIndex * pageSize).getIcon(), holder.iv);
-        // Blank or whitespace-only titles leave the text untouched, so a recycled row keeps the
+        // Blank or whitespace-only titles clear the text, so a recycled row does not keep the
         // title of its previous item.
         if (!StringUtils.isTrimEmpty(mDatas.get(position + curIndex * pageSize).getCat1title())) {
             // Titles longer than 5 characters go through UIUtils.changTextLength with 4. Titles of
@@ -93,6 +93,8 @@ public class GridViewAdapter extends BaseAdapter {
             } else {
                 holder.tv.setText(mDatas.get(position + curIndex * pageSize).getCat1title());
             }
+        } else {
+            holder.tv.setText("");
         }
 
         return convertView;
