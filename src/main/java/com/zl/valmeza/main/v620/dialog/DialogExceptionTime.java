@@ -322,9 +322,10 @@ public class DialogExceptionTime {
 
                 //选择月模式
                 pickerMonth.setOffset(3);
-                // The month picker spans ten years back up to the current month, which is selected
-                // by default.
-                pickerMonth.setRangeStart(dyear - 10, dmonth);//设置可选年月区间
+                // Without startRang the month picker spans ten years back up to the current month,
+                // which is selected by default.
+                if (startRang == null)
+                    pickerMonth.setRangeStart(dyear - 10, dmonth);//设置可选年月区间
                 pickerMonth.setRangeEnd(dyear, dmonth);
                 pickerMonth.setUseWeight(true);
                 pickerMonth.setSelectedItem(dyear, dmonth);
@@ -342,7 +343,8 @@ public class DialogExceptionTime {
                     pickerDay2.setRangeStart(Integer.parseInt(startRangs[0]), Integer.parseInt(startRangs[1]), Integer.parseInt(startRangs[2]));//设置可选日期区间
                 }
                 pickerDay.setOffset(3);
-                pickerDay.setRangeStart(dyear - 10, dmonth, dday);//设置可选日期区间
+                if (startRang == null)
+                    pickerDay.setRangeStart(dyear - 10, dmonth, dday);//设置可选日期区间
                 pickerDay.setRangeEnd(dyear, dmonth, dday);
                 pickerDay.setSelectedItem(dyear, dmonth, dday);
                 pickerDay.setUseWeight(true);
@@ -386,7 +388,8 @@ public class DialogExceptionTime {
 
 
                 pickerDay2.setOffset(3);//设置偏移量
-                pickerDay2.setRangeStart(dyear - 10, dmonth, dday);//设置可选日期区间
+                if (startRang == null && !(isHidle && myday > 0))
+                    pickerDay2.setRangeStart(dyear - 10, dmonth, dday);//设置可选日期区间
                 pickerDay2.setRangeEnd(dyear, dmonth, dday);
                 pickerDay2.setSelectedItem(dyear, dmonth, dday);
                 pickerDay2.setUseWeight(true);
@@ -444,11 +447,10 @@ public class DialogExceptionTime {
                     //设置默认时间
                     if (!StringUtils.isTrimEmpty(startDate) && mode == 2) {
                         if (startRang != null) {
-                            // This compares the strings, not parsed dates, so the order follows
-                            // characters. The preset start is applied only when startRang sorts
-                            // after startDate. Otherwise the picker keeps the earlier selection of
-                            // today.
-                            if (startRang.compareTo(startDate) > 0) {
+                            // This compares the parsed dates. The preset start is applied only
+                            // when it is not before startRang. Otherwise the picker keeps the
+                            // earlier selection of today.
+                            if (dateToLong(startRang) <= dateToLong(startDate)) {
                                 pickerDay.setSelectedItem(Integer.valueOf(startDate.split("-")[0]), Integer.valueOf(startDate.split("-")[1]), Integer.valueOf(startDate.split("-")[2]));
                             }
                         } else {
