@@ -256,6 +256,7 @@ public class DialogExportPurchaseSelectTime {
                     view_end.setBackgroundColor(Color.parseColor("#CCCCCC"));
                     tv_start_date.setText(startPicker.getSelectedYear() + "-" + startPicker.getSelectedMonth() + "-" + startPicker.getSelectedDay());
                 }else {
+                    mode = 1;
                     llMonthModeContainer.setVisibility(View.VISIBLE);
                 }
 
