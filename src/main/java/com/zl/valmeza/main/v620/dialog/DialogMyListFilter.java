@@ -152,7 +152,7 @@ public class DialogMyListFilter {
                     layer.onDismissListener(new Layer.OnDismissListener() {
                         @Override
                         public void onDismissed(Layer layer) {
-
+                            DialogMyListFilter.this.proPageManager = null;
                         }
 
                         @Override
@@ -334,7 +334,8 @@ public class DialogMyListFilter {
 
 
     private void getProData(BaseActivity baseActivity, ValmeZaFlexboxLayout fl_filter_pro, List<ProListItemBean> itemBeanList, LinearLayout ll_filter_pro, ImageView iv_up_down) {
-        baseActivity.composeAndAutoDispose(LZApp.retrofitAPI.myProjects(new HashMap<>())).subscribe(new SmartObserver<PageListData<ProListItemBean>>(baseActivity, proPageManager) {
+        final ValmeZaPageManager pageManager = proPageManager;
+        baseActivity.composeAndAutoDispose(LZApp.retrofitAPI.myProjects(new HashMap<>())).subscribe(new SmartObserver<PageListData<ProListItemBean>>(baseActivity, pageManager) {
             @Override
             public void onSuccess(BaseBean<PageListData<ProListItemBean>> baseBeanResponse) {
                 // The list from the previous response is cleared before the field is replaced.
@@ -346,11 +347,11 @@ public class DialogMyListFilter {
                 // state.
                 if (baseBeanResponse.getData() != null && baseBeanResponse.getData().getRecords() != null && baseBeanResponse.getData().getRecords().size() > 0) {
                     DialogMyListFilter.this.itemBeanList = baseBeanResponse.getData().getRecords();
-                    DialogMyListFilter.this.proPageManager.showContent();
+                    pageManager.showContent();
                     setProData(fl_filter_pro, ll_filter_pro, iv_up_down);
                 } else {
                     DialogMyListFilter.this.itemBeanList = new ArrayList<>();
-                    DialogMyListFilter.this.proPageManager.showEmpty("请先创建或加入项目", 0);
+                    pageManager.showEmpty("请先创建或加入项目", 0);
                 }
             }
 
