@@ -6,6 +6,7 @@ import android.content.Context;
 import android.view.KeyEvent;
 
 import com.kongzue.dialog.interfaces.OnBackClickListener;
+import com.kongzue.dialog.interfaces.OnDismissListener;
 
 import java.lang.ref.WeakReference;
 
@@ -15,6 +16,7 @@ public abstract class BaseDialog {
     protected Context context;
     protected boolean cancelable = true;
     protected OnBackClickListener onBackClickListener;
+    protected OnDismissListener onDismissListener;
 
     /** Shows d, closing it on back unless the back listener keeps it. */
     protected void showDialog(Dialog d) {
@@ -26,7 +28,10 @@ public abstract class BaseDialog {
             if (onBackClickListener != null ? !onBackClickListener.onBackClick() : cancelable) doDismiss();
             return true;
         });
-        d.setOnDismissListener(di -> isShow = false);
+        d.setOnDismissListener(di -> {
+            isShow = false;
+            if (onDismissListener != null) onDismissListener.onDismiss();
+        });
         isShow = true;
         d.show();
     }

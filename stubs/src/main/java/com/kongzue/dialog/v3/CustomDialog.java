@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.Window;
 
 import com.kongzue.dialog.interfaces.OnBackClickListener;
+import com.kongzue.dialog.interfaces.OnDismissListener;
 import com.kongzue.dialog.util.BaseDialog;
 
 public class CustomDialog extends BaseDialog {
@@ -44,6 +45,11 @@ public class CustomDialog extends BaseDialog {
 
     public CustomDialog setOnBackClickListener(OnBackClickListener listener) {
         onBackClickListener = listener;
+        return this;
+    }
+
+    public CustomDialog setOnDismissListener(OnDismissListener listener) {
+        onDismissListener = listener;
         return this;
     }
 }

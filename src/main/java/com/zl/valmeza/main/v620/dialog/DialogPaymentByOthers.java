@@ -12,6 +12,7 @@ import android.widget.TextView;
 import com.blankj.utilcode.util.RegexUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.kongzue.dialog.interfaces.OnBackClickListener;
+import com.kongzue.dialog.interfaces.OnDismissListener;
 import com.kongzue.dialog.v3.CustomDialog;
 import com.valmeza.common.base.BaseActivity;
 import com.valmeza.common.bean.BaseBean;
@@ -41,9 +42,9 @@ public class DialogPaymentByOthers {
     public static DialogPaymentByOthers uPaymentByOthers;
 
     /**
-     * Returns the one shared instance and creates it on the first call. status, userInfoBean,
-     * payMoney and the view fields therefore outlive each dialog and belong to the most recently
-     * bound one.
+     * Returns the shared instance and creates it when none is held. The instance is released when
+     * its dialog is dismissed. Until then, status, userInfoBean, payMoney and the view fields
+     * belong to the most recently bound dialog.
      */
     public static DialogPaymentByOthers getInstance() {
         if (uPaymentByOthers == null) {//双重校验
@@ -103,6 +104,17 @@ public class DialogPaymentByOthers {
                 // one.
                 status = 0;
                 userInfoBean = null;
+
+                dialog.setOnDismissListener(new OnDismissListener() {
+                    @Override
+                    public void onDismiss() {
+                        synchronized (DialogPaymentByOthers.class) {
+                            if (uPaymentByOthers == DialogPaymentByOthers.this) {
+                                uPaymentByOthers = null;
+                            }
+                        }
+                    }
+                });
 
                 dialog.setOnBackClickListener(new OnBackClickListener() {
                     @Override
