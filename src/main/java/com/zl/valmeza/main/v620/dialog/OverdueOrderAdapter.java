@@ -43,12 +43,17 @@ public class OverdueOrderAdapter extends BannerAdapter<OverdueAccountingPeriodBe
     @Override
     public void onBindView(OverdueOrderHolder holder, OverdueAccountingPeriodBean data, int position, int size) {
         // Name, spec and image come only from the first goods entry. When goods are null or empty,
-        // those views are not set for this item.
+        // the text views are cleared and the image is hidden for this item.
         OverdueAccountingPeriodBean.ExtinfoBean.OrderBean order = data.getExtinfo().getOrder();
         if (order.getGoodsinfo() != null && order.getGoodsinfo().size() > 0){
             holder.tvGoodsName.setText(order.getGoodsinfo().get(0).getTitle());
             holder.tvSpecifications.setText(order.getGoodsinfo().get(0).getPricetitles());
+            holder.givGoods.setVisibility(View.VISIBLE);
             holder.givGoods.setImageUrl(order.getGoodsinfo().get(0).getMainpic());
+        } else {
+            holder.tvGoodsName.setText("");
+            holder.tvSpecifications.setText("");
+            holder.givGoods.setVisibility(View.INVISIBLE);
         }
         // The total price is always set, even when there are no goods.
         holder.tvAmountPayable.setText(order.getTotalprice());
