@@ -461,7 +461,7 @@ public class ShareDialog {
 
     /**
      * Same flow as shareIndex for the digital demand video, with no resource parameters. Only
-     * sharetype 0, 1 and 2 have a branch here; for any other value the response is ignored.
+     * sharetype 0 or 6, 1 and 2 have a branch here; for any other value the response is ignored.
      */
     private void shareDigitalDemandVideo(AppCompatActivity activity, int sharetype, CustomDialog dialog) {
 
@@ -472,7 +472,7 @@ public class ShareDialog {
 
                         if (data != null && data.getData() != null && !StringUtils.isTrimEmpty(data.getData().getShareway())) {
                             ShareIndexV620Bean bean = data.getData();
-                            if (sharetype == 0) {
+                            if (sharetype == 0 || sharetype == 6) {
                                 if ("h5".equals(bean.getShareway()) && bean.getH5() != null) {
                                     String title = bean.getH5().getSharetitle();
                                     String coverurl = bean.getH5().getSharepic();

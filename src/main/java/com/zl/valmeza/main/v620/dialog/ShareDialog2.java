@@ -295,9 +295,8 @@ public class ShareDialog2 {
                                         //分享二维码
                                         new DialogPurchaseShareQrcode().setData(shareQrcodeBean).showDialog(activity);
                                         break;
-                                    // Code 9 is sent as which 6. shareIndex treats 6 like a friend
-                                    // share, but shareDigitalDemandVideo has no branch for 6, so
-                                    // on that path it only makes the request.
+                                    // Code 9 is sent as which 6, which shareIndex and
+                                    // shareDigitalDemandVideo treat like a friend share.
                                     case 9:
                                         if (shareType==103){
                                             shareIndex(activity, ResourceType.圈子.getValue(), circleId,6,bitmap,layer);
@@ -357,9 +356,9 @@ public class ShareDialog2 {
             public void onSuccess(BaseBean<ShareIndexV620Bean> t) {
                 if (t!=null&&t.getData()!=null&&!StringUtils.isTrimEmpty(t.getData().getShareway())){
                     ShareIndexV620Bean v620Bean = t.getData();
-                    // which 0 handles h5 and mini program replies, 1 handles only h5, and 2
+                    // which 0 or 6 handles h5 and mini program replies, 1 handles only h5, and 2
                     // handles only copylink. Any other combination does nothing.
-                    if (which==0){
+                    if (which==0||which==6){
                         if ("h5".equals(v620Bean.getShareway()) && v620Bean.getH5() != null) {
                             String shareTitle = v620Bean.getH5().getSharetitle();
                             String shareImg =  v620Bean.getH5().getSharepic();
