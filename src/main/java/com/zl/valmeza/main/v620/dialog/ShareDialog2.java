@@ -147,8 +147,8 @@ public class ShareDialog2 {
             ValmeZaUtils.getInstance().showToast(activity,"原文已被删除");
             return;
         }
-        if (bean.getRestype()==0&&bean.getRefid()==0&&bean.getUserid()==-1){
-        }else if (bean.getRestype()==-2&&bean.getRefid()==-2){
+        if (bean!=null&&bean.getRestype()==0&&bean.getRefid()==0&&bean.getUserid()==-1){
+        }else if (bean!=null&&bean.getRestype()==-2&&bean.getRefid()==-2){
 
             //数字物流文章
             if (bean.getUserid()==-2){
@@ -238,7 +238,7 @@ public class ShareDialog2 {
                                                 layer.dismiss();
                                             }
                                         }else {
-                                            if (bean.getRestype()==-2&&bean.getRefid()==-2&&bean.getUserid()==-2){
+                                            if (bean!=null&&bean.getRestype()==-2&&bean.getRefid()==-2&&bean.getUserid()==-2){
                                                 //数字物流微信分享视频
                                                 shareDigitalDemandVideo(activity,0,layer);
                                             }else {
@@ -256,7 +256,7 @@ public class ShareDialog2 {
                                                 layer.dismiss();
                                             }
                                         }else {
-                                            if (bean.getRestype()==-2&&bean.getRefid()==-2&&bean.getUserid()==-2){
+                                            if (bean!=null&&bean.getRestype()==-2&&bean.getRefid()==-2&&bean.getUserid()==-2){
                                                 //数字物流微信分享视频
                                                 shareDigitalDemandVideo(activity,1,layer);
                                             }else {
@@ -270,11 +270,11 @@ public class ShareDialog2 {
                                             shareIndex(activity, ResourceType.圈子.getValue(), circleId,2,bitmap,layer);
                                         }else if (shareType==104){
                                             if (bitmap!=null) {
-                                                shareIndexnext(activity, ResourceType.圈子.getValue(), circleId, 2, 0, "",null,bitmap);
+                                                shareIndex(activity, ResourceType.圈子.getValue(), circleId,2,bitmap,layer);
                                                 layer.dismiss();
                                             }
                                         }else {
-                                            if (bean.getRestype()==-2&&bean.getRefid()==-2&&bean.getUserid()==-2){
+                                            if (bean!=null&&bean.getRestype()==-2&&bean.getRefid()==-2&&bean.getUserid()==-2){
                                                 //数字物流微信分享视频
                                                 shareDigitalDemandVideo(activity,2,layer);
                                             }else {
@@ -307,7 +307,7 @@ public class ShareDialog2 {
                                             }
                                         }else {
 
-                                            if (bean.getRestype()==-2&&bean.getRefid()==-2&&bean.getUserid()==-2){
+                                            if (bean!=null&&bean.getRestype()==-2&&bean.getRefid()==-2&&bean.getUserid()==-2){
                                                 //数字物流供应商分享视频
                                                 shareDigitalDemandVideo(activity,6,layer);
                                             }else {
