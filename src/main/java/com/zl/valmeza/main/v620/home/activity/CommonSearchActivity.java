@@ -153,9 +153,10 @@ public class CommonSearchActivity extends BaseViewBindingActivity<ActivityCommon
      * After 10 ms, toggles the keyboard only if the field is not yet the IME's active view.
      */
     public void TimerShowKeyboard(final View v) {
-        Timer timer = new Timer();
+        final Timer timer = new Timer();
         timer.schedule(new TimerTask() {
                            public void run() {
+                               timer.cancel();
                                InputMethodManager inputManager = (InputMethodManager) v.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
                                if (!inputManager.isActive(v)) {
                                    inputManager.toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS);
