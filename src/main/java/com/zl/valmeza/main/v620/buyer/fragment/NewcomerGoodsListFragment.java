@@ -217,13 +217,13 @@ public class NewcomerGoodsListFragment extends BaseViewBindingListFragment<Intel
 
 
     /**
-     * The map is reused across calls. Keys are only added or overwritten here, so a filter that
-     * turns blank keeps its earlier entry in the map.
+     * The map is reused across calls and emptied first, so a filter that turns blank leaves it.
      */
     @Override
     protected HashMap<String, String> initDataSourceParams() {
         if (dataParams == null)
             dataParams = new HashMap<>();
+        dataParams.clear();
         // shopid is sent only when it is positive and bduid is not. For example, shopid=5 and
         // bduid=0 sends shopid=5. shopid=5 and bduid=3 sends bduid=3. When both are 0, bduid=0 is
         // sent.

@@ -219,7 +219,7 @@ public class GoodsListFragment extends BaseListfragment<IntellGoodSearchBean.Goo
 
 
     /**
-     * Kept across calls; entries are only added or overwritten here, never removed.
+     * Kept across calls; entries are added, overwritten or removed here.
      */
     public HashMap<String, String> dataParams;
 
@@ -234,43 +234,61 @@ public class GoodsListFragment extends BaseListfragment<IntellGoodSearchBean.Goo
         // bduid=3.
         if (shopid > 0 && bduid <= 0) {
             dataParams.put("shopid", shopid + "");
+            dataParams.remove("bduid");
         } else {
             dataParams.put("bduid", bduid + "");
+            dataParams.remove("shopid");
         }
 
         // isTrimEmpty treats null, "" and whitespace alike, so any of them leaves the key out.
         if (!StringUtils.isTrimEmpty(cat3id)) {
             dataParams.put("cat3id", cat3id);
+        } else {
+            dataParams.remove("cat3id");
         }
 
         if (!StringUtils.isTrimEmpty(cat2id)) {
             dataParams.put("cat2id", cat2id);
+        } else {
+            dataParams.remove("cat2id");
         }
 
 
         if (!StringUtils.isTrimEmpty(cat1ids)) {
             dataParams.put("cat1ids", cat1ids);
+        } else {
+            dataParams.remove("cat1ids");
         }
 
 
         if (!StringUtils.isTrimEmpty(q)) {
             dataParams.put("q", q);
+        } else {
+            dataParams.remove("q");
         }
 
         if (!StringUtils.isTrimEmpty(sortby)) {
             dataParams.put("sortby", sortby);
+        } else {
+            dataParams.remove("sortby");
         }
         if (!StringUtils.isTrimEmpty(brandid)) {
             // The server key is "brandids" while the field is brandid.
             dataParams.put("brandids", brandid);
 
+        } else {
+            dataParams.remove("brandids");
         }
         if (!StringUtils.isTrimEmpty(stock)) {
             dataParams.put("stock", stock);
+        } else {
+            dataParams.remove("stock");
         }
 
         if (!StringUtils.isTrimEmpty(activity_id)) {
             dataParams.put("activity_id", activity_id);
+        } else {
+            dataParams.remove("activity_id");
         }
 
         return dataParams;
@@ -306,7 +324,7 @@ public class GoodsListFragment extends BaseListfragment<IntellGoodSearchBean.Goo
         bundle.putString("brandtitle", brandtitle);
         bundle.putString("brandid", brandid);
         bundle.putBoolean("isLazyload", isLazyLoad);
-        bundle.putInt("pageStateManagerPaddingTop", this.pageStateManagerPaddingTop);
+        bundle.putInt("pageStateManagerPaddingTop", pageStateManagerPaddingTop);
         bundle.putString("stock",stock);
         bundle.putString("activity_id",activity_id);
         // Fragment.setArguments throws if the fragment is added and its state is already saved.
