@@ -247,7 +247,7 @@ public class MaterialActivity extends BaseActivity {
     /**
      * This flattens the tree into one right-hand list. Each visible child of a visible left
      * category with children becomes a full-width header row (viewType 0), and each visible
-     * grandchild becomes a grid cell (viewType 1). Only the header built from child index 0
+     * grandchild becomes a grid cell (viewType 1). Only the first visible header of a category
      * carries the left index in position; the other headers get -1.
      */
     private void initNewView() {
@@ -258,13 +258,15 @@ public class MaterialActivity extends BaseActivity {
                 if (categoriesBean.getChild() != null && categoriesBean.getChild().size() > 0
                         && mLeftList.get(position).getIs_show() == 1) {
 
+                    boolean firstHeader = true;
                     for (int childSon = 0; childSon < categoriesBean.getChild().size(); childSon++) {
                         final CategoryBean.CategoriesBean.ChildBeanXX bean = categoriesBean.getChild().get(childSon);
                         if (bean.getIs_show() == 1) {
                             bean.viewType = 0;
-                            // Here childSon counts all children, hidden ones included.
-                            if (childSon == 0) {
+                            // Only the first visible child carries the left index.
+                            if (firstHeader) {
                                 bean.position = position;
+                                firstHeader = false;
                             } else {
                                 bean.position = -1;
                             }
