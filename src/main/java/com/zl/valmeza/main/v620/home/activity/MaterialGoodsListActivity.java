@@ -332,8 +332,8 @@ public class MaterialGoodsListActivity extends BaseViewBindingListActivity<Intel
         } else {
             key = content;
             // Set before setText so the TextWatcher compares against the new key and leaves
-            // fuzzySearch off. A key with surrounding spaces fails that trimmed comparison and
-            // turns suggestions back on.
+            // fuzzySearch off. Both sides of that comparison are trimmed, so surrounding spaces
+            // do not turn suggestions back on.
             fuzzySearchText = key;
             viewBinding.searchStrEt.setText(key);
             try {
@@ -365,7 +365,7 @@ public class MaterialGoodsListActivity extends BaseViewBindingListActivity<Intel
         } else {
             ViewUtils.setMyVisible(true, viewBinding.searchDelectIv);
             // Editing away from the last submitted text re-enables suggestions.
-            if (!fuzzySearchText.equals(content.trim())) {
+            if (!fuzzySearchText.trim().equals(content.trim())) {
                 fuzzySearch = true;
             }
 
@@ -789,10 +789,11 @@ public class MaterialGoodsListActivity extends BaseViewBindingListActivity<Intel
     }
 
     /**
-     * The filter map is replaced on every call. If price validation fails after this point, the
-     * new map still holds the attribute and city entries but no price, and no reload is started.
+     * The filter map is replaced on every call. If price validation fails, the previous map is
+     * restored and no reload is started.
      */
     private void confirmFilterInfo(boolean isClose) {
+        HashMap<String, String> lastFilterMap = filter_map;
         filter_map = new HashMap<>();
         String attrkv = getGoodsFilterToGson(filterInfoList, filterContainerAdapter);
         if (!StringUtils.isTrimEmpty(attrkv)) {
@@ -815,10 +816,12 @@ public class MaterialGoodsListActivity extends BaseViewBindingListActivity<Intel
         // Prices must be given both or neither.
         if (minPrice.equals("") && !maxPrice.equals("")) {
             showToast("请输入最低价");
+            filter_map = lastFilterMap;
             return;
         }
         if (!minPrice.equals("") && maxPrice.equals("")) {
             showToast("请输入最高价");
+            filter_map = lastFilterMap;
             return;
         }
         if (!minPrice.equals("") && !maxPrice.equals("")) {
@@ -838,9 +841,11 @@ public class MaterialGoodsListActivity extends BaseViewBindingListActivity<Intel
                     loadListData(true, true);
                 } else {
                     showToast("最低价格要小于最高价");
+                    filter_map = lastFilterMap;
                 }
             } catch (Exception e) {
                 showToast("请输入正确的金额格式");
+                filter_map = lastFilterMap;
                 return;
             }
         } else {
@@ -974,8 +979,6 @@ public class MaterialGoodsListActivity extends BaseViewBindingListActivity<Intel
 
     @Override
     protected void loadListSuccess(BaseBean<PageListData<IntellGoodSearchBean.GoodsBean>> result, boolean isRefresh) {
-        result.getData().getRecords().size();
-
         super.loadListSuccess(result, isRefresh);
         // Every refresh scrolls back to the first item.
         if (isRefresh)

@@ -693,7 +693,7 @@ public class MaterialSearchResultActivity extends BaseViewBindingListActivity<In
 
         // An empty result forces list mode, because the style toggle refuses to switch while the
         // adapter is empty.
-        if (pageListDataBaseBean.getData().getRecords().size() == 0) {
+        if (pageListDataBaseBean.getData().getRecords() == null || pageListDataBaseBean.getData().getRecords().size() == 0) {
             isList = true;
             viewBinding.ivStyle.setImageResource(R.drawable.ic_list);
             viewBinding.viewSpace1.setVisibility(View.GONE);
