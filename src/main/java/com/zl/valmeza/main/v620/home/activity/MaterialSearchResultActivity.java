@@ -615,6 +615,7 @@ public class MaterialSearchResultActivity extends BaseViewBindingListActivity<In
     }
 
     private void screeningToDetermine() {
+        HashMap<String, String> lastFilterMap = filter_map;
         filter_map = new HashMap<>();
         valuesPostBeansJson = new ArrayList<>();
         if (filterInfoList != null && filterInfoList.size() > 0) {
@@ -649,9 +650,11 @@ public class MaterialSearchResultActivity extends BaseViewBindingListActivity<In
         // throws NumberFormatException and is reported.
         if (minPrice.equals("") && !maxPrice.equals("")) {
             showToast("请输入最低价");
+            filter_map = lastFilterMap;
             return;
         } else if (!minPrice.equals("") && maxPrice.equals("")) {
             showToast("请输入最高价");
+            filter_map = lastFilterMap;
             return;
         } else if (!minPrice.equals("") && !maxPrice.equals("")) {
             try {
@@ -663,9 +666,12 @@ public class MaterialSearchResultActivity extends BaseViewBindingListActivity<In
                     loadListData(true, true);
                 } else {
                     showToast("最低价格要小于最高价");
+                    filter_map = lastFilterMap;
+                    return;
                 }
             } catch (Exception ex) {
                 showToast("请输入正确的金额格式");
+                filter_map = lastFilterMap;
                 return;
             }
         } else {
