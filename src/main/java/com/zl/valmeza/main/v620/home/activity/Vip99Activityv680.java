@@ -522,6 +522,9 @@ public class Vip99Activityv680 extends BaseActivity {
         }
         map.put("payweixin", "0");//微信
         map.put("payali", new DecimalFormat("0.00").format(aliPay)); //支付宝
+        if (invoiceid != 0) {
+            map.put("invoiceid", invoiceid + "");
+        }
 
         map.put("buyviplevel", "2");
         paynet(balance, eChangMoney, map, aliPay, 2);
