@@ -137,6 +137,7 @@ public class FilterContainerAdapter extends BaseQuickAdapter<FilterInfo, BaseVie
         // tags (two rows of 3) until expanded.
         FilterTagAdapter filterTagAdapter = new FilterTagAdapter(item.getValues(), 6);
         rvtag.setAdapter(filterTagAdapter);
+        iv_expand.setRotation(0);
         // Restores this section's remembered choice, because the new tag adapter starts at -1.
         if (listSelectPosition != null && listSelectPosition.size() > getItemPosition(item)) {
             filterTagAdapter.setSelect_position(listSelectPosition.get(getItemPosition(item)));
@@ -147,6 +148,9 @@ public class FilterContainerAdapter extends BaseQuickAdapter<FilterInfo, BaseVie
             public void onItemClick(BaseQuickAdapter ada, View view, int position) {
                 // Tapping the selected tag clears it. Either way the choice is written back so the
                 // next rebind restores it.
+                while (listSelectPosition.size() <= getItemPosition(item)) {
+                    listSelectPosition.add(-1);
+                }
                 if (filterTagAdapter.getSelect_position() == position) {
                     filterTagAdapter.setSelect_position(-1);
                     listSelectPosition.set(getItemPosition(item), -1);
