@@ -26,6 +26,10 @@ public class MagicIndicator extends FrameLayout {
         navigator.notifyDataSetChanged();
     }
 
+    public CommonNavigator getNavigator() {
+        return navigator;
+    }
+
     public void onPageSelected(int position) {
         if (navigator != null) navigator.onPageSelected(position);
     }

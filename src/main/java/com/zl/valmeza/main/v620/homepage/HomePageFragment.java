@@ -225,12 +225,13 @@ public class HomePageFragment extends BaseViewBindingFragment<HomePageFragmentBi
                             getPersonalNeeds();
 
                             // With no categories the page shows the empty state and returns early.
-                            // Banner, flash sale, gold area, brands and tabs are then not updated,
-                            // so they keep whatever the previous load set.
+                            // Only the banner is refreshed; flash sale, gold area, brands and tabs
+                            // are not updated, so they keep whatever the previous load set.
                             if (bean.getData().getShopHomeMainBean().getCatlist() == null || bean.getData().getShopHomeMainBean().getCatlist().isEmpty()) {
                                 if (pageManager != null)
                                     pageManager.showEmpty("抱歉，该店铺没有任何商品");
                                 showTitleView(1);
+                                initTopBanner();
                                 return;
                             }
                             if (pageManager != null)
@@ -422,6 +423,7 @@ public class HomePageFragment extends BaseViewBindingFragment<HomePageFragmentBi
     private void initTopBanner() {
         if (shopHomeMainBean.getBanners() == null || shopHomeMainBean.getBanners().isEmpty()) {
             viewBinding.bannerShopHome.setVisibility(View.GONE);
+            viewBinding.bannerShopHome.stop();
             return;
         }
         viewBinding.bannerShopHome.setVisibility(View.VISIBLE);
@@ -447,6 +449,9 @@ public class HomePageFragment extends BaseViewBindingFragment<HomePageFragmentBi
                     .addOnPageChangeListener(new OnPageChangeListener() {
                         @Override
                         public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+                            if (shopHomeMainBean.getBanners() == null || position >= shopHomeMainBean.getBanners().size()) {
+                                return;
+                            }
                             int nextPosition = position + 1;
                             // Wrap the last banner to index 0, so swiping from the last page
                             // blends its colour into the first one's.
@@ -748,8 +753,8 @@ public class HomePageFragment extends BaseViewBindingFragment<HomePageFragmentBi
             titles.add(shopHomeAdvBean.get(i).getTitle());
         }
 
-        // The fragment and tab bar are built once. Later loads only send the fragment the data of
-        // entry 0 (the "智能推荐" entry, type 1, empty cat1ids).
+        // The fragment and tab bar are built once. Later loads refresh the tab titles and send the
+        // fragment the data of entry 0 (the "智能推荐" entry, type 1, empty cat1ids).
         if (recommendedClassificationFragment == null) {
             recommendedClassificationFragment = new RecommendedClassificationFragment();
             recommendedClassificationFragment.update(shopid, shopHomeAdvBean.get(0).getCat1ids(), shopHomeAdvBean.get(0).getType(), false, false);
@@ -820,6 +825,7 @@ public class HomePageFragment extends BaseViewBindingFragment<HomePageFragmentBi
             });
             viewBinding.miTabTitle.setNavigator(commonNavigator);
         } else {
+            viewBinding.miTabTitle.getNavigator().notifyDataSetChanged();
             recommendedClassificationFragment.update(shopid, shopHomeAdvBean.get(0).getCat1ids(), shopHomeAdvBean.get(0).getType(), true, true);
         }
     }
@@ -895,9 +901,9 @@ public class HomePageFragment extends BaseViewBindingFragment<HomePageFragmentBi
             params.put("latitude", locateInfo.getLatitude());
             params.put("longitude", locateInfo.getLontitute());
             Observable<BaseBean<InsertIdBean>> bindLocationObs = RetrofitFactory.getAPI().bindUserLocation(params);
-            getBaseActivity().composeAndAutoDispose(bindLocationObs).subscribe(new SmartObserver<Void>(getActivity()) {
+            getBaseActivity().composeAndAutoDispose(bindLocationObs).subscribe(new SmartObserver<InsertIdBean>(getActivity()) {
                 @Override
-                public void onSuccess(BaseBean<Void> bean) {
+                public void onSuccess(BaseBean<InsertIdBean> bean) {
                 }
             });
         }
