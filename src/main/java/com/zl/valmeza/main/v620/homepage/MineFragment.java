@@ -431,7 +431,7 @@ public class MineFragment extends BaseViewBindingFragment<MineFragmentBinding> i
                             // walletinfo still releases the guard. The balances then keep their
                             // previous text.
                             isControl = false;
-                            if (myWalletBeanBaseBean != null && myWalletBeanBaseBean.getData().getWalletinfo() != null) {
+                            if (myWalletBeanBaseBean != null && myWalletBeanBaseBean.getData() != null && myWalletBeanBaseBean.getData().getWalletinfo() != null) {
                                 MyWalletBean.WalletinfoBean myWalletBeanInfo = myWalletBeanBaseBean.getData().getWalletinfo();
                                 // Bank-card navigation through isRealName is allowed only when the
                                 // wallet's group id passes checkGroupId with 1.
@@ -538,6 +538,8 @@ public class MineFragment extends BaseViewBindingFragment<MineFragmentBinding> i
                             isRealName = false;
                         }
                     });
+                } else {
+                    isControl = false;
                 }
             }
 
@@ -780,6 +782,7 @@ public class MineFragment extends BaseViewBindingFragment<MineFragmentBinding> i
             PrefUtils.setInt(UIUtils.getContext(), "shop_manage", 0);
         }
 
+        if (myInfoBean.getUserinfo().getSetting() != null) {
         PrefUtils.setString(UIUtils.getContext(), "supplier_isconfirm", myInfoBean.getUserinfo().getSetting().getSupplier_isconfirm());
         // A null payment amount is stored as "0".
         PrefUtils.setString(UIUtils.getContext(), "supplier_paymoney", myInfoBean.getUserinfo().getSetting().getSupplier_paymoney() == null ? "0" : myInfoBean.getUserinfo().getSetting().getSupplier_paymoney());
@@ -789,6 +792,7 @@ public class MineFragment extends BaseViewBindingFragment<MineFragmentBinding> i
             PrefUtils.setString(UIUtils.getContext(), "supplier_isfree", "0");
         } else {
             PrefUtils.setString(UIUtils.getContext(), "supplier_isfree", "1");
+        }
         }
 
         // The phone-visibility setting is stored only when present; otherwise the previous value
@@ -946,8 +950,8 @@ public class MineFragment extends BaseViewBindingFragment<MineFragmentBinding> i
             viewBinding.lzblHead.setBackgroundColor(Color.argb((int) alpha, 255, 255, 255));
             viewBinding.tvName.setTextColor(Color.argb((int) alpha, 0, 0, 0));
         } else {
-            viewBinding.lzblHead.setBackgroundColor(Color.argb(0, 255, 255, 255));
-            viewBinding.tvName.setTextColor(Color.argb(0, 0, 0, 0));
+            viewBinding.lzblHead.setBackgroundColor(Color.argb(255, 255, 255, 255));
+            viewBinding.tvName.setTextColor(Color.argb(255, 0, 0, 0));
         }
     }
 
