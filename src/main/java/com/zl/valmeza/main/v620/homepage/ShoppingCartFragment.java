@@ -140,7 +140,7 @@ public class ShoppingCartFragment extends BaseViewBindingFragment<ShoppingCartFr
                     ImageView image = (ImageView) (((ViewGroup) view).getChildAt(0));
                     image.setTransitionName("image");
                     ActivityOptionsCompat optionsCompat = ActivityOptionsCompat.makeSceneTransitionAnimation(getBaseActivity(), Pair.create(image, "image"));
-                    ARouter.getInstance().build("/profession/GoodsDetail").withString("good_id", invalidListBean.getGoods_id() + "").withString("image", invalidListBean.getGoods_main_pic()).navigation();
+                    ARouter.getInstance().build("/profession/GoodsDetail").withString("good_id", invalidListBean.getGoods_id() + "").withString("image", invalidListBean.getGoods_main_pic()).withOptionsCompat(optionsCompat).navigation(getBaseActivity());
                     break;
                 case R.id.tvSearchSame:
                     ARouter.getInstance().build("/material/GoodsList")
@@ -331,6 +331,15 @@ public class ShoppingCartFragment extends BaseViewBindingFragment<ShoppingCartFr
                             GoodsInfoBean goodsInfoBean2 = oldGoodList.get(pareposi).getGoods_info().get(childposi);
 
                             goodsInfoBean1.setBuycount(goodsInfoBean2.getBuycount());
+                            for (int i = values.size() - 1; values.size() > 1 && i >= 0; i--) {
+                                GoodsInfoBean.PricekvBean.ValuesBean valuesBean = values.get(i);
+                                if (goodsInfoBean2.getBuycount() >= Integer.parseInt(valuesBean.getMinbuycount())) {
+                                    goodsInfoBean.setGoods_price_id(valuesBean.getGoods_price_id());
+                                    goodsInfoBean.setPrice(valuesBean.getPrice());
+                                    goodsInfoBean.setDiscount_price(valuesBean.getDiscount_price());
+                                    break;
+                                }
+                            }
                             goodsInfoBean1.setDiscount_price(goodsInfoBean.getDiscount_price());
                             shopCarChildAdapter.setData(childposi, goodsInfoBean1);
                         }
@@ -406,7 +415,8 @@ public class ShoppingCartFragment extends BaseViewBindingFragment<ShoppingCartFr
 
                     @Override
                     public void onFailure(int code, String msg) {
-
+                        super.onFailure(code, msg);
+                        viewBinding.fresh.finishRefresh();
                     }
                 });
     }
