@@ -89,13 +89,11 @@ public class ElectronicReplySheetActivity extends BaseActivity {
                     @Override
                     public void onSuccess(BaseBean<ReceiptUrlBean> baseBean) {
 
-                        if (baseBean.getData() == null || baseBean.getData() == null) {
+                        if (baseBean.getData() == null || baseBean.getData().getReceipt_url() == null) {
                             getDefaultActvPageManager().showEmpty("暂无数据");
                         } else {
                             getDefaultActvPageManager().showContent();
                             receipt_url = baseBean.getData().getReceipt_url();
-                            // Appending "" makes a null URL display as the text "null" instead of
-                            // passing null to setText.
                             linkUrlTv.setText(receipt_url + "");
                             List<String> hightList = new ArrayList<>();
                             hightList.add("温馨提示：");
