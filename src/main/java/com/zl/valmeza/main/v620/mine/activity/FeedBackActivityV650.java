@@ -260,7 +260,7 @@ public class FeedBackActivityV650 extends BaseViewBindingActivity<MineActivityFe
 
                         if (videoCount(viewBinding.bsnplPublishartWork.getData()) > 0) {
                             //从相册选择照片
-                            ValmeZaUtils.getInstance().mediaSelect(getBaseActivity(), null, PictureMimeType.ofImage(), maxPicSelectCount - imgCount(viewBinding.bsnplPublishartWork.getData()) - 1, null, 2, 1, 1012, ValmeZaUtils.DEFAULT_MAX_PUBLISH_VIDEO_SECOND, true, false);
+                            ValmeZaUtils.getInstance().mediaSelect(getBaseActivity(), null, PictureMimeType.ofImage(), maxPicSelectCount - imgCount(viewBinding.bsnplPublishartWork.getData()), null, 2, 1, 1012, ValmeZaUtils.DEFAULT_MAX_PUBLISH_VIDEO_SECOND, true, false);
                         } else {
                             ValmeZaUtils.getInstance().mediaSelect(getBaseActivity(), null, PictureMimeType.ofImage(), maxPicSelectCount - imgCount(viewBinding.bsnplPublishartWork.getData()), null, 2, 1, 1012, ValmeZaUtils.DEFAULT_MAX_PUBLISH_VIDEO_SECOND, true, false);
                         }
