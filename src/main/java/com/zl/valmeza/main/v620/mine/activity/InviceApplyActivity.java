@@ -151,6 +151,7 @@ public class InviceApplyActivity extends BaseActivity {
         tvCompanyTaxNumber.setFocusableInTouchMode(false);
         // Every switchInviceType(2) call rechecks the amount. Below the minimum each call shows
         // the toast again, invoicetype keeps its default 1, and the panel stays at height 0.
+        unverified = invoiceSubmitBean.getInvoicetype() == 4 && invoiceSubmitBean.firmid <= 0;
         switchInviceType(2);
         if (invoiceSubmitBean.getInvoicetype() == 4) {
             tvInviceType1.setEnabled(false);
