@@ -25,9 +25,8 @@ import com.valmeza.common.arouter.RoutingTable;
 public class NewMessageNoticeActivity extends BaseViewBindingActivity<ActivityNewMessageNoticeBinding> {
 
     /**
-     * Written by a row click before that row's switch is toggled. commit reads it to choose the
-     * setting key. A direct tap on a switch leaves it unchanged, so commit uses the last row
-     * clicked, or chat while it is still 0.
+     * Written by a row click before that row's switch is toggled, and by each switch listener
+     * before it sends a change. commit reads it to choose the setting key.
      */
     private int type;//1 转发  2 点赞  3 评论  4 聊天
 
@@ -56,6 +55,7 @@ public class NewMessageNoticeActivity extends BaseViewBindingActivity<ActivityNe
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isCanRequest) {
+                    type = 1;
                     if (isChecked) {
                         // Checked sends 0, matching initData, where a mute value of 0 shows the
                         // switch on.
@@ -71,6 +71,7 @@ public class NewMessageNoticeActivity extends BaseViewBindingActivity<ActivityNe
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isCanRequest) {
+                    type = 2;
                     if (isChecked) {
                         commit(0);
                     } else {
@@ -83,6 +84,7 @@ public class NewMessageNoticeActivity extends BaseViewBindingActivity<ActivityNe
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isCanRequest) {
+                    type = 3;
                     if (isChecked) {
                         commit(0);
                     } else {
@@ -95,6 +97,7 @@ public class NewMessageNoticeActivity extends BaseViewBindingActivity<ActivityNe
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isCanRequest) {
+                    type = 4;
                     if (isChecked) {
                         commit(0);
                     } else {
@@ -219,6 +222,7 @@ public class NewMessageNoticeActivity extends BaseViewBindingActivity<ActivityNe
             @Override
             public void onFailure(int code, String msg) {
                 super.onFailure(code, msg);
+                isCanRequest = false;
 
                 // On failure, the switch is flipped back to its state before the change.
                 if (type == 1) {
@@ -249,7 +253,9 @@ public class NewMessageNoticeActivity extends BaseViewBindingActivity<ActivityNe
                         viewBinding.swcScountLiaotian.setChecked(true);
                         NIMClient.toggleNotification(true);
                     }
-                }            }
+                }
+                isCanRequest = true;
+            }
         });
 
 
