@@ -327,6 +327,7 @@ int goodCount=0;
                             // ends at 0 whichever branch runs.
                             for (int i=0;i<showDatas.size();i++){
                                 SpliteSelGoodsBean spliteSelGoodsBean=showDatas.get(i);
+                                spliteSelGoodsBean.setLocalcount(0);
                                 for (int j=0;j<sparseArraysel.size();j++){
                                     int key = sparseArraysel.keyAt(j);
                                     Integer integer = sparseArraysel.get(key);
@@ -350,6 +351,7 @@ int goodCount=0;
                     //更新所有类型商品数量
                     for (int i=0;i<showDatas.size();i++){
                         SpliteSelGoodsBean spliteSelGoodsBean=showDatas.get(i);
+                        spliteSelGoodsBean.setOtherSelCount(0);
                         for (int j=0;j<sparseArraysel.size();j++){
                             int key = sparseArraysel.keyAt(j);
                             Integer integer = sparseArraysel.get(key);
