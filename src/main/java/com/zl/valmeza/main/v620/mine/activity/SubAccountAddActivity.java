@@ -117,7 +117,8 @@ public class SubAccountAddActivity extends BaseActivity {
     public Handler handler = new Handler();
     boolean isClickable = false;
     /**
-     * Seconds left before the code can be requested again. It resets to 60 only when it runs out.
+     * Seconds left before the code can be requested again. It resets to 60 when it runs out or
+     * when a new code is requested.
      */
     private int countdown = 60;
 
@@ -338,6 +339,8 @@ public class SubAccountAddActivity extends BaseActivity {
 
     private void sendInviteSms() {
         // Resend is greyed and disabled until the request answers.
+        handler.removeCallbacks(runnable);
+        countdown = 60;
         reAcquisitionTv.setTextColor(Color.parseColor("#999999"));
         reAcquisitionTv.setText("重新获取");
         isClickable = false;
