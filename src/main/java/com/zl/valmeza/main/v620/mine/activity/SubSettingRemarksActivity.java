@@ -120,7 +120,7 @@ public class SubSettingRemarksActivity extends BaseActivity {
         // otherwise.
         if (employeesBean != null && !StringUtils.isTrimEmpty(employeesBean.getEmployee_realname())) {
             subAccountNickNameEt.setText(employeesBean.getEmployee_realname());
-        } else {
+        } else if (employeesBean != null) {
             subAccountNickNameEt.setText(employeesBean.getNickname());
         }
 
