@@ -72,6 +72,16 @@ public class DealAndInvoiceTest extends AppTestCase {
         assertTrue(!AppHost.texts(MoneyHost.root(orders)).contains("平台服务费：电缆订单"));
     }
 
+    /** A refund paid out (177) whose record carries no extinfo: its detail still opens, with the order rows hidden. */
+    @Test
+    public void refundWithoutExtinfoShowsItsDetail() {
+        AppHost.server().data().getAsJsonArray("transactions").add(row("{id: 71, userid: 1, changemoney: '50.00', isin: 0, changedesc: '退款：瓷砖订单', changetype: 177, changetime: 1795700000, ordersn: 'T71', payway: 1}"));
+        Activity deals = MoneyHost.open(MoneyHost.wallet(), R.id.tv_deal_detail);
+        Activity particulars = MoneyHost.open(MoneyHost.clickable(MoneyHost.root(deals), "退款：瓷砖订单"));
+        assertTrue(AppHost.waitFor(() -> "T71".equals(text(particulars, R.id.fourthContentTv)), 5000));
+        assertEquals(android.view.View.GONE, particulars.findViewById(R.id.fifthLl).getVisibility());
+    }
+
     private static com.google.gson.JsonObject row(String json) {
         return com.google.gson.JsonParser.parseString(json).getAsJsonObject();
     }

@@ -176,7 +176,7 @@ public class TradingParticularsActivity extends BaseActivity {
                     invoiceBean = entity.getData().getInvoice();
                     iscanmakeinvoice = entity.getData().iscanmakeinvoice;
                     iscanmakereceipt = entity.getData().iscanmakereceipt;
-                    if (StringUtils.isTrimEmpty(id)) {
+                    if (StringUtils.isTrimEmpty(id) && transationBean != null) {
                         // Backfills id from the transaction when the page was opened by invoiceid
                         // only. The receipt links in onViewClicked build their URLs and routes
                         // from id, so this must run before the user can tap them.
@@ -292,7 +292,7 @@ public class TradingParticularsActivity extends BaseActivity {
                 transactionReturnReceiptTv.setText("交易回执单");
             } else if (177 == transationBean.getChangetype()) {//退款支出
                 buyerSellerTitle(0);
-                if (transationBean.getExtinfo().refundway == 0) {
+                if (transationBean.getExtinfo() != null && transationBean.getExtinfo().refundway == 0) {
                     llRefunds.setVisibility(View.VISIBLE);
                     tvRefunds.setText("交易宝");
                 }
@@ -562,10 +562,10 @@ public class TradingParticularsActivity extends BaseActivity {
                 transactionReturnReceiptTv.setText("电子交易凭证");
             } else if (205 == transationBean.getChangetype()) {//代收款-支出
                 buyerSellerTitle(0);
-                if (transationBean.getExtinfo().refundway == 0) {
+                if (transationBean.getExtinfo() != null && transationBean.getExtinfo().refundway == 0) {
                     llRefunds.setVisibility(View.VISIBLE);
                     tvRefunds.setText("交易宝");
-                } else if (transationBean.getExtinfo().refundway == 1) {
+                } else if (transationBean.getExtinfo() != null && transationBean.getExtinfo().refundway == 1) {
                     llRefunds.setVisibility(View.VISIBLE);
                     tvRefunds.setText(transationBean.getExtinfo().getRefundbankname() + "");
                     llRefundProgress.setVisibility(View.VISIBLE);
@@ -648,10 +648,10 @@ public class TradingParticularsActivity extends BaseActivity {
 
             } else if (206 == transationBean.getChangetype()) {//代发款
                 buyerSellerTitle(0);
-                if (transationBean.getExtinfo().refundway == 0) {
+                if (transationBean.getExtinfo() != null && transationBean.getExtinfo().refundway == 0) {
                     llRefunds.setVisibility(View.VISIBLE);
                     tvRefunds.setText("交易宝");
-                } else if (transationBean.getExtinfo().refundway == 1) {
+                } else if (transationBean.getExtinfo() != null && transationBean.getExtinfo().refundway == 1) {
                     llRefunds.setVisibility(View.VISIBLE);
                     tvRefunds.setText(transationBean.getExtinfo().getRefundbankname() + "");
                     llRefundProgress.setVisibility(View.VISIBLE);
@@ -766,10 +766,10 @@ public class TradingParticularsActivity extends BaseActivity {
                 electronicInvoiceLl.setVisibility(View.GONE);
             } else if (211 == transationBean.getChangetype()) {//商品订单代付款支出
                 buyerSellerTitle(0);
-                if (transationBean.getExtinfo().refundway == 0) {
+                if (transationBean.getExtinfo() != null && transationBean.getExtinfo().refundway == 0) {
                     llRefunds.setVisibility(View.VISIBLE);
                     tvRefunds.setText("交易宝");
-                } else if (transationBean.getExtinfo().refundway == 1) {
+                } else if (transationBean.getExtinfo() != null && transationBean.getExtinfo().refundway == 1) {
                     llRefunds.setVisibility(View.VISIBLE);
                     tvRefunds.setText(transationBean.getExtinfo().getRefundbankname() + "");
                     llRefundProgress.setVisibility(View.VISIBLE);
