@@ -46,7 +46,7 @@ public class AgentPurchDeviceAdapter extends BaseQuickAdapter<SiteGoodDeviceBean
                 .placeholder(R.drawable.ic_placeholder)
                 .centerCrop()
                 .into(viewHolder.ivGoods);
-        if (!StringUtils.isTrimEmpty(data.getPrice())) {
+        if (!StringUtils.isTrimEmpty(data.getAgent_price())) {
             viewHolder.mallDevicePrice.setText(data.getAgent_price());
         } else {
             // Cleared explicitly because rows are reused and would otherwise keep the previous
