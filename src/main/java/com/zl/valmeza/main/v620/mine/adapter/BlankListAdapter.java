@@ -37,6 +37,7 @@ public class BlankListAdapter extends BaseMultiItemQuickAdapter<BankListBean.Ban
     protected void convert(BaseViewHolder helper, BankListBean.BanksBean item) {
         switch (helper.getItemViewType()) {
             case 1:
+            case 2:
                 BankCardInfoLayout bankCardInfoLayout = helper.getView(R.id.bank_card);
                 bankCardInfoLayout.setCardData(item);
                 break;
