@@ -211,7 +211,7 @@ public class InvoicedListAdapter extends BaseMultiItemQuickAdapter<InvoiceDetail
                         layoutParams.bottomToBottom = R.id.tvInvoicedDate;
                     } else if (invoiceDetailBean.getInvoice_status() == 2) {//发送邮箱
                         holder.setGone(R.id.tvInvoiceStatus, true);
-                        holder.setGone(R.id.btnInvoiced, true);
+                        holder.setGone(R.id.btnInvoiced, false);
                         holder.setText(R.id.btnInvoiced, "发送邮箱");
                         layoutParams.bottomToBottom = R.id.tvInvoicedTitle;
                     } else if (invoiceDetailBean.getInvoice_status() == 3) {//失败
