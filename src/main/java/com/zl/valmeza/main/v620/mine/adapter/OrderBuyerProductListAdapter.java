@@ -210,7 +210,7 @@ public class OrderBuyerProductListAdapter extends BaseQuickAdapter<OrderPurchase
         LinearLayout approveLl = helper.getView(R.id.approveLl);
         TextView approveNameTv = helper.getView(R.id.approveNameTv);
         if (bean.project_id > 0 && !StringUtils.isTrimEmpty(bean.project_title)) {
-            projectNameTv.setVisibility(View.GONE);
+            projectNameTv.setVisibility(View.VISIBLE);
             projectNameTv.setText(bean.project_title + "");
         } else {
             projectNameTv.setVisibility(View.GONE);
