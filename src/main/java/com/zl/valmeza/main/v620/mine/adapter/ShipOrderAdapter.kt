@@ -79,12 +79,14 @@ class ShipOrderAdapter : BaseQuickAdapter<ShipOrderBean, BaseViewHolder> {
             }
 
             // The position is read when the edit happens, not when the row is bound. Blank input
-            // is ignored, so clearing the field keeps the last non-blank value in the bean.
+            // clears the value in the bean.
             override fun afterTextChanged(s: Editable?) {
                 val position = helper.layoutPosition
                 if (!StringUtils.isTrimEmpty(s.toString())) {
                     orderNumMap[position] = s.toString()
                     data[position].orderNum = orderNumMap[position] ?: ""
+                } else {
+                    data[position].orderNum = ""
                 }
             }
 
@@ -100,6 +102,8 @@ class ShipOrderAdapter : BaseQuickAdapter<ShipOrderBean, BaseViewHolder> {
                 val resultStr = s.toString()
                 if (!StringUtils.isTrimEmpty(resultStr)) {
                     item.driverName = resultStr
+                } else {
+                    item.driverName = ""
                 }
             }
         }
@@ -114,6 +118,8 @@ class ShipOrderAdapter : BaseQuickAdapter<ShipOrderBean, BaseViewHolder> {
                 val resultStr = s.toString()
                 if (!StringUtils.isTrimEmpty(resultStr)) {
                     item.phone = resultStr
+                } else {
+                    item.phone = ""
                 }
             }
         }
