@@ -34,9 +34,7 @@ class SpliteSelGoodsAdapter :
         val numStr = tvNum.text.toString()
         // The text was just set from localcount, so it always parses as an Int.
         val numInt = numStr.toInt()
-        if (numInt == 0) {
-            blDel.setEnabled(false)
-        }
+        blDel.setEnabled(numInt != 0)
         // Add is re-enabled on every bind because the recycled holder may still carry a disabled
         // button from another item.
         blAdd.setEnabled(true)
@@ -105,7 +103,10 @@ class SpliteSelGoodsAdapter :
                     }
                     if (item.otherSelCount + inputInt == item.goodsCount) {
                         blAdd.setEnabled(false)
+                    } else {
+                        blAdd.setEnabled(true)
                     }
+                    blDel.setEnabled(inputInt != 0)
                     item.localcount = inputInt
                     tvNum.text = inputText
                     dialog.dismiss()
