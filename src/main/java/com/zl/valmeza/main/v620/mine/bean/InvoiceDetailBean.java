@@ -333,6 +333,8 @@ public class InvoiceDetailBean implements MultiItemEntity, Serializable {
                 return "待开票";
             case 3:
                 return "开票中";
+            case 4:
+                return "已开票";
             case 5:
                 return "开票不通过";
             case 6:
