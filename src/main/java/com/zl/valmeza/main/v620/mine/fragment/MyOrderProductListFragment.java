@@ -287,7 +287,7 @@ public class MyOrderProductListFragment extends BaseListfragment {
 
         // In project mode the host activity is expected to be ProMallOrderActivity, and it
         // receives the project from every page.
-        if(proType==1){
+        if(proType==1&&baseBean.getData()!=null){
             PageListData body = (PageListData) baseBean.getData();
             PurProJectBean project = body.getProject();
 
