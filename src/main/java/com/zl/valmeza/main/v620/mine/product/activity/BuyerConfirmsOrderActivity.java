@@ -299,7 +299,7 @@ public class BuyerConfirmsOrderActivity extends BaseViewBindingActivity<Activity
                 try {
                     // Kept so that FreshenReorganizePupUp can show the remaining notice after one
                     // list has been handled.
-                    dataBean = o.getData().getList();
+                    dataBean = o.getData() != null ? o.getData().getList() : null;
                     //判断是否有逾期未支付的订单
                     if (o.getData() != null && o.getData().getList() != null
                             && ((o.getData().getList().mall_order_debt_notice_has_exceed != null && o.getData().getList().mall_order_debt_notice_has_exceed.size() > 0)
@@ -430,7 +430,7 @@ public class BuyerConfirmsOrderActivity extends BaseViewBindingActivity<Activity
                     @Override
                     public boolean onClick(BaseDialog baseDialog, View v) {
                         isOpenApproval = false;
-                        addPurOrder(isOpenApproval);
+                        isOverdueOrder();
                         return false;
                     }
                 }).setCancelable(true);
@@ -1024,7 +1024,7 @@ public class BuyerConfirmsOrderActivity extends BaseViewBindingActivity<Activity
             defaultaddress();
         } else if (event.getIsUpdate().equals("200")) {
             defaultaddressBean = event.getAddress();
-            currentAddrId = defaultaddressBean.getId() == 0 ? "" : defaultaddressBean.getId() + "";
+            currentAddrId = defaultaddressBean == null || defaultaddressBean.getId() == 0 ? "" : defaultaddressBean.getId() + "";
             if (defaultaddressBean != null) {
                 viewBinding.tvFirmorderConsignee.setText(defaultaddressBean.getContactperson());
                 viewBinding.tvFirmorderConsigneePhone.setText(defaultaddressBean.getContactphone());
@@ -1438,7 +1438,7 @@ public class BuyerConfirmsOrderActivity extends BaseViewBindingActivity<Activity
                         attachment = ValmeZaUtils.getInstance().list2CommaSplitStr(files);
                     } else {
                         图片地址 = "";
-                        attachment = "";
+                        attachment = ValmeZaUtils.getInstance().list2CommaSplitStr(cloudUrlList.subList(0, cloudUrlList.size() - 1));
                     }
 
                 } else {
