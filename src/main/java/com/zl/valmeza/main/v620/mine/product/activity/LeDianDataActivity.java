@@ -93,6 +93,7 @@ public class LeDianDataActivity extends BaseViewBindingActivity<ActivityLeDianDa
         Map<String,String> map= new HashMap<>();
         // queryType is one of the dialog codes 1–4 and starts at 1.
         map.put("queryType", queryType+"");
+        final int requestedType = queryType;
         composeAndAutoDispose(LZApp.retrofitAPI.getCoreData(map))
                 .subscribe(new SmartObserver<CoreDataBean>(getBaseActivity()) {
                     @Override
@@ -100,6 +101,12 @@ public class LeDianDataActivity extends BaseViewBindingActivity<ActivityLeDianDa
                         // When data is null, the figures already on screen stay, and on the first
                         // load the order and SKU requests are not started.
                         if (result.getData()!=null){
+                            if (requestedType!=queryType){
+                                // A newer filter has been requested since; its response fills the figures.
+                                if (pull)
+                                    pullSkuData();
+                                return;
+                            }
                             CoreDataBean coreDataBean=result.getData();
                             viewBinding.tvAmount.setText(convertUnits(coreDataBean.getOrderAmount()));//成交金额(总)
                             setTextIImageRate(coreDataBean.getOrderAmountChangeRate(),viewBinding.tvAmountFloat,viewBinding.ivAmountFluctuate);
