@@ -541,5 +541,8 @@ public class ProductApplicationForDrawbackActivity
         super.onDestroy();
         // Pairs with the register call in onCreate.
         EventBus.getDefault().unregister(this);
+        if (task != null) {
+            task.cancel(true);
+        }
     }
 }
