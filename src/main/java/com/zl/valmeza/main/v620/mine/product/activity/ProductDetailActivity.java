@@ -98,6 +98,7 @@ import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Timer;
 import java.util.TimerTask;
@@ -210,8 +211,8 @@ public class ProductDetailActivity extends BaseViewBindingActivity<ActivityProdu
                     multiply = 1;
                 }
                 //我们知道了偏移多少（透明多少）了开始调节透明度
-                viewBinding.llTop.setAlpha(Float.parseFloat(String.format("%.2f", multiply)));
-                viewBinding.viewTitle.setAlpha(Float.parseFloat(String.format("%.2f", multiply)));
+                viewBinding.llTop.setAlpha(Float.parseFloat(String.format(Locale.US, "%.2f", multiply)));
+                viewBinding.viewTitle.setAlpha(Float.parseFloat(String.format(Locale.US, "%.2f", multiply)));
 
                 //2. 计算显示区域的高度判断状态
                 //上中部区域高度： (总高度-底部高度-titleheight-statusbarheight)/2
@@ -1732,17 +1733,22 @@ public class ProductDetailActivity extends BaseViewBindingActivity<ActivityProdu
                             // currentSecondTime 5 and currentTime 9, the display goes 4, 3, 2, 1,
                             // 0; the next tick drives currentSecondTime to -1 and sends the
                             // reload.
+                            Handler handler = mHandler;
+                            Timer t = timer;
+                            if (handler == null) {
+                                return;
+                            }
                             currentSecondTime--;
                             currentTime--;
                             if (currentSecondTime >= 0 && currentTime >= 0) {
-                                mHandler.sendEmptyMessage(0);
+                                handler.sendEmptyMessage(0);
                             } else {
-                                if (timer != null) {
+                                if (t != null) {
                                     // what=1 makes the handler call initData again, so the page
                                     // reloads in its non-countdown state after expiry. The timer
                                     // is cancelled and nulled so this message is sent only once.
-                                    mHandler.sendEmptyMessage(1);
-                                    timer.cancel();
+                                    handler.sendEmptyMessage(1);
+                                    t.cancel();
                                     timer = null;
                                 }
                             }
@@ -1764,15 +1770,20 @@ public class ProductDetailActivity extends BaseViewBindingActivity<ActivityProdu
                         public void run() {
                             // Flash-sale mode counts only currentSecondTime. At -1 the timer
                             // reloads the data and stops, as in the coupon branch.
+                            Handler handler = mHandler;
+                            Timer t = timer;
+                            if (handler == null) {
+                                return;
+                            }
                             currentSecondTime--;
                             if (currentSecondTime < 0) {
-                                if (timer != null) {
-                                    mHandler.sendEmptyMessage(1);
-                                    timer.cancel();
+                                if (t != null) {
+                                    handler.sendEmptyMessage(1);
+                                    t.cancel();
                                     timer = null;
                                 }
                             } else {
-                                mHandler.sendEmptyMessage(0);
+                                handler.sendEmptyMessage(0);
                             }
                         }
                     }, 0, changTime);
