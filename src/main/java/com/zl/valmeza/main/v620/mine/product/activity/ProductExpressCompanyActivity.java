@@ -164,14 +164,14 @@ public class ProductExpressCompanyActivity extends BaseActivity {
         // bean objects.
         List<ExpressCompanyBean> tempList = mLeftList;
         List<ExpressCompanyBean> list = new ArrayList<>();
-        // Only keys made entirely of ASCII letters are lowercased. Titles are always lowercased
-        // before the substring test.
+        // Keys made entirely of ASCII letters are lowercased here, and every key is lowercased in
+        // the substring test. Titles are always lowercased before the substring test.
         if (is_alpha(key)) {
             key = key.toLowerCase();
         }
         for (int i = 0; i < tempList.size(); i++) {
             // This is a substring match, so "sf" matches any title that contains it.
-            if (tempList.get(i).getTitle().toLowerCase().indexOf(key) != -1) {
+            if (tempList.get(i).getTitle().toLowerCase().indexOf(key.toLowerCase()) != -1) {
                 list.add(tempList.get(i));
             }
         }
