@@ -283,6 +283,7 @@ public class ProductOrderDetailActivity extends BaseActivity  implements BGASort
      * count, the label is hidden and no tick is scheduled.
      */
     private void changCountdownTime() {
+        mHandler.removeCallbacksAndMessages(null);
         if (currentSecondTime > 0) {
             mHandler.sendEmptyMessage(0);
         } else {
@@ -725,8 +726,9 @@ public class ProductOrderDetailActivity extends BaseActivity  implements BGASort
             }else{
                 // Buyers see stage 1 as down payment plus shipping, added through Arith and
                 // printed with two decimals: 100.00 and 12.5 give "￥112.50". The supplier sees the
-                // raw down payment. Both strings must parse as doubles, or parseDouble throws.
-                double v = Arith.add(Double.parseDouble(orderDetailInfo.downpayment), Double.parseDouble(orderDetailInfo.shippingprice));
+                // raw down payment. The down payment must parse as a double, or parseDouble throws;
+                // a blank shipping price counts as 0.
+                double v = Arith.add(Double.parseDouble(orderDetailInfo.downpayment), StringUtils.isTrimEmpty(orderDetailInfo.shippingprice) ? 0 : Double.parseDouble(orderDetailInfo.shippingprice));
                 tv_jieduan1_price.setText("￥"+ String.format("%.2f",v));
                 tv_jieduan2_price.setText("￥"+orderDetailInfo.balancepayment);
             }
