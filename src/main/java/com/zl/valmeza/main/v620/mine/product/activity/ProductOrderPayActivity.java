@@ -123,7 +123,8 @@ public class ProductOrderPayActivity extends BaseViewBindingActivity<ActivityPro
     private boolean confirmPayType; //是否是确认付款类型  否表示和没有指定代付人的样式一样
     private boolean isCanEditRepayer = true;//是否允许修改指定付款人
     /**
-     * Set only by ApprovalTypeAdd, together with approval_remark and starsList.
+     * Set only by ApprovalTypeAdd, together with approval_remark and starsList. starsList is also
+     * set by AddRelatedPersonEvent.
      */
     private ArrayList<String> approvalPics; //提交审批图片
     private String approval_remark;//提交审批备注
@@ -684,6 +685,9 @@ public class ProductOrderPayActivity extends BaseViewBindingActivity<ActivityPro
                 if (approvalPics != null && approvalPics.size() > 0) {
                     preUpload();
                 } else {
+                    视频地址 = "";
+                    视频封面地址 = "";
+                    图片地址 = "";
                     addPayApproval(isOpen);
                 }
             } else {
@@ -1044,6 +1048,7 @@ public class ProductOrderPayActivity extends BaseViewBindingActivity<ActivityPro
     public void AddRelatedPersonEvent(AddRelatedPersonBeanEvent event) {
         if (event != null) {
             viewBinding.approvalMemLayout.setMemberListData(event.getStarsBeans());
+            starsList = event.getStarsBeans();
         }
     }
 
