@@ -2031,13 +2031,15 @@ public class ProductPayActivity extends BaseViewBindingActivity<ActivityProductP
     /**
      * Seconds left. The timer thread decrements it and mHandler reads it on the main thread.
      */
-    private long currentSecondTime = 0;//剩余秒数
+    private volatile long currentSecondTime = 0;//剩余秒数
 
     /**
      * Created with the activity. After cancel it is set to null so no new task is scheduled on a
      * cancelled Timer.
      */
     private Timer timer = new Timer();
+
+    private TimerTask countdownTask;
 
     private void changCountdownTime() {
         // A zero or negative countdown hides the timer row and starts no task.
@@ -2047,7 +2049,10 @@ public class ProductPayActivity extends BaseViewBindingActivity<ActivityProductP
             if (timer != null) {
                 // Delay 0, so the first tick runs right away and the display starts one second
                 // below countdown.
-                timer.scheduleAtFixedRate(new TimerTask() {
+                if (countdownTask != null) {
+                    countdownTask.cancel();
+                }
+                countdownTask = new TimerTask() {
                     @Override
                     public void run() {
                         // Runs on the Timer's thread. Views are touched only through mHandler.
@@ -2063,7 +2068,8 @@ public class ProductPayActivity extends BaseViewBindingActivity<ActivityProductP
                             mHandler.sendEmptyMessage(0);
                         }
                     }
-                }, 0, changTime);
+                };
+                timer.scheduleAtFixedRate(countdownTask, 0, changTime);
             }
         }
     }
