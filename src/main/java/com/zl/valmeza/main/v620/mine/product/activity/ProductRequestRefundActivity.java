@@ -219,6 +219,15 @@ public class ProductRequestRefundActivity extends BaseActivity implements BGASor
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        if (task != null) {
+            task.cancel(true);
+            task = null;
+        }
+        super.onDestroy();
+    }
+
     /**
      * s is the comma-joined image URL string or "". isreceive is the goods-state tag: 1 received,
      * 0 not received. The screen closes only when the server reports success; otherwise it stays
