@@ -139,11 +139,12 @@ public class ShopCarActivity extends BaseViewBindingActivity<ActivityShopCarBind
                 ViewGroup llContent = (ViewGroup) view;
                 ImageView viewImage = (ImageView) llContent.getChildAt(0);
                 viewImage.setTransitionName("image");
-                ActivityOptionsCompat.makeSceneTransitionAnimation(this, Pair.create(viewImage, "image"));
+                ActivityOptionsCompat compat = ActivityOptionsCompat.makeSceneTransitionAnimation(this, Pair.create(viewImage, "image"));
                 ARouter.getInstance().build("/profession/GoodsDetail")
+                        .withOptionsCompat(compat)
                         .withString("good_id", "" + item.getGoods_id())
                         .withString("image", item.getGoods_main_pic())
-                        .navigation();
+                        .navigation(this);
             } else if (id == R.id.tvSearchSame) {
                 ARouter.getInstance().build("/material/GoodsList")
                         .withString("catid",
@@ -239,15 +240,7 @@ public class ShopCarActivity extends BaseViewBindingActivity<ActivityShopCarBind
             // Walks from the last tier down and keeps the first whose minimum the count reaches.
             // This assumes tiers ascend by minbuycount. With minimums 1, 10 and 50, a count of 12
             // picks the 10 tier. A count below every minimum leaves the price unchanged.
-            for (int i = values1.size() - 1; i >= 0; i--) {
-                GoodsInfoBean.PricekvBean.ValuesBean valuesBean = values1.get(i);
-                if (count >= Integer.parseInt(valuesBean.getMinbuycount())) {
-                    datumGood.setGoods_price_id(valuesBean.getGoods_price_id());
-                    datumGood.setPrice(valuesBean.getPrice());
-                    datumGood.setDiscount_price(valuesBean.getDiscount_price());
-                    break;
-                }
-            }
+            applyTier(datumGood, values1, count);
         }
         Map<String, Object> map = new HashMap<>();
         map.put("goods_id", datumGood.getGoods_id()); // 商品id
@@ -282,12 +275,30 @@ public class ShopCarActivity extends BaseViewBindingActivity<ActivityShopCarBind
                 if (error.contains("库存不足")) {
                     ShopCarChildAdapter shopCarChildAdapter = shopCarAdapter.getMapData().get(pareposi);
                     GoodsInfoBean datum = shopCarChildAdapter.getData().get(childposi);
-                    datum.setBuycount(oldGoodList.get(pareposi).getGoods_info().get(childposi).getBuycount());
+                    int restoredCount = oldGoodList.get(pareposi).getGoods_info().get(childposi).getBuycount();
+                    datum.setBuycount(restoredCount);
+                    if (values1.size() > 1) {
+                        applyTier(datumGood, values1, restoredCount);
+                        applyTier(datum, values1, restoredCount);
+                    }
                     datum.setDiscount_price(datumGood.getDiscount_price());
                     shopCarChildAdapter.setData(childposi, datum);
+                    getPrice();
                 }
             }
         });
+    }
+
+    private void applyTier(GoodsInfoBean good, List<GoodsInfoBean.PricekvBean.ValuesBean> values, int count) {
+        for (int i = values.size() - 1; i >= 0; i--) {
+            GoodsInfoBean.PricekvBean.ValuesBean valuesBean = values.get(i);
+            if (count >= Integer.parseInt(valuesBean.getMinbuycount())) {
+                good.setGoods_price_id(valuesBean.getGoods_price_id());
+                good.setPrice(valuesBean.getPrice());
+                good.setDiscount_price(valuesBean.getDiscount_price());
+                break;
+            }
+        }
     }
 
     private void getPrice() {
@@ -317,10 +328,11 @@ public class ShopCarActivity extends BaseViewBindingActivity<ActivityShopCarBind
                             tv_title_right_text.setVisibility(View.GONE);
                         } else {
                             viewBinding.llBottom.setVisibility(View.VISIBLE);
+                            tv_title_right_text.setVisibility(View.VISIBLE);
                             tv_common_title_text.setText("购物车(" + data.getGoods_cart_count() + ")");
-                            tvInvaCount.setText("失效商品" + data.getGoods_cart_invalid_count() + "件");
 
                         }
+                        tvInvaCount.setText("失效商品" + data.getGoods_cart_invalid_count() + "件");
                         // The empty page shows only when both valid and invalid lists are empty.
                         // Otherwise invalid goods still appear in the footer.
                         if (data.getGoods_list().size() == 0 && data.getInvalid_list().size() == 0) {
