@@ -105,7 +105,7 @@ public class VideoImageActivity extends BaseActivity {
         viewpager.setAdapter(adapter);
 
         // Page 0 is only the video when a URL is present. In that case playback starts at once.
-        if(position==0&&!video_url.equals("")){
+        if(position==0&&!StringUtils.isTrimEmpty(video_url)){
             viewpager.setCurrentItem(position);
             if (adapter.getVideoPlayer()!=null) adapter.getVideoPlayer().startPlayLogic();
 
