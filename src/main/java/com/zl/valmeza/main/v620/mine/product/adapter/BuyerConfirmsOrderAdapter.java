@@ -258,7 +258,7 @@ public class BuyerConfirmsOrderAdapter extends BaseQuickAdapter<BuyerConfirmsOrd
         ImageView ivAccountingPeriod = holder.getView(R.id.ivAccountingPeriod);
         // This only shows the list of debt settings; nothing is selected here.
         ivAccountingPeriod.setOnClickListener(new View.OnClickListener() {
-            private static ClickMethodProxy $$sClickProxy;
+            private ClickMethodProxy $$sClickProxy;
             private ClickMethodProxy $$clickProxy;
 
             @Override
