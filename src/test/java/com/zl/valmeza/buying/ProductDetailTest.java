@@ -135,6 +135,32 @@ public class ProductDetailTest extends AppTestCase {
         assertEquals(java.util.List.of("2", "61", "辱骂攻击"), java.util.List.of(c.get("objecttype").getAsString(), c.get("objectid").getAsString(), c.get("reason").getAsString()));
     }
 
+    @Test
+    public void aSecondReviewsMoreMarkReportsThatReview() {
+        synchronized (AppHost.server().data()) {
+            AppHost.server().data().getAsJsonArray("comments").add(JsonParser.parseString("{\"id\":62,\"goodsid\":102,\"userid\":3,\"content\":\"螺纹钢直，无锈\",\"score\":5,\"isanonymous\":0,\"pics\":\"\",\"addtime\":1765600000}"));
+            AppHost.server().data().getAsJsonArray("comments").add(JsonParser.parseString("{\"id\":63,\"goodsid\":102,\"userid\":2,\"content\":\"到货晚了一天\",\"score\":3,\"isanonymous\":0,\"pics\":\"\",\"addtime\":1765700000}"));
+        }
+        AppHost.startApp();
+        Buy.login("13800000001");
+        Activity p = Buy.openProduct("102");
+        assertTrue(Buy.shows(p, "螺纹钢直，无锈"));
+        Buy.tap(p, R.id.tv_comment_all);
+        Activity reviews = Buy.open(p);
+        // the first review's menu closes by 举报; the user comes back from the report screen without sending it
+        Buy.tap(Buy.rowWith(reviews.getWindow().getDecorView(), "螺纹钢直，无锈").findViewById(R.id.more));
+        Buy.tapInDialog("举报");
+        Buy.open(reviews).finish();
+        Buy.tap(Buy.rowWith(reviews.getWindow().getDecorView(), "到货晚了一天").findViewById(R.id.more));
+        Buy.tapInDialog("举报");
+        Activity report = Buy.open(reviews);
+        Buy.tap(Buy.withText(report.findViewById(R.id.rcvViolationcomplaint), "辱骂攻击"));
+        Buy.tap(report, R.id.tvViolationcomplaintSubmit);
+        assertTrue(AppHost.waitFor(report::isFinishing, 5000));
+        com.google.gson.JsonArray all = AppHost.server().data().getAsJsonArray("complaints");
+        assertEquals("63", all.get(all.size() - 1).getAsJsonObject().get("objectid").getAsString());
+    }
+
     /** A shop and goods item of user 2 (13800000002), made once per run. */
     static void ownGoods() {
         JsonObject db = AppHost.server().data();

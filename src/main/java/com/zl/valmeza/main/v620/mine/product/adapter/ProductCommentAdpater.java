@@ -90,7 +90,7 @@ public class ProductCommentAdpater extends BaseQuickAdapter<ProductCommentInfo, 
 
     private void showDetailAttrDialog(BaseActivity baseActivity, long userid, int id, int adapterPosition) {
 
-        if (mDialogAttr == null) {
+        if (mDialogAttr == null || !mDialogAttr.isShowing()) {
             initAttrDialog(baseActivity, userid, id, adapterPosition);
         }
         mDialogAttr.show();
