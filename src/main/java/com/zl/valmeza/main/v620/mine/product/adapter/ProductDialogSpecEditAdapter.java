@@ -178,11 +178,11 @@ public class ProductDialogSpecEditAdapter extends BaseQuickAdapter<ProductPriceK
                         tvAdd.setEnabled(true);
                     }
                 } else if (source == 2) {
-                    if (count < item.getStock_info().getStockNum() && (item.getStock_info().getType() != 1 || item.getStock_info().getType() != 6)) {
+                    if (count < item.getStock_info().getStockNum() && (item.getStock_info().getType() != 1 && item.getStock_info().getType() != 6)) {
                         tvAdd.setEnabled(true);
                     }
                 } else if (source == 3) {
-                    if (count < item.getStock_info().getStockNum() && (item.getStock_info().getType() != 1 || item.getStock_info().getType() != 6)) {
+                    if (count < item.getStock_info().getStockNum() && (item.getStock_info().getType() != 1 && item.getStock_info().getType() != 6)) {
                         tvAdd.setEnabled(true);
                     }
                 } else if (source == 5) {
