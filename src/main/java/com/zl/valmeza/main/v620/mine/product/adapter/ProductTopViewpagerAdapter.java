@@ -93,6 +93,7 @@ public class ProductTopViewpagerAdapter extends PagerAdapter {
             // Every new video page starts muted, so the check below always picks jingyin_icon at
             // this point.
             GSYVideoManager.instance().setNeedMute(true);
+            isMute = true;
             ImageView iv_fullscreen = itemview.findViewById(R.id.iv_fullscreen);
             ivMute = itemview.findViewById(R.id.iv_mute);
             if (GSYVideoManager.instance().isNeedMute())
