@@ -136,6 +136,38 @@ public class ProductDetailTest extends AppTestCase {
     }
 
     @Test
+    public void soundTurnedOnInTheFullViewStaysOnPastThePictures() {
+        AppHost.startApp();
+        Buy.login("13800000001");
+        // the goods now has a video and two pictures, until the test ends (the store lives as long as the JVM)
+        JsonObject goods = null;
+        for (com.google.gson.JsonElement e : AppHost.server().data().getAsJsonArray("goods"))
+            if (e.getAsJsonObject().get("id").getAsInt() == 101) goods = e.getAsJsonObject();
+        JsonObject before = goods.deepCopy();
+        goods.addProperty("video", "https://v.example/101.mp4");
+        goods.addProperty("mainpic", "https://img.example/101a.png,https://img.example/101b.png");
+        try {
+            Activity p = Buy.openProduct("101");
+            assertTrue(Buy.shows(p, "沙钢 HRB400E 螺纹钢"));
+            androidx.viewpager.widget.ViewPager top = p.findViewById(R.id.viewpager);
+            Buy.tap((View) top.findViewById(R.id.iv_mute).getParent());
+            Activity full = Buy.open(p);
+            androidx.viewpager.widget.ViewPager pager = full.findViewById(R.id.viewpager);
+            Buy.tap(pager.findViewById(R.id.iv_mute));
+            assertTrue(!com.shuyu.gsyvideoplayer.GSYVideoManager.instance().isNeedMute());
+            // to the first picture: the pager builds the second one ahead
+            AppHost.swipeLeft(pager);
+            assertTrue(Buy.until(() -> pager.getCurrentItem() == 1 && pager.getChildCount() == 3));
+            assertTrue(!com.shuyu.gsyvideoplayer.GSYVideoManager.instance().isNeedMute());
+        } finally {
+            for (String k : new String[]{"video", "mainpic"}) {
+                goods.remove(k);
+                if (before.has(k)) goods.add(k, before.get(k));
+            }
+        }
+    }
+
+    @Test
     public void aSecondReviewsMoreMarkReportsThatReview() {
         synchronized (AppHost.server().data()) {
             AppHost.server().data().getAsJsonArray("comments").add(JsonParser.parseString("{\"id\":62,\"goodsid\":102,\"userid\":3,\"content\":\"螺纹钢直，无锈\",\"score\":5,\"isanonymous\":0,\"pics\":\"\",\"addtime\":1765600000}"));

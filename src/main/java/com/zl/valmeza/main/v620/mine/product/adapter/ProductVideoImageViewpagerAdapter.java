@@ -79,16 +79,16 @@ public class ProductVideoImageViewpagerAdapter extends PagerAdapter {
             view = LayoutInflater.from(context).inflate(R.layout.item_product_viewpager_video, null);
             videoPlayer = view.findViewById(R.id.viedo);
 
-            // Muted before initVideo so the player starts silent. The mute flag lives on the
+            // Set to the recorded mute choice before initVideo. The mute flag lives on the
             // GSYVideoManager singleton, so it affects every player.
-            GSYVideoManager.instance().setNeedMute(true);
+            GSYVideoManager.instance().setNeedMute(isMute);
             videoPlayer.getFullscreenButton().setVisibility(View.GONE);
             initVideo();
 
       ImageView iv_mute = view.findViewById(R.id.iv_mute);
       ImageView iv_fullscreen = view.findViewById(R.id.iv_fullscreen);
       iv_fullscreen.setVisibility(View.GONE);
-      // The flag was set to true just above, so this always starts with the muted icon.
+      // The flag was set from isMute just above, so the icon matches the recorded choice.
       if (GSYVideoManager.instance().isNeedMute()){
           iv_mute.setImageResource(R.drawable.jingyin_icon);
       }else{
@@ -113,9 +113,9 @@ public class ProductVideoImageViewpagerAdapter extends PagerAdapter {
             });
 
         }else{
-            //第一个是图片，切换过来要设为静音
-            GSYVideoManager.instance().setNeedMute(true);
-            // Building any image page sets the shared mute flag back to true, and ViewPager can
+            //第一个是图片，切换过来按记录的静音状态设置
+            GSYVideoManager.instance().setNeedMute(isMute);
+            // Building any image page sets the shared mute flag to the recorded choice, and ViewPager can
             // build neighbouring pages ahead of time.
             if (video_url.equals("")){
                 if (!list_iamges.get(position).equals("")) {
@@ -179,7 +179,10 @@ public class ProductVideoImageViewpagerAdapter extends PagerAdapter {
 
         }
 
-        // The inflated view is both the page and its key, which matches isViewFromObject.
+        if (view == null) {
+            view = new View(context);
+        }
+        // The page view is both the page and its key, which matches isViewFromObject.
         container.addView(view);
         return view;
     }
