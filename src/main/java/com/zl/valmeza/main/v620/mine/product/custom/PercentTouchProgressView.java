@@ -356,12 +356,13 @@ public class PercentTouchProgressView extends View {
     }
 
     /**
-     * Maps x over the width less one pointRadius on each side, then snaps down to a multiple of
-     * 10. Anything below 20, or outside 0–100, becomes 10. For example, width 300, radius 10 and
-     * x=150 gives (140/280)*100=50, so 50.
+     * Maps x over the width less one pointRadius and one edgeDistance on each side, matching
+     * getCx(), then snaps down to a multiple of 10. Anything below 20 becomes 10, and anything
+     * above 100 becomes 100. For example, width 300, radius 10, edge 20 and x=150 gives
+     * (120/240)*100=50, so 50.
      */
     private int calculProgress(float x) {
-        int p = (int) ((x - pointRadius) / (getWidth() - pointRadius * 2) * 100);
+        int p = (int) ((x - pointRadius - edgeDistance) / (getWidth() - pointRadius * 2 - edgeDistance * 2) * 100);
         if ((p >= 0 && p < 10) || (p >= 10 && p < 20)) {
             return 10;
         } else if (p >= 20 && p < 30) {
@@ -380,7 +381,7 @@ public class PercentTouchProgressView extends View {
             return 80;
         } else if (p >= 90 && p < 100) {
             return 90;
-        } else if (p == 100) {
+        } else if (p >= 100) {
             return 100;
         } else {
             return 10;
