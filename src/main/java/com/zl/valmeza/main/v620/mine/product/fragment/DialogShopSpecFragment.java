@@ -225,6 +225,7 @@ public class DialogShopSpecFragment extends BaseViewBindingFragment<DialogProduc
                     ProductPriceUnit productPriceUnit = values.get(i1);
                     if (productPriceKv.localCheckCount >= productPriceUnit.getMinbuycountInt()) {
                         productPriceKv.localCurrentCheckPriceIndex = i1;
+                        break;
                     }
                 }
             }
@@ -478,10 +479,10 @@ public class DialogShopSpecFragment extends BaseViewBindingFragment<DialogProduc
                 } else {
                     viewBinding.specPrice.setText("¥ " + dfDog11.format(discount_price));
                 }
-                if (couponAmount >= Arith.mul((double) count, Double.parseDouble(values.get(index).getPrice()))) {
+                if (couponAmount >= Arith.mul((double) count, price)) {
                     Price = 0;
                 } else {
-                    Price = Arith.mul((double) count, Double.parseDouble(values.get(index).getPrice())) - couponAmount;
+                    Price = Arith.mul((double) count, price) - couponAmount;
                 }
 
 
@@ -652,11 +653,11 @@ public class DialogShopSpecFragment extends BaseViewBindingFragment<DialogProduc
                         viewBinding.tvOrderGoodsQuantityPlus.setEnabled(true);
                     }
                 } else if (source == 2) {
-                    if (currentCount < item.getStock_info().getStockNum() && (item.getStock_info().getType() != 1 || item.getStock_info().getType() != 6)) {
+                    if (currentCount < item.getStock_info().getStockNum() && (item.getStock_info().getType() != 1 && item.getStock_info().getType() != 6)) {
                         viewBinding.tvOrderGoodsQuantityPlus.setEnabled(true);
                     }
                 } else if (source == 3) {
-                    if (currentCount < item.getStock_info().getStockNum() && (item.getStock_info().getType() != 1 || item.getStock_info().getType() != 6)) {
+                    if (currentCount < item.getStock_info().getStockNum() && (item.getStock_info().getType() != 1 && item.getStock_info().getType() != 6)) {
                         viewBinding.tvOrderGoodsQuantityPlus.setEnabled(true);
                     }
                 } else if (source == 5) {
