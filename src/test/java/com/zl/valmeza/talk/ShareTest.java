@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonObject;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
@@ -118,6 +119,40 @@ public class ShareTest extends AppTestCase {
         search.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
         AppHost.idle();
         assertEquals("搜索内容不能为空", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** After a load-more of one search, typing another search shows that search's first page. */
+    @Test
+    public void editingTheSearchAfterLoadMoreShowsTheNewSearchFromItsFirstPage() {
+        // 11 more users until the test ends (the store lives as long as the JVM)
+        java.util.List<JsonObject> added = new java.util.ArrayList<>();
+        for (int i = 1; i <= 11; i++) {
+            JsonObject u = TalkHost.user(TalkHost.OTHER).deepCopy();
+            u.addProperty("id", 910000 + i);
+            u.addProperty("mobile", "139100000" + (10 + i));
+            u.addProperty("nickname", "采购员" + (10 + i));
+            AppHost.server().data().getAsJsonArray("users").add(u);
+            added.add(u);
+        }
+        try {
+            TalkHost.home(TalkHost.ME);
+            LzFreindActivity pick = openFriendPicker();
+            android.widget.EditText search = pick.findViewById(R.id.search_et);
+            RecyclerView results = pick.findViewById(R.id.search_book_rcv);
+            AppHost.type(search, "采购");
+            AppHost.waitFor(() -> results.getAdapter().getItemCount() == 10, 5000);
+            results.scrollBy(0, 100000);
+            AppHost.waitFor(() -> results.getAdapter().getItemCount() == 12, 5000);
+            assertEquals(12, results.getAdapter().getItemCount());
+            AppHost.type(search, "采购员2");
+            AppHost.waitFor(() -> results.getAdapter().getItemCount() == 2, 5000);
+            AppHost.passTime(500);
+            assertEquals(2, results.getAdapter().getItemCount());
+            assertTrue(TalkHost.screen(pick).contains("采购员20"));
+            assertTrue(TalkHost.screen(pick).contains("采购员21"));
+        } finally {
+            for (JsonObject u : added) AppHost.server().data().getAsJsonArray("users").remove(u);
+        }
     }
 
     /** The in-app friend picker, as the share sheet's 站内好友 opens it for goods 101. */

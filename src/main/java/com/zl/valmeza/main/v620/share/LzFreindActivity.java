@@ -157,7 +157,8 @@ public class LzFreindActivity extends BaseActivity implements OnRefreshLoadMoreL
     private int mCurrentPage = 1;
 
     /**
-     * Set only by onRefresh and onLoadMore. Searches from typing reuse the mode that was set last.
+     * Set by onRefresh, onLoadMore and text edits, which start a refresh search. Searches from the
+     * keyboard search action reuse the mode that was set last.
      */
     private boolean isPullRefresh = true;
     private boolean isUpDown = false;
@@ -321,6 +322,9 @@ public class LzFreindActivity extends BaseActivity implements OnRefreshLoadMoreL
                     searchDelectIv.setVisibility(View.VISIBLE);
                     //搜索内容不为空就走网络请求搜索内容
                     //走搜索接口
+                    isPullRefresh = true;
+                    isUpDown = false;
+                    searchSRL.finishLoadMore();
                     startToSearch(s.toString());
                 }
             }
@@ -484,16 +488,14 @@ public class LzFreindActivity extends BaseActivity implements OnRefreshLoadMoreL
         if (!StringUtils.isEmpty(content) && !StringUtils.isEmpty(content.trim())) {
 
             // Refresh restarts at page 1. Load-more asks for the page after the last one
-            // requested, e.g. 1 then 2.
+            // loaded, e.g. 1 then 2.
             if (isPullRefresh) {
                 mCurrentPage = 1;
             }
-            if (isUpDown) {
-                mCurrentPage++;
-            }
+            int requestPage = isUpDown ? mCurrentPage + 1 : mCurrentPage;
             Map<String, String> map = new HashMap<>();
             // Both values are sent as strings.
-            map.put("page", "" + mCurrentPage);
+            map.put("page", "" + requestPage);
             map.put("q", "" + content);
 
             composeAndAutoDispose(RetrofitAPIs().searchearFreind(map))
@@ -501,6 +503,7 @@ public class LzFreindActivity extends BaseActivity implements OnRefreshLoadMoreL
                         @Override
                         public void onSuccess(BaseBean<PageListData<LzSeacherFreindBean>> pdata) {
                             if (pdata.isSuccess()) {
+                                mCurrentPage = requestPage;
                                 if (pdata != null && pdata.getData() != null && pdata.getData().getRecords() != null && pdata.getData().getRecords().size() > 0) {
                                     showFriendRl.setVisibility(View.GONE);
                                     searchFriendRl.setVisibility(View.VISIBLE);
