@@ -1,12 +1,15 @@
 package com.zl.valmeza.main.v620.utils;
 
 import android.animation.Animator;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -104,6 +107,7 @@ public class DialogManaUtils {
                     // created inside bindData.
                     FragmentUtils.add(baseActivity.getSupportFragmentManager(), diaLogSpec, R.id.shop_content);
                     FragmentUtils.show(diaLogSpec);
+                    removeOnDetach(layer.getView(R.id.shop_content), diaLogSpec);
                 }).show();
     }
 
@@ -360,7 +364,8 @@ public class DialogManaUtils {
                             .withSerializable("data", testSel)
                             .navigation();
                     FragmentUtils.add(baseActivity.getSupportFragmentManager(), spliteDelev, R.id.shop_content);
-                    FragmentUtils.show(baseActivity.getSupportFragmentManager());
+                    FragmentUtils.show(spliteDelev);
+                    removeOnDetach(layer.getView(R.id.shop_content), spliteDelev);
                     // The listener is set after the fragment is added. On confirm, lister must be
                     // non-null because it is called before the dismiss.
                     spliteDelev.setCloseLisner(new SpliteDelevFragment.CloseLisner() {
@@ -380,5 +385,20 @@ public class DialogManaUtils {
 
     public interface SelGoodsLister {
         void selGood(List<SpliteSelGoodsBean2> pricekv);
+    }
+
+    private static void removeOnDetach(View container, Fragment fragment) {
+        container.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                v.removeOnAttachStateChangeListener(this);
+                // posted: the click that dismissed the layer may still use the fragment (buy now opens the order with its activity)
+                new Handler(Looper.getMainLooper()).post(() -> FragmentUtils.remove(fragment));
+            }
+        });
     }
 }
