@@ -223,21 +223,21 @@ public class TxFaceVerificationUtils {
     private static void addLegalFailResult(BaseActivity baseActivity) {
         // The dialog is attached to this activity unless isKillInfo later closes
         // IdentityAuthActivity. In that case the top activity is used instead.
-        dialogActivity = baseActivity;
         // Failure is reported with status "2" under the orderNo saved in onSuccess. The fail
         // dialog only appears after this upload succeeds.
         baseActivity.composeAndAutoDispose(sourceType == 2 ? LZApp.retrofitAPI.lealFaceAdd("", "2", orderNo, "2") : LZApp.retrofitAPI.memberIdentityFaceAdd(identityId, orderNo, "2"))
                 .subscribe(new SmartObserver<LegalInfoBean>(baseActivity) {
                     @Override
                     public void onSuccess(BaseBean<LegalInfoBean> baseActivityBaseBean) {
+                        Activity dialogTarget = baseActivity;
                         if (isKillInfo) {
                             EventBus.getDefault().post(new BaseEvent(AuthCenterActivity.IdentityAuthType.个人认证成功, name));
                             ActivityUtils.finishActivity(IdentityAuthActivity.class);
                             // IdentityAuthActivity was just closed, so the dialog needs whatever
                             // activity is on top now.
-                            dialogActivity = ActivityUtils.getTopActivity();
+                            dialogTarget = ActivityUtils.getTopActivity();
                         }
-                        setFailDialog(dialogActivity);
+                        setFailDialog(dialogTarget);
                     }
                 });
     }
@@ -251,12 +251,6 @@ public class TxFaceVerificationUtils {
             }
         }).setCancelButton("取消");
     }
-
-    /**
-     * Holds an Activity between the failure upload and the dialog. It is overwritten on every
-     * failure.
-     */
-    static Activity dialogActivity;
 
     private static void setFailDialog(Activity topActivity) {
         AnyLayer.dialog(topActivity)
