@@ -47,8 +47,8 @@ import java.util.Map;
 public class WXEntryActivity extends WXCallbackActivity
         implements IWXAPIEventHandler, LifecycleOwner {
     /**
-     * This registry backs getLifecycle(); the only state change in this class is the markState
-     * call in onSaveInstanceState.
+     * This registry backs getLifecycle(); it is moved to CREATED in onCreate and
+     * onSaveInstanceState, and to DESTROYED in onDestroy.
      */
     private LifecycleRegistry mLifecycleRegistry = new LifecycleRegistry(this);
     private String codeTag;
@@ -71,6 +71,13 @@ public class WXEntryActivity extends WXCallbackActivity
     protected void onCreate(Bundle savedInstanceState) {
         LogUtils.e("testtest", "SplashActivity");
         super.onCreate(savedInstanceState);
+        mLifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+    }
+
+    @Override
+    protected void onDestroy() {
+        mLifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+        super.onDestroy();
     }
 
 
@@ -152,7 +159,14 @@ public class WXEntryActivity extends WXCallbackActivity
                         ValmeZaUtils.getInstance().showToast("分享成功");
                         finish();
                         break;
+                    default:
+                        finish();
+                        break;
                 }
+                break;
+            default:
+                finish();
+                break;
         }
     }
 
