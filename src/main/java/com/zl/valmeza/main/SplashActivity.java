@@ -280,7 +280,7 @@ void doSplashLogic() {
 
 private void showGuideOrAdv() {
     // A missing key means first start, so the guide is shown.
-    boolean isFirstStartApp = (boolean) SPUtils.getInstance().getBoolean("isFirstStartApp", true);
+    boolean isFirstStartApp = SPUtils.getInstance().getBoolean("isFirstStartApp", true);
     if (isFirstStartApp) {
         splashLayout = new int[]{R.layout.bg_splash_1, R.layout.bg_splash_2, R.layout.bg_splash_3, R.layout.bg_splash_4};
         // Both flags are written as soon as the guide is chosen, so it shows once per version even

@@ -139,7 +139,7 @@ public class JSONObjUtils {
 
         for (int fieldIndex = 0; fieldIndex < fieldCount; ++fieldIndex) {
             Field f = fields[fieldIndex];
-            JsonIgnore ignore = (JsonIgnore) f.getAnnotation(JsonIgnore.class);
+            JsonIgnore ignore = f.getAnnotation(JsonIgnore.class);
             // isNull is also true for absent keys, so missing or null keys leave the field at its
             // default.
             if (!Modifier.isStatic(f.getModifiers()) && !jsonObject.isNull(f.getName())) {

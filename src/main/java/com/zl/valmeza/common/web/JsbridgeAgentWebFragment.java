@@ -200,7 +200,7 @@ public class JsbridgeAgentWebFragment extends BaseFragment implements View.OnTou
                     fos.write(buffer, 0, len);
                     total += len;
 
-                    dialog.setProgress((int) total);
+                    dialog.setProgress(total);
                 }
                 fos.flush();
                 //关闭文件

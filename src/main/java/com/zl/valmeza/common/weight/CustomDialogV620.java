@@ -232,7 +232,7 @@ public class CustomDialogV620 extends Dialog {
             WindowManager.LayoutParams lp = dialog.getWindow().getAttributes();
             // The window is stretched to the full display width, overriding the WRAP_CONTENT width
             // given to the content view.
-            lp.width = (int) (display.getWidth()); // 宽度
+            lp.width = display.getWidth(); // 宽度
             dialog.getWindow().setAttributes(lp);
 
             dialogWindow.setWindowAnimations(R.style.PopAnimBottom);
@@ -299,7 +299,7 @@ public class CustomDialogV620 extends Dialog {
             dialogWindow.setGravity(Gravity.CENTER);
             Display display = activity.getWindowManager().getDefaultDisplay();
             WindowManager.LayoutParams lp = dialog.getWindow().getAttributes();
-            lp.width = (int) (display.getWidth()); // 宽度
+            lp.width = display.getWidth(); // 宽度
             dialog.getWindow().setAttributes(lp);
 
             dialogWindow.setWindowAnimations(R.style.PopAnimBottom);

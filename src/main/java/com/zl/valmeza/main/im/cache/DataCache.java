@@ -31,7 +31,7 @@ public class DataCache {
         // a logout. init() and FriendDataCache.buildCache() call it too.
         if(TextUtils.isEmpty(account) && ActivityUtils.getTopActivity() != null
                 && ActivityUtils.getTopActivity() instanceof Activity){
-            LZApp.getApplication().logout((Activity)ActivityUtils.getTopActivity() ,false,true);
+            LZApp.getApplication().logout(ActivityUtils.getTopActivity() ,false,true);
         }
 
         return account;

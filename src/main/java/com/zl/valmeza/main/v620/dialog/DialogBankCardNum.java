@@ -43,7 +43,7 @@ public class DialogBankCardNum {
      * it without navigating.
      */
     public void showDialog(AppCompatActivity baseActivity) {
-        CustomDialog.show(((AppCompatActivity) baseActivity), R.layout.dialog_bank_card_num_v671, new CustomDialog.OnBindView() {
+        CustomDialog.show(baseActivity, R.layout.dialog_bank_card_num_v671, new CustomDialog.OnBindView() {
             @Override
             public void onBind(CustomDialog dialog, View v) {
                 Window window = dialog.dialog.get().getDialog().getWindow();

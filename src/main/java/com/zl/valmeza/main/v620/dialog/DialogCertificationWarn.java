@@ -77,7 +77,7 @@ public class DialogCertificationWarn {
      */
     public void showHintDialog(AppCompatActivity baseActivity, int is_trial_card, CertificationWarnCallBack back) {
         authstatus = 0;
-        RetrofitFactory.composeAndAutoDispose(LZApp.retrofitAPI.chenkFirmAuthStatus(), baseActivity).subscribe(new SmartObserver<AuthenticationBean>((AppCompatActivity) baseActivity, ValmeZaUtils.getInstance().createLoadingDialog(baseActivity, "加载中..."), TimeEnum.MEDIUM) {
+        RetrofitFactory.composeAndAutoDispose(LZApp.retrofitAPI.chenkFirmAuthStatus(), baseActivity).subscribe(new SmartObserver<AuthenticationBean>(baseActivity, ValmeZaUtils.getInstance().createLoadingDialog(baseActivity, "加载中..."), TimeEnum.MEDIUM) {
             @Override
             public void onSuccess(BaseBean<AuthenticationBean> baseBean) {
                 // With no data, no dialog is shown and back is never called.
@@ -95,7 +95,7 @@ public class DialogCertificationWarn {
                         remind_type = 2;
                     }
                     //暂无资格，提示去开通套餐 不管是否有认证 都进此弹框
-                    showRemindTypeDialog((AppCompatActivity) baseActivity, remind_type, back);
+                    showRemindTypeDialog(baseActivity, remind_type, back);
                     return;
                 }
 
@@ -135,7 +135,7 @@ public class DialogCertificationWarn {
 
                 // Only statuses 1 and 2 reach this dialog. The title, text and button label depend
                 // on which one.
-                CustomDialog.show(((AppCompatActivity) baseActivity), R.layout.dialog_release_purchase_hint, new CustomDialog.OnBindView() {
+                CustomDialog.show(baseActivity, R.layout.dialog_release_purchase_hint, new CustomDialog.OnBindView() {
                     @Override
                     public void onBind(CustomDialog dialog, View v) {
                         Window window = dialog.dialog.get().getDialog().getWindow();
@@ -225,7 +225,7 @@ public class DialogCertificationWarn {
             }
             return;
         }
-        CustomDialog.show(((AppCompatActivity) baseActivity), R.layout.dialog_package_reminder, new CustomDialog.OnBindView() {
+        CustomDialog.show(baseActivity, R.layout.dialog_package_reminder, new CustomDialog.OnBindView() {
             private Drawable notInvite;
 
             @Override
@@ -284,7 +284,7 @@ public class DialogCertificationWarn {
                             // package_scene or package_id.
                             params.put("package_scene", "0");
                             params.put("package_id", "1");
-                            RetrofitFactory.composeAndAutoDispose(LZApp.retrofitAPI.tryOutMemberPackagePay(params), baseActivity).subscribe(new SmartObserver<TryOutBean>((AppCompatActivity) baseActivity, ValmeZaUtils.getInstance().createLoadingDialog(baseActivity, "加载中..."), TimeEnum.MEDIUM) {
+                            RetrofitFactory.composeAndAutoDispose(LZApp.retrofitAPI.tryOutMemberPackagePay(params), baseActivity).subscribe(new SmartObserver<TryOutBean>(baseActivity, ValmeZaUtils.getInstance().createLoadingDialog(baseActivity, "加载中..."), TimeEnum.MEDIUM) {
                                 @Override
                                 public void onSuccess(BaseBean<TryOutBean> tryOutBeanBaseBean) {
                                     // Only on success is the event posted and the dialog

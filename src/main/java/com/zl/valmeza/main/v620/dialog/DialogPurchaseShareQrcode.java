@@ -368,9 +368,9 @@ public class DialogPurchaseShareQrcode {
                     // The time-based signature gives each load its own cache key. Glide therefore
                     // fetches the link again instead of reusing a cached bitmap for the same URL.
                     String qrcodelink = shareIndexBean.getQrcode().getQrcodelink();
-                    ((RequestBuilder)((RequestBuilder)Glide.with(mActivity).asBitmap()
+                    ((RequestBuilder)Glide.with(mActivity).asBitmap()
                             .signature(new ObjectKey(System.currentTimeMillis())))
-                            .load(qrcodelink))
+                            .load(qrcodelink)
                             .into(new SimpleTarget<Bitmap>() {
                                 @Override
                                 public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {

@@ -243,7 +243,7 @@ public class HomePageFragment extends BaseViewBindingFragment<HomePageFragmentBi
 
                             // 确定主题色
                             if (shopHomeMainBean.getBanners() != null && !shopHomeMainBean.getBanners().isEmpty()) {
-                                updateTheme(((AdBean) shopHomeMainBean.getBanners().get(0)).getRGBColor());
+                                updateTheme(shopHomeMainBean.getBanners().get(0).getRGBColor());
                             } else {
                                 updateTheme(AdBean.defaultShopColor);
                             }
@@ -460,7 +460,7 @@ public class HomePageFragment extends BaseViewBindingFragment<HomePageFragmentBi
                             }
                             // Blend the two banners' colours by the scroll fraction. At
                             // positionOffset 0.5 the header tint is halfway between them.
-                            updateTheme((int) argbEvaluator.evaluate(positionOffset, ((AdBean) shopHomeMainBean.getBanners().get(position)).getRGBColor(), ((AdBean) shopHomeMainBean.getBanners().get(nextPosition)).getRGBColor()));
+                            updateTheme((int) argbEvaluator.evaluate(positionOffset, shopHomeMainBean.getBanners().get(position).getRGBColor(), shopHomeMainBean.getBanners().get(nextPosition).getRGBColor()));
                         }
 
                         @Override
@@ -568,7 +568,7 @@ public class HomePageFragment extends BaseViewBindingFragment<HomePageFragmentBi
                     if (cur_item >= shopHomeMainBean.getCatlist().size()) {
                         return;
                     }
-                    ShopHomeAdvCatBean rightCatListBean = (ShopHomeAdvCatBean) shopHomeMainBean.getCatlist().get(cur_item);
+                    ShopHomeAdvCatBean rightCatListBean = shopHomeMainBean.getCatlist().get(cur_item);
                     ARouter.getInstance().build("/valmeza/ShopGoodsCategory").withInt("shopid", shopid)
                             .withInt("bduid", bduid).withInt("cat1id", Integer.parseInt(rightCatListBean.getCat1id())).navigation();
                 }

@@ -52,7 +52,7 @@ public class ChatRowJobHunting extends ChatRowBase {
         jobHuntingTimeTv = (TextView) findViewById(R.id.job_hunting_time_tv);
         jobHuntingNicknameTv = (TextView) findViewById(R.id.job_hunting_nickname_tv);
         jobHuntingSexTv = (TextView) findViewById(R.id.job_hunting_sex_tv);
-        jobHuntingSexView = (View) findViewById(R.id.job_hunting_sex_view);
+        jobHuntingSexView = findViewById(R.id.job_hunting_sex_view);
         jobHuntingAgeTv = (TextView) findViewById(R.id.job_hunting_age_tv);
         jobHuntingSeniorityTv = (TextView) findViewById(R.id.job_hunting_seniority_tv);
         jobHuntingEducationalTv = (TextView) findViewById(R.id.job_hunting_educational_tv);

@@ -60,7 +60,7 @@ public class ChatRowProcurementHall extends ChatRowBase {
         distanceTv = (TextView) findViewById(R.id.distanceTv);
         tvOfferNum = (TextView) findViewById(R.id.tv_offer_num);
         itemSubmitTV = (TextView) findViewById(R.id.itemSubmitTV);
-        vOffer = (View) findViewById(R.id.v_offer);
+        vOffer = findViewById(R.id.v_offer);
         tvCatCount = (TextView) findViewById(R.id.tv_cat_count);
         llCatCount = (LinearLayout) findViewById(R.id.ll_cat_count);
     }

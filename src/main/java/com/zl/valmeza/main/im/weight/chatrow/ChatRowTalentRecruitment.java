@@ -45,7 +45,7 @@ public class ChatRowTalentRecruitment extends ChatRowBase {
     @Override
     protected void onFindViewById() {
         talent_city_tv = (TextView) findViewById(R.id.talent_city_tv);
-        talent_city_tv_hint = (View) findViewById(R.id.talent_city_tv_hint);
+        talent_city_tv_hint = findViewById(R.id.talent_city_tv_hint);
         talentJobTv = (TextView) findViewById(R.id.talent_job_tv);
         talentSalaryTv = (TextView) findViewById(R.id.talent_salary_tv);
         talentSeniorityTv = (TextView) findViewById(R.id.talent_seniority_tv);

@@ -209,7 +209,7 @@ public class EmojiconPagerView extends ViewPager {
                     if (clickProxy.onItemClickProxy(param)) {
                         return;
                     }
-                    Emojicon emojicon = (Emojicon) gridAdapter.getItem(position);
+                    Emojicon emojicon = gridAdapter.getItem(position);
                     // With no listener, clicks have no effect.
                     if(pagerViewListener != null){
                         String emojiconText = emojicon.getEmojiText();

@@ -167,8 +167,8 @@ public class ApprovalAssistantFilterFragment extends BaseViewBindingFragment<Fra
         // Transparent dividers give 10dp vertical and 14dp horizontal gaps, converted to pixels
         // through AutoSize.
         return new RecyclerViewGridItemDecoration.Builder(getBaseActivity()).color(0)
-                .borderVisible(false).verticalSpacing( (int) AutoSizeUtils.dp2px(getBaseActivity(), 10.0f))
-                .horizontalSpacing( (int) AutoSizeUtils.dp2px(getBaseActivity(), 14.0f)).create();
+                .borderVisible(false).verticalSpacing( AutoSizeUtils.dp2px(getBaseActivity(), 10.0f))
+                .horizontalSpacing( AutoSizeUtils.dp2px(getBaseActivity(), 14.0f)).create();
     }
 
     /**

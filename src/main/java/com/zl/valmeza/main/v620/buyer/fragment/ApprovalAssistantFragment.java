@@ -138,18 +138,18 @@ public class ApprovalAssistantFragment extends BaseListfragment {
         // Any unknown type falls back to the pending list. The raw Observable cast only changes
         // the generic type.
         if (type ==0) {
-            return (Observable<BaseBean<PageListData>>) (Observable) LZApp.retrofitAPI.buyer_approval_wait_list(dataSourceParams);
+            return (Observable<BaseBean<PageListData>>) LZApp.retrofitAPI.buyer_approval_wait_list(dataSourceParams);
         }
         if (type ==1) {//已完成
-            return (Observable<BaseBean<PageListData>>) (Observable) LZApp.retrofitAPI.buyer_approvaled_list(dataSourceParams);
+            return (Observable<BaseBean<PageListData>>) LZApp.retrofitAPI.buyer_approvaled_list(dataSourceParams);
         }
         if (type ==2) {//我发起的
-            return (Observable<BaseBean<PageListData>>) (Observable) LZApp.retrofitAPI.buyer_my_apply_approvals(dataSourceParams);
+            return (Observable<BaseBean<PageListData>>) LZApp.retrofitAPI.buyer_my_apply_approvals(dataSourceParams);
         }
         if (type == 3) {
-            return (Observable<BaseBean<PageListData>>) (Observable) LZApp.retrofitAPI.receive_approvals(dataSourceParams);
+            return (Observable<BaseBean<PageListData>>) LZApp.retrofitAPI.receive_approvals(dataSourceParams);
         }
-        return (Observable<BaseBean<PageListData>>) (Observable) LZApp.retrofitAPI.buyer_approval_wait_list(dataSourceParams);
+        return (Observable<BaseBean<PageListData>>) LZApp.retrofitAPI.buyer_approval_wait_list(dataSourceParams);
     }
 
     @Override

@@ -112,9 +112,9 @@ public  class NewcomerGoodsSelectFragment extends BaseViewBindingFragment<Fragme
         initialBrandIds = brandids;
         initialBrandTitles = brand_titles;
         initialclassSelectName = classSelectName;
-        ((FragmentNewcomerGoodsSelectBinding)viewBinding).navView.setPadding(0, AutoSizeUtils.dp2px(getBaseActivity(),10) + ImmersionBar.getStatusBarHeight(getBaseActivity()), 0, 0);
-        addOnClickListener(((FragmentNewcomerGoodsSelectBinding)viewBinding).tvReset, ((FragmentNewcomerGoodsSelectBinding)viewBinding).tvConfirm, ((FragmentNewcomerGoodsSelectBinding)viewBinding).lzbcService, ((FragmentNewcomerGoodsSelectBinding)viewBinding).lzbcBrand, ((FragmentNewcomerGoodsSelectBinding)viewBinding).lzbcClassification);
-        initDefaultFragPageManager(((FragmentNewcomerGoodsSelectBinding)viewBinding).navView,true, this::onPageRetry);
+        viewBinding.navView.setPadding(0, AutoSizeUtils.dp2px(getBaseActivity(),10) + ImmersionBar.getStatusBarHeight(getBaseActivity()), 0, 0);
+        addOnClickListener(viewBinding.tvReset, viewBinding.tvConfirm, viewBinding.lzbcService, viewBinding.lzbcBrand, viewBinding.lzbcClassification);
+        initDefaultFragPageManager(viewBinding.navView,true, this::onPageRetry);
 
         getData();
     }
@@ -122,7 +122,7 @@ public  class NewcomerGoodsSelectFragment extends BaseViewBindingFragment<Fragme
     private void setAdapter() {
         // The 6 matches the size > 6 checks in getData that show the expand arrow.
         serviceAdapter = new FilterSingleChoiceAdapter(6);
-        ((FragmentNewcomerGoodsSelectBinding)viewBinding).rvService.setAdapter(serviceAdapter);
+        viewBinding.rvService.setAdapter(serviceAdapter);
         serviceAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
@@ -147,7 +147,7 @@ public  class NewcomerGoodsSelectFragment extends BaseViewBindingFragment<Fragme
         });
 
         brandAdapter = new FilterSingleChoiceAdapter( 6);
-        ((FragmentNewcomerGoodsSelectBinding)viewBinding).rvBrand.setAdapter(brandAdapter);
+        viewBinding.rvBrand.setAdapter(brandAdapter);
         brandAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
@@ -179,14 +179,14 @@ public  class NewcomerGoodsSelectFragment extends BaseViewBindingFragment<Fragme
                     // after each brand toggle.
                     brandids = brandAdapter.getSelectId();
                     brand_titles = brandAdapter.getSelectItemName();
-                    ((FragmentNewcomerGoodsSelectBinding)viewBinding).tvSelectBrand.setText(brand_titles);
+                    viewBinding.tvSelectBrand.setText(brand_titles);
                     getData();
                 }
             }
         });
 
         classificationAdapter = new FilterSingleChoiceAdapter( 6);
-        ((FragmentNewcomerGoodsSelectBinding)viewBinding).rvClassification.setAdapter(classificationAdapter);
+        viewBinding.rvClassification.setAdapter(classificationAdapter);
         classificationAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
@@ -218,11 +218,11 @@ public  class NewcomerGoodsSelectFragment extends BaseViewBindingFragment<Fragme
                         }
                         classificationAdapter.getData().get(position).setSelect(true);
                         cat3id = classificationAdapter.getData().get(position).getBrandid();
-                        ((FragmentNewcomerGoodsSelectBinding)viewBinding).tvSelectClassification.setText(classificationAdapter.getData().get(position).getBrandtitle());
+                        viewBinding.tvSelectClassification.setText(classificationAdapter.getData().get(position).getBrandtitle());
                     } else {
                         classificationAdapter.getData().get(position).setSelect(false);
                         cat3id = "";
-                        ((FragmentNewcomerGoodsSelectBinding)viewBinding).tvSelectClassification.setText("");
+                        viewBinding.tvSelectClassification.setText("");
                     }
                     getData();
                 }
@@ -251,7 +251,7 @@ public  class NewcomerGoodsSelectFragment extends BaseViewBindingFragment<Fragme
         if (event.getEventType() == CommonEvent.EventType.全部品牌选中) {
             brandids = (String) event.getParamByIndex(1);
             brand_titles = (String) event.getParamByIndex(0);
-            ((FragmentNewcomerGoodsSelectBinding)viewBinding).tvSelectBrand.setText(brand_titles);
+            viewBinding.tvSelectBrand.setText(brand_titles);
             // Marks the brand values as coming from the full brand page. getData then keeps
             // brandids and brand_titles from the event and preselects no brand item, instead of
             // overwriting them from the adapter.
@@ -261,7 +261,7 @@ public  class NewcomerGoodsSelectFragment extends BaseViewBindingFragment<Fragme
             //未选择分类时沿用初始的 cat3id
             cat3id = StringUtils.isTrimEmpty((String) event.getParamByIndex(1)) ? initialcat3id : (String) event.getParamByIndex(1);
             classSelectName = (String) event.getParamByIndex(0);
-            ((FragmentNewcomerGoodsSelectBinding)viewBinding).tvSelectClassification.setText(classSelectName);
+            viewBinding.tvSelectClassification.setText(classSelectName);
             // Keeps cat3id and classSelectName from the event when getData runs, and stops any
             // list item being preselected.
             comeMoreClass = true;
@@ -278,10 +278,10 @@ public  class NewcomerGoodsSelectFragment extends BaseViewBindingFragment<Fragme
                 if (serviceList != null && serviceList.size() > 0 && serviceList.size() > serviceAdapter.get省略时显示的数量()) {
                     if (serviceAdapter.getExpand()) {
                         serviceAdapter.setExpand(false);
-                        ((FragmentNewcomerGoodsSelectBinding)viewBinding).avService.setRotation(0);
+                        viewBinding.avService.setRotation(0);
                     } else {
                         serviceAdapter.setExpand(true);
-                        ((FragmentNewcomerGoodsSelectBinding)viewBinding).avService.setRotation(90);
+                        viewBinding.avService.setRotation(90);
                     }
                 }
                 break;
@@ -289,10 +289,10 @@ public  class NewcomerGoodsSelectFragment extends BaseViewBindingFragment<Fragme
                 if (brandList != null && brandList.size() > 0 && brandList.size() > brandAdapter.get省略时显示的数量()) {
                     if (brandAdapter.getExpand()) {
                         brandAdapter.setExpand(false);
-                        ((FragmentNewcomerGoodsSelectBinding)viewBinding).avBrand.setRotation(0);
+                        viewBinding.avBrand.setRotation(0);
                     } else {
                         brandAdapter.setExpand(true);
-                        ((FragmentNewcomerGoodsSelectBinding)viewBinding).avBrand.setRotation(90);
+                        viewBinding.avBrand.setRotation(90);
                     }
                 }
                 break;
@@ -301,10 +301,10 @@ public  class NewcomerGoodsSelectFragment extends BaseViewBindingFragment<Fragme
 
                     if (classificationAdapter.getExpand()) {
                         classificationAdapter.setExpand(false);
-                        ((FragmentNewcomerGoodsSelectBinding)viewBinding).avClassification.setRotation(0);
+                        viewBinding.avClassification.setRotation(0);
                     } else {
                         classificationAdapter.setExpand(true);
-                        ((FragmentNewcomerGoodsSelectBinding)viewBinding).avClassification.setRotation(90);
+                        viewBinding.avClassification.setRotation(90);
                     }
                 }
                 break;
@@ -325,8 +325,8 @@ public  class NewcomerGoodsSelectFragment extends BaseViewBindingFragment<Fragme
                 }
                 if (classificationList != null && classificationList.size() > 0)
                     classificationAdapter.clearSelectPsotion();
-                ((FragmentNewcomerGoodsSelectBinding)viewBinding).tvSelectBrand.setText("");
-                ((FragmentNewcomerGoodsSelectBinding)viewBinding).tvSelectClassification.setText("");
+                viewBinding.tvSelectBrand.setText("");
+                viewBinding.tvSelectClassification.setText("");
                 classSelectName = "";
                 brandids = initialBrandIds;
                 brand_titles = initialBrandTitles;
@@ -398,11 +398,11 @@ public  class NewcomerGoodsSelectFragment extends BaseViewBindingFragment<Fragme
                 } else {
 
                     if (bean.getData().getService() == null || bean.getData().getService().size() == 0) {
-                        ((FragmentNewcomerGoodsSelectBinding)viewBinding).lzbcService.setVisibility(View.GONE);
-                        ((FragmentNewcomerGoodsSelectBinding)viewBinding).rvService.setVisibility(View.GONE);
+                        viewBinding.lzbcService.setVisibility(View.GONE);
+                        viewBinding.rvService.setVisibility(View.GONE);
                     } else {
-                        ((FragmentNewcomerGoodsSelectBinding)viewBinding).lzbcService.setVisibility(View.VISIBLE);
-                        ((FragmentNewcomerGoodsSelectBinding)viewBinding).rvService.setVisibility(View.VISIBLE);
+                        viewBinding.lzbcService.setVisibility(View.VISIBLE);
+                        viewBinding.rvService.setVisibility(View.VISIBLE);
                         serviceList = new ArrayList<>();
                         // The service section always holds exactly one item. Its id is the current
                         // stock value, and it is selected only when stock is "1".
@@ -410,24 +410,24 @@ public  class NewcomerGoodsSelectFragment extends BaseViewBindingFragment<Fragme
                         serviceAdapter.setList(serviceList);
 
                         if (serviceList.size() > 6) {
-                            ((FragmentNewcomerGoodsSelectBinding)viewBinding).avService.setVisibility(View.VISIBLE);
+                            viewBinding.avService.setVisibility(View.VISIBLE);
                         } else {
-                            ((FragmentNewcomerGoodsSelectBinding)viewBinding).avService.setVisibility(View.GONE);
+                            viewBinding.avService.setVisibility(View.GONE);
                         }
                     }
 
                     if (bean.getData().getBrand() == null || bean.getData().getBrand().size() == 0) {
-                        ((FragmentNewcomerGoodsSelectBinding)viewBinding).lzbcBrand.setVisibility(View.GONE);
-                        ((FragmentNewcomerGoodsSelectBinding)viewBinding).rvBrand.setVisibility(View.GONE);
+                        viewBinding.lzbcBrand.setVisibility(View.GONE);
+                        viewBinding.rvBrand.setVisibility(View.GONE);
                     } else {
                         // Inside a branch the brand section is hidden, but the list is still built
                         // so that brandids is still derived from it below.
                         if (isBranchIn == 0) {
-                            ((FragmentNewcomerGoodsSelectBinding)viewBinding).lzbcBrand.setVisibility(View.VISIBLE);
-                            ((FragmentNewcomerGoodsSelectBinding)viewBinding).rvBrand.setVisibility(View.VISIBLE);
+                            viewBinding.lzbcBrand.setVisibility(View.VISIBLE);
+                            viewBinding.rvBrand.setVisibility(View.VISIBLE);
                         } else {
-                            ((FragmentNewcomerGoodsSelectBinding)viewBinding).lzbcBrand.setVisibility(View.GONE);
-                            ((FragmentNewcomerGoodsSelectBinding)viewBinding).rvBrand.setVisibility(View.GONE);
+                            viewBinding.lzbcBrand.setVisibility(View.GONE);
+                            viewBinding.rvBrand.setVisibility(View.GONE);
                         }
 
                         brandList = new ArrayList<>();
@@ -454,12 +454,12 @@ public  class NewcomerGoodsSelectFragment extends BaseViewBindingFragment<Fragme
                         // is appended that opens the full brand page, so 23 brands become 24
                         // items.
                         if (brandList.size() > 6) {
-                            ((FragmentNewcomerGoodsSelectBinding)viewBinding).avBrand.setVisibility(View.VISIBLE);
+                            viewBinding.avBrand.setVisibility(View.VISIBLE);
                             if (brandList.size() >= 23) {
                                 brandList.add(new FilterBean("-1", "更多品牌", "", "qbpp", false));
                             }
                         } else {
-                            ((FragmentNewcomerGoodsSelectBinding)viewBinding).avBrand.setVisibility(View.GONE);
+                            viewBinding.avBrand.setVisibility(View.GONE);
                         }
                         brandAdapter.setList(brandList);
                     }
@@ -470,11 +470,11 @@ public  class NewcomerGoodsSelectFragment extends BaseViewBindingFragment<Fragme
                     // The list is then not rebuilt, so line 426 applies whatever list an earlier
                     // response built, or null.
                     if (bean.getData().getCategory() == null || bean.getData().getCategory().size() == 0  || !StringUtils.isTrimEmpty(initialcat3id)) {
-                        ((FragmentNewcomerGoodsSelectBinding)viewBinding).lzbcClassification.setVisibility(View.GONE);
-                        ((FragmentNewcomerGoodsSelectBinding)viewBinding).rvClassification.setVisibility(View.GONE);
+                        viewBinding.lzbcClassification.setVisibility(View.GONE);
+                        viewBinding.rvClassification.setVisibility(View.GONE);
                     } else {
-                        ((FragmentNewcomerGoodsSelectBinding)viewBinding).rvClassification.setVisibility(View.VISIBLE);
-                        ((FragmentNewcomerGoodsSelectBinding)viewBinding).lzbcClassification.setVisibility(View.VISIBLE);
+                        viewBinding.rvClassification.setVisibility(View.VISIBLE);
+                        viewBinding.lzbcClassification.setVisibility(View.VISIBLE);
 
                         classificationList = new ArrayList<>();
                         for (CategoryBean b : bean.getData().getCategory()) {
@@ -493,12 +493,12 @@ public  class NewcomerGoodsSelectFragment extends BaseViewBindingFragment<Fragme
                         // Same thresholds as brands: the arrow appears above 6 entries, and a "-1"
                         // "全部分类" entry is added at 23 or more.
                         if (classificationList.size() > 6) {
-                            ((FragmentNewcomerGoodsSelectBinding)viewBinding).avClassification.setVisibility(View.VISIBLE);
+                            viewBinding.avClassification.setVisibility(View.VISIBLE);
                             if (classificationList.size() >= 23) {
                                 classificationList.add(new FilterBean("-1", "全部分类", "", "qbfl", false));
                             }
                         } else {
-                            ((FragmentNewcomerGoodsSelectBinding)viewBinding).avClassification.setVisibility(View.GONE);
+                            viewBinding.avClassification.setVisibility(View.GONE);
                         }
                     }
                     classificationAdapter.setList(classificationList);
@@ -509,7 +509,7 @@ public  class NewcomerGoodsSelectFragment extends BaseViewBindingFragment<Fragme
                         brandids = brandAdapter.getSelectId();
                         brand_titles = brandAdapter.getSelectItemName();
                     }
-                    ((FragmentNewcomerGoodsSelectBinding)viewBinding).tvSelectBrand.setText(brand_titles);
+                    viewBinding.tvSelectBrand.setText(brand_titles);
                     if (!comeMoreClass) {
                         //未选择分类时沿用初始的 cat3id
                         cat3id = StringUtils.isTrimEmpty(classificationAdapter.getSelectId()) ? initialcat3id : classificationAdapter.getSelectId();
@@ -517,7 +517,7 @@ public  class NewcomerGoodsSelectFragment extends BaseViewBindingFragment<Fragme
                         // when cat3id falls back to initialcat3id.
                         classSelectName = classificationAdapter.getSelectItemName();
                     }
-                    ((FragmentNewcomerGoodsSelectBinding)viewBinding).tvSelectClassification.setText(classSelectName);
+                    viewBinding.tvSelectClassification.setText(classSelectName);
 
                     getDefaultFragPageManager().showContent();
                 }

@@ -135,15 +135,15 @@ public class GoodsListFragment extends BaseListfragment<IntellGoodSearchBean.Goo
                 //网格默认间距
                 gridDecoration = new RecyclerViewGridItemDecoration.Builder(this.getBaseActivity())
                         .color(ContextCompat.getColor(this.getBaseActivity(), R.color.gray_f8))
-                        .horizontalSpacing((int) AutoSizeUtils.dp2px(this.getBaseActivity(), 10))
-                        .verticalSpacing((int) AutoSizeUtils.dp2px(this.getBaseActivity(), 10))
+                        .horizontalSpacing(AutoSizeUtils.dp2px(this.getBaseActivity(), 10))
+                        .verticalSpacing(AutoSizeUtils.dp2px(this.getBaseActivity(), 10))
                         .borderVisible(true)
                         .create();
             } else {
                 gridDecoration = new RecyclerViewGridItemDecoration.Builder(this.getBaseActivity())
                         .color(ContextCompat.getColor(this.getBaseActivity(), R.color.gray_f8))
-                        .horizontalSpacing((int) AutoSizeUtils.dp2px(this.getBaseActivity(), 0))
-                        .verticalSpacing((int) AutoSizeUtils.dp2px(this.getBaseActivity(), 0))
+                        .horizontalSpacing(AutoSizeUtils.dp2px(this.getBaseActivity(), 0))
+                        .verticalSpacing(AutoSizeUtils.dp2px(this.getBaseActivity(), 0))
                         .borderVisible(true)
                         .create();
             }
@@ -155,7 +155,7 @@ public class GoodsListFragment extends BaseListfragment<IntellGoodSearchBean.Goo
             flContainer.setBackgroundResource(R.color.white);
             goodsAdapter.setItemViewType(1);
             LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getBaseActivity());
-            ((LinearLayoutManager) linearLayoutManager).setOrientation(LinearLayoutManager.VERTICAL);
+            linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
 
             layoutManager = linearLayoutManager;
 
@@ -185,8 +185,8 @@ public class GoodsListFragment extends BaseListfragment<IntellGoodSearchBean.Goo
                 .build();
         gridDecoration = new RecyclerViewGridItemDecoration.Builder(this.getBaseActivity())
                 .color(ContextCompat.getColor(this.getBaseActivity(), R.color.gray_f8))
-                .horizontalSpacing((int) AutoSizeUtils.dp2px(this.getBaseActivity(), 10))
-                .verticalSpacing((int) AutoSizeUtils.dp2px(this.getBaseActivity(), 10))
+                .horizontalSpacing(AutoSizeUtils.dp2px(this.getBaseActivity(), 10))
+                .verticalSpacing(AutoSizeUtils.dp2px(this.getBaseActivity(), 10))
                 .borderVisible(true)
                 .create();
 
@@ -427,16 +427,16 @@ public class GoodsListFragment extends BaseListfragment<IntellGoodSearchBean.Goo
                 //无数据时不留间距
                 gridDecoration = new RecyclerViewGridItemDecoration.Builder(this.getBaseActivity())
                         .color(ContextCompat.getColor(this.getBaseActivity(), R.color.gray_f8))
-                        .horizontalSpacing((int) AutoSizeUtils.dp2px(this.getBaseActivity(), 0))
-                        .verticalSpacing((int) AutoSizeUtils.dp2px(this.getBaseActivity(), 0))
+                        .horizontalSpacing(AutoSizeUtils.dp2px(this.getBaseActivity(), 0))
+                        .verticalSpacing(AutoSizeUtils.dp2px(this.getBaseActivity(), 0))
                         .borderVisible(true)
                         .create();
             } else {
                 //网格默认间距
                 gridDecoration = new RecyclerViewGridItemDecoration.Builder(this.getBaseActivity())
                         .color(ContextCompat.getColor(this.getBaseActivity(), R.color.gray_f8))
-                        .horizontalSpacing((int) AutoSizeUtils.dp2px(this.getBaseActivity(), 10))
-                        .verticalSpacing((int) AutoSizeUtils.dp2px(this.getBaseActivity(), 10))
+                        .horizontalSpacing(AutoSizeUtils.dp2px(this.getBaseActivity(), 10))
+                        .verticalSpacing(AutoSizeUtils.dp2px(this.getBaseActivity(), 10))
                         .borderVisible(true)
                         .create();
             }

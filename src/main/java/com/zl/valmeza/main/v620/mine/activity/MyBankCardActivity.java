@@ -169,7 +169,7 @@ public class MyBankCardActivity extends BaseActivity implements OnRefreshListene
             // position indexes the adapter's current data. Every item is expected to be a
             // BanksBean.
             BankListBean.BanksBean banksBean =
-                    (BankListBean.BanksBean) blankListAdapter.getData().get(position);
+                    blankListAdapter.getData().get(position);
             switch (view.getId()) {
                 case R.id.delectLl:
                     // Deleting through this button needs the pay password. The dialog is kept in a

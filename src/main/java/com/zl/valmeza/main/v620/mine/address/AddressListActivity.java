@@ -131,8 +131,8 @@ public class AddressListActivity extends BaseViewBindingActivity<ActivityMineAdd
                         // send the same address to screens that are not waiting for a result, with
                         // 3 and requireType as extra fields.
                         setResult(111, intent);
-                        EventBus.getDefault().post(new RefreshReleaseAddressEvent((AddressListBean.AddressesBean)addressListAdapter.getData().get(position),3,requireType));
-                        EventBus.getDefault().post(new RefreshEvent("200",(AddressListBean.AddressesBean)addressListAdapter.getData().get(position)));
+                        EventBus.getDefault().post(new RefreshReleaseAddressEvent(addressListAdapter.getData().get(position),3,requireType));
+                        EventBus.getDefault().post(new RefreshEvent("200",addressListAdapter.getData().get(position)));
                         finish();
                     }
                 }

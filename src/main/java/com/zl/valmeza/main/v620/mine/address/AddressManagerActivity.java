@@ -85,16 +85,16 @@ public class AddressManagerActivity extends BaseViewBindingActivity<ActivityMine
         this.comeinType = intent.getIntExtra(AddressListActivity.COMIN_TYPE, 1);
         this.requireType = intent.getIntExtra(AddressListActivity.REQUIRE_TYPE, 0);
         this.defaultaddressBean = (AddressListBean.AddressesBean) intent.getSerializableExtra("addessbean");
-        ((ActivityMineAddressManagerBinding) this.viewBinding).etConsigneeName.setFilters(new InputFilter[]{new InputFilter.LengthFilter(6)});
-        ((ActivityMineAddressManagerBinding) this.viewBinding).etDetailedAddress.setFilters(new InputFilter[]{new InputFilter.LengthFilter(36)});
-        ((ActivityMineAddressManagerBinding) this.viewBinding).etCustomize.addTextChangedListener(this);
+        this.viewBinding.etConsigneeName.setFilters(new InputFilter[]{new InputFilter.LengthFilter(6)});
+        this.viewBinding.etDetailedAddress.setFilters(new InputFilter[]{new InputFilter.LengthFilter(36)});
+        this.viewBinding.etCustomize.addTextChangedListener(this);
         this.citySelectDao = new CitySelectDao(getBaseActivity());
         if (this.defaultaddressBean != null) {
             initAddressView();
         } else {
             setTitleText("新增收货地址");
         }
-        addOnClickListener(((ActivityMineAddressManagerBinding) this.viewBinding).tvMapSelection, ((ActivityMineAddressManagerBinding) this.viewBinding).tvRegionSelection, ((ActivityMineAddressManagerBinding) this.viewBinding).llSelectAddress, ((ActivityMineAddressManagerBinding) this.viewBinding).llLocation, ((ActivityMineAddressManagerBinding) this.viewBinding).tvSaveAddress);
+        addOnClickListener(this.viewBinding.tvMapSelection, this.viewBinding.tvRegionSelection, this.viewBinding.llSelectAddress, this.viewBinding.llLocation, this.viewBinding.tvSaveAddress);
         getIvTitleBack().setOnClickListener(new View.OnClickListener() {
             private ClickMethodProxy $$clickProxy;
 
@@ -128,42 +128,42 @@ public class AddressManagerActivity extends BaseViewBindingActivity<ActivityMine
                 }
             }
         });
-        ((ActivityMineAddressManagerBinding) this.viewBinding).cbCompany.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        this.viewBinding.cbCompany.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override // android.widget.CompoundButton.OnCheckedChangeListener
             public void onCheckedChanged(CompoundButton compoundButton, boolean z) {
                 // The tag boxes are mutually exclusive. Checking one unchecks the others, but all
                 // three may end up unchecked.
                 if (z) {
-                    ((ActivityMineAddressManagerBinding) AddressManagerActivity.this.viewBinding).cbCustomize.setChecked(false);
-                    ((ActivityMineAddressManagerBinding) AddressManagerActivity.this.viewBinding).cbFamily.setChecked(false);
+                    AddressManagerActivity.this.viewBinding.cbCustomize.setChecked(false);
+                    AddressManagerActivity.this.viewBinding.cbFamily.setChecked(false);
                 }
             }
         });
-        ((ActivityMineAddressManagerBinding) this.viewBinding).cbFamily.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        this.viewBinding.cbFamily.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override // android.widget.CompoundButton.OnCheckedChangeListener
             public void onCheckedChanged(CompoundButton compoundButton, boolean z) {
                 if (z) {
-                    ((ActivityMineAddressManagerBinding) AddressManagerActivity.this.viewBinding).cbCompany.setChecked(false);
-                    ((ActivityMineAddressManagerBinding) AddressManagerActivity.this.viewBinding).cbCustomize.setChecked(false);
+                    AddressManagerActivity.this.viewBinding.cbCompany.setChecked(false);
+                    AddressManagerActivity.this.viewBinding.cbCustomize.setChecked(false);
                 }
             }
         });
-        ((ActivityMineAddressManagerBinding) this.viewBinding).cbCustomize.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        this.viewBinding.cbCustomize.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override // android.widget.CompoundButton.OnCheckedChangeListener
             public void onCheckedChanged(CompoundButton compoundButton, boolean z) {
                 // Checking custom shows its input. Unchecking it hides the input and empties the
                 // text.
                 if (z) {
-                    ((ActivityMineAddressManagerBinding) AddressManagerActivity.this.viewBinding).cbCompany.setChecked(false);
-                    ((ActivityMineAddressManagerBinding) AddressManagerActivity.this.viewBinding).cbFamily.setChecked(false);
-                    ((ActivityMineAddressManagerBinding) AddressManagerActivity.this.viewBinding).clCustomize.setVisibility(0);
+                    AddressManagerActivity.this.viewBinding.cbCompany.setChecked(false);
+                    AddressManagerActivity.this.viewBinding.cbFamily.setChecked(false);
+                    AddressManagerActivity.this.viewBinding.clCustomize.setVisibility(0);
                     return;
                 }
-                ((ActivityMineAddressManagerBinding) AddressManagerActivity.this.viewBinding).clCustomize.setVisibility(8);
-                ((ActivityMineAddressManagerBinding) AddressManagerActivity.this.viewBinding).etCustomize.setText("");
+                AddressManagerActivity.this.viewBinding.clCustomize.setVisibility(8);
+                AddressManagerActivity.this.viewBinding.etCustomize.setText("");
             }
         });
-        ((ActivityMineAddressManagerBinding) this.viewBinding).swDefaultAddress.setOnCheckedChangeListener(this::onDefaultAddressCheckedChanged);
+        this.viewBinding.swDefaultAddress.setOnCheckedChangeListener(this::onDefaultAddressCheckedChanged);
     }
 
     @Override
@@ -188,16 +188,16 @@ public class AddressManagerActivity extends BaseViewBindingActivity<ActivityMine
             this.selectBean.setCityId("" + this.defaultaddressBean.getCityid());
             this.selectBean.setCountyId("" + this.defaultaddressBean.getCountyid());
         }
-        ((ActivityMineAddressManagerBinding) this.viewBinding).tvSaveAddress.setText("确认");
-        ((ActivityMineAddressManagerBinding) this.viewBinding).etConsigneeName.setText(this.defaultaddressBean.getContactperson().replace(" ", ""));
-        ((ActivityMineAddressManagerBinding) this.viewBinding).etConsigneeName.setSelection(((ActivityMineAddressManagerBinding) this.viewBinding).etConsigneeName.getText().length());
-        ((ActivityMineAddressManagerBinding) this.viewBinding).etContactCall.setText("" + this.defaultaddressBean.getContactphone());
+        this.viewBinding.tvSaveAddress.setText("确认");
+        this.viewBinding.etConsigneeName.setText(this.defaultaddressBean.getContactperson().replace(" ", ""));
+        this.viewBinding.etConsigneeName.setSelection(this.viewBinding.etConsigneeName.getText().length());
+        this.viewBinding.etContactCall.setText("" + this.defaultaddressBean.getContactphone());
         this.isarea = this.defaultaddressBean.getIsarea();
         // Called after isarea is set so the matching selection row is shown.
         setAddressMapOrRegion();
         if (1 == this.isarea) {
-            ((ActivityMineAddressManagerBinding) this.viewBinding).tvProvince.setText(this.defaultaddressBean.getAddress() + "");
-            ((ActivityMineAddressManagerBinding) this.viewBinding).etDetailedAddress.setText(this.defaultaddressBean.getHoursenum() + "");
+            this.viewBinding.tvProvince.setText(this.defaultaddressBean.getAddress() + "");
+            this.viewBinding.etDetailedAddress.setText(this.defaultaddressBean.getHoursenum() + "");
             this.selectBean.setLon(this.defaultaddressBean.getLongitude());
             this.selectBean.setLat(this.defaultaddressBean.getLatitude());
             if (this.citySelectDao == null) {
@@ -210,8 +210,8 @@ public class AddressManagerActivity extends BaseViewBindingActivity<ActivityMine
             this.selectBean.setCity(completeProCityCouInfo.getCity());
             this.selectBean.setCounty(completeProCityCouInfo.getCounty());
         } else {
-            ((ActivityMineAddressManagerBinding) this.viewBinding).tvClickToAddress.setText(this.defaultaddressBean.getAddress() + "");
-            ((ActivityMineAddressManagerBinding) this.viewBinding).etDetailedAddress.setText(this.defaultaddressBean.getHoursenum() + "");
+            this.viewBinding.tvClickToAddress.setText(this.defaultaddressBean.getAddress() + "");
+            this.viewBinding.etDetailedAddress.setText(this.defaultaddressBean.getHoursenum() + "");
             this.addressAdd = this.defaultaddressBean.getAddress();
             this.lat = this.defaultaddressBean.getLatitude();
             this.lon = this.defaultaddressBean.getLongitude();
@@ -220,44 +220,44 @@ public class AddressManagerActivity extends BaseViewBindingActivity<ActivityMine
         // "公司" checks company and "家庭" checks family. Any other non-blank tag counts as custom. A
         // blank tag leaves all three boxes as they are.
         if (this.defaultaddressBean.getTag().equals("公司")) {
-            ((ActivityMineAddressManagerBinding) this.viewBinding).cbCompany.setChecked(true);
-            ((ActivityMineAddressManagerBinding) this.viewBinding).cbCustomize.setChecked(false);
-            ((ActivityMineAddressManagerBinding) this.viewBinding).cbFamily.setChecked(false);
+            this.viewBinding.cbCompany.setChecked(true);
+            this.viewBinding.cbCustomize.setChecked(false);
+            this.viewBinding.cbFamily.setChecked(false);
         } else if (this.defaultaddressBean.getTag().equals("家庭")) {
-            ((ActivityMineAddressManagerBinding) this.viewBinding).cbFamily.setChecked(true);
-            ((ActivityMineAddressManagerBinding) this.viewBinding).cbCompany.setChecked(false);
-            ((ActivityMineAddressManagerBinding) this.viewBinding).cbCustomize.setChecked(false);
+            this.viewBinding.cbFamily.setChecked(true);
+            this.viewBinding.cbCompany.setChecked(false);
+            this.viewBinding.cbCustomize.setChecked(false);
         } else if (!StringUtils.isTrimEmpty(this.defaultaddressBean.getTag())) {
-            ((ActivityMineAddressManagerBinding) this.viewBinding).cbCustomize.setChecked(true);
-            ((ActivityMineAddressManagerBinding) this.viewBinding).cbCompany.setChecked(false);
-            ((ActivityMineAddressManagerBinding) this.viewBinding).cbFamily.setChecked(false);
+            this.viewBinding.cbCustomize.setChecked(true);
+            this.viewBinding.cbCompany.setChecked(false);
+            this.viewBinding.cbFamily.setChecked(false);
         }
         // This must run after the three checkbox states are set. Unchecking cbCustomize fires its
         // listener, which clears etCustomize, so the stored custom tag is written only once the
         // checkboxes have settled.
-        if (((ActivityMineAddressManagerBinding) this.viewBinding).cbCustomize.isChecked()) {
-            ((ActivityMineAddressManagerBinding) this.viewBinding).clCustomize.setVisibility(0);
-            ((ActivityMineAddressManagerBinding) this.viewBinding).etCustomize.setText(this.defaultaddressBean.getTag());
+        if (this.viewBinding.cbCustomize.isChecked()) {
+            this.viewBinding.clCustomize.setVisibility(0);
+            this.viewBinding.etCustomize.setText(this.defaultaddressBean.getTag());
         } else {
-            ((ActivityMineAddressManagerBinding) this.viewBinding).clCustomize.setVisibility(8);
-            ((ActivityMineAddressManagerBinding) this.viewBinding).etCustomize.setText("");
+            this.viewBinding.clCustomize.setVisibility(8);
+            this.viewBinding.etCustomize.setText("");
         }
         // Sex 1 selects rbMan. Every other value selects rbSex, and that choice is sent back as 2.
         if (this.defaultaddressBean.getSex() == 1) {
-            ((ActivityMineAddressManagerBinding) this.viewBinding).rbMan.setChecked(true);
-            ((ActivityMineAddressManagerBinding) this.viewBinding).rbSex.setChecked(false);
+            this.viewBinding.rbMan.setChecked(true);
+            this.viewBinding.rbSex.setChecked(false);
         } else {
-            ((ActivityMineAddressManagerBinding) this.viewBinding).rbSex.setChecked(true);
-            ((ActivityMineAddressManagerBinding) this.viewBinding).rbMan.setChecked(false);
+            this.viewBinding.rbSex.setChecked(true);
+            this.viewBinding.rbMan.setChecked(false);
         }
         int isdefault = this.defaultaddressBean.getIsdefault();
         // The flag is copied from the loaded address before the switch is set. The switch listener
         // ignores calls that are not user presses, so setChecked below cannot overwrite it.
         this.isDefaultAdress = isdefault;
         if (isdefault == 1) {
-            ((ActivityMineAddressManagerBinding) this.viewBinding).swDefaultAddress.setChecked(true);
+            this.viewBinding.swDefaultAddress.setChecked(true);
         } else {
-            ((ActivityMineAddressManagerBinding) this.viewBinding).swDefaultAddress.setChecked(false);
+            this.viewBinding.swDefaultAddress.setChecked(false);
         }
     }
 
@@ -268,16 +268,16 @@ public class AddressManagerActivity extends BaseViewBindingActivity<ActivityMine
      * checked.
      */
     boolean checkNull() {
-        if (StringUtils.isEmpty(((ActivityMineAddressManagerBinding) this.viewBinding).etConsigneeName.getText().toString().trim())) {
-            ((ActivityMineAddressManagerBinding) this.viewBinding).etConsigneeName.requestFocus();
+        if (StringUtils.isEmpty(this.viewBinding.etConsigneeName.getText().toString().trim())) {
+            this.viewBinding.etConsigneeName.requestFocus();
             showToast("请填写收货人的姓名");
             return false;
-        } else if (StringUtils.isEmpty(((ActivityMineAddressManagerBinding) this.viewBinding).etContactCall.getText().toString().trim())) {
-            ((ActivityMineAddressManagerBinding) this.viewBinding).etContactCall.requestFocus();
+        } else if (StringUtils.isEmpty(this.viewBinding.etContactCall.getText().toString().trim())) {
+            this.viewBinding.etContactCall.requestFocus();
             showToast("请填写收货人手机号码");
             return false;
-        } else if (!RegexUtils.isMobileSimple(LzStringUtils.getText(((ActivityMineAddressManagerBinding) this.viewBinding).etContactCall)) && !RegexUtils.isTel(LzStringUtils.getText(((ActivityMineAddressManagerBinding) this.viewBinding).etContactCall))) {
-            ((ActivityMineAddressManagerBinding) this.viewBinding).etContactCall.requestFocus();
+        } else if (!RegexUtils.isMobileSimple(LzStringUtils.getText(this.viewBinding.etContactCall)) && !RegexUtils.isTel(LzStringUtils.getText(this.viewBinding.etContactCall))) {
+            this.viewBinding.etContactCall.requestFocus();
             showToast("联系电话格式不正确");
             return false;
         }
@@ -285,18 +285,18 @@ public class AddressManagerActivity extends BaseViewBindingActivity<ActivityMine
         // address, and both also set selectBean. So a passing check means selectBean is non-null
         // when the request is built.
         if (1 == this.isarea) {
-            if (StringUtils.isEmpty(((ActivityMineAddressManagerBinding) this.viewBinding).tvProvince.getText().toString().trim())) {
+            if (StringUtils.isEmpty(this.viewBinding.tvProvince.getText().toString().trim())) {
                 showToast("请选择省、市、区");
                 return false;
             }
-        } else if (StringUtils.isEmpty(((ActivityMineAddressManagerBinding) this.viewBinding).tvClickToAddress.getText().toString().trim())) {
+        } else if (StringUtils.isEmpty(this.viewBinding.tvClickToAddress.getText().toString().trim())) {
             showToast("请选择所在地区");
             return false;
         }
-        if (StringUtils.isEmpty(((ActivityMineAddressManagerBinding) this.viewBinding).etDetailedAddress.getText().toString().trim())) {
+        if (StringUtils.isEmpty(this.viewBinding.etDetailedAddress.getText().toString().trim())) {
             showToast("请填写详细地址");
             return false;
-        } else if (((ActivityMineAddressManagerBinding) this.viewBinding).cbCustomize.isChecked() && StringUtils.isTrimEmpty(((ActivityMineAddressManagerBinding) this.viewBinding).etCustomize.getText().toString().trim())) {
+        } else if (this.viewBinding.cbCustomize.isChecked() && StringUtils.isTrimEmpty(this.viewBinding.etCustomize.getText().toString().trim())) {
             showToast("请输入5字内标签名");
             return false;
         } else {
@@ -319,7 +319,7 @@ public class AddressManagerActivity extends BaseViewBindingActivity<ActivityMine
                 @Override // com.zl.valmeza.main.v620.dialog.address.AddressCallBack
                 public void callBack(AreaSelectBean areaSelectBean) {
                     AddressManagerActivity.this.selectBean = areaSelectBean;
-                    ((ActivityMineAddressManagerBinding) AddressManagerActivity.this.viewBinding).tvProvince.setText(AddressManagerActivity.this.selectBean.getProvince() + AddressManagerActivity.this.selectBean.getCity() + AddressManagerActivity.this.selectBean.getCounty());
+                    AddressManagerActivity.this.viewBinding.tvProvince.setText(AddressManagerActivity.this.selectBean.getProvince() + AddressManagerActivity.this.selectBean.getCity() + AddressManagerActivity.this.selectBean.getCounty());
                 }
             });
             return;
@@ -329,8 +329,8 @@ public class AddressManagerActivity extends BaseViewBindingActivity<ActivityMine
                 // Switching from region to map clears the region text and the detail address.
                 // Pressing map while already in map mode keeps them. selectBean is kept.
                 if (1 == this.isarea) {
-                    ((ActivityMineAddressManagerBinding) this.viewBinding).tvProvince.setText("");
-                    ((ActivityMineAddressManagerBinding) this.viewBinding).etDetailedAddress.setText("");
+                    this.viewBinding.tvProvince.setText("");
+                    this.viewBinding.etDetailedAddress.setText("");
                 }
                 this.isarea = 0;
                 setAddressMapOrRegion();
@@ -352,8 +352,8 @@ public class AddressManagerActivity extends BaseViewBindingActivity<ActivityMine
                 // Switching from map to region clears the map address and the detail address.
                 // Pressing region while already in region mode keeps them.
                 if (this.isarea == 0) {
-                    ((ActivityMineAddressManagerBinding) this.viewBinding).tvClickToAddress.setText("");
-                    ((ActivityMineAddressManagerBinding) this.viewBinding).etDetailedAddress.setText("");
+                    this.viewBinding.tvClickToAddress.setText("");
+                    this.viewBinding.etDetailedAddress.setText("");
                 }
                 this.isarea = 1;
                 setAddressMapOrRegion();
@@ -395,17 +395,17 @@ public class AddressManagerActivity extends BaseViewBindingActivity<ActivityMine
      */
     private void confirmEditAdd() {
         HashMap hashMap = new HashMap();
-        hashMap.put("contactperson", ((ActivityMineAddressManagerBinding) this.viewBinding).etConsigneeName.getText().toString().replace(" ", ""));
-        if (((ActivityMineAddressManagerBinding) this.viewBinding).rbMan.isChecked()) {
+        hashMap.put("contactperson", this.viewBinding.etConsigneeName.getText().toString().replace(" ", ""));
+        if (this.viewBinding.rbMan.isChecked()) {
             hashMap.put("sex", "1");
         } else {
             hashMap.put("sex", "2");
         }
-        hashMap.put("contactphone", "" + ((ActivityMineAddressManagerBinding) this.viewBinding).etContactCall.getText().toString().trim());
+        hashMap.put("contactphone", "" + this.viewBinding.etContactCall.getText().toString().trim());
         // isarea travels as the text "1" or "0".
         hashMap.put("isarea", "" + this.isarea);
         if (1 == this.isarea) {
-            hashMap.put("address", "" + ((ActivityMineAddressManagerBinding) this.viewBinding).tvProvince.getText().toString().trim());
+            hashMap.put("address", "" + this.viewBinding.tvProvince.getText().toString().trim());
             hashMap.put("provinceid", "" + this.selectBean.getProvinceId());
             hashMap.put("provincetitle", "" + this.selectBean.getProvince());
             hashMap.put("cityid", "" + this.selectBean.getCityId());
@@ -415,10 +415,10 @@ public class AddressManagerActivity extends BaseViewBindingActivity<ActivityMine
             // String concatenation turns a null value into the text "null".
             hashMap.put("longitude", "" + this.selectBean.getLon());
             hashMap.put("latitude", "" + this.selectBean.getLat());
-            hashMap.put("hoursenum", "" + ((ActivityMineAddressManagerBinding) this.viewBinding).etDetailedAddress.getText().toString().trim());
+            hashMap.put("hoursenum", "" + this.viewBinding.etDetailedAddress.getText().toString().trim());
         } else {
-            hashMap.put("address", "" + ((ActivityMineAddressManagerBinding) this.viewBinding).tvClickToAddress.getText().toString().trim());
-            hashMap.put("hoursenum", "" + ((ActivityMineAddressManagerBinding) this.viewBinding).etDetailedAddress.getText().toString().trim());
+            hashMap.put("address", "" + this.viewBinding.tvClickToAddress.getText().toString().trim());
+            hashMap.put("hoursenum", "" + this.viewBinding.etDetailedAddress.getText().toString().trim());
             // discrit is filled only in onActivityResult, so an empty value means no new map point
             // was picked this session. In that case the ids and coordinates of the address being
             // edited are sent unchanged.
@@ -465,12 +465,12 @@ public class AddressManagerActivity extends BaseViewBindingActivity<ActivityMine
         // addressid is the id of the loaded address, set in initAddressView.
         hashMap.put("addressid", this.id);
         hashMap.put("isdefault", "" + this.isDefaultAdress);
-        if (((ActivityMineAddressManagerBinding) this.viewBinding).cbCompany.isChecked()) {
+        if (this.viewBinding.cbCompany.isChecked()) {
             hashMap.put("tag", "公司");
-        } else if (((ActivityMineAddressManagerBinding) this.viewBinding).cbFamily.isChecked()) {
+        } else if (this.viewBinding.cbFamily.isChecked()) {
             hashMap.put("tag", "家庭");
-        } else if (((ActivityMineAddressManagerBinding) this.viewBinding).cbCustomize.isChecked()) {
-            hashMap.put("tag", ((ActivityMineAddressManagerBinding) this.viewBinding).etCustomize.getText().toString().trim());
+        } else if (this.viewBinding.cbCustomize.isChecked()) {
+            hashMap.put("tag", this.viewBinding.etCustomize.getText().toString().trim());
         }
         composeAndAutoDispose(LZApp.retrofitAPI.member_address_edit(hashMap)).subscribe(new SmartObserver<DefaultaddressBean>(this, getDefaultLoadingDialog("修改中...")) {
             @Override // com.valmeza.common.http.SmartObserver
@@ -484,11 +484,11 @@ public class AddressManagerActivity extends BaseViewBindingActivity<ActivityMine
                     AddressListBean.AddressesBean addressesBean = new AddressListBean.AddressesBean();
                     // id was built from an int in initAddressView, so it parses back.
                     addressesBean.setId(Integer.parseInt(AddressManagerActivity.this.id));
-                    addressesBean.setContactperson(((ActivityMineAddressManagerBinding) AddressManagerActivity.this.viewBinding).etConsigneeName.getText().toString().replace(" ", ""));
-                    addressesBean.setContactphone(((ActivityMineAddressManagerBinding) AddressManagerActivity.this.viewBinding).etContactCall.getText().toString().trim());
+                    addressesBean.setContactperson(AddressManagerActivity.this.viewBinding.etConsigneeName.getText().toString().replace(" ", ""));
+                    addressesBean.setContactphone(AddressManagerActivity.this.viewBinding.etContactCall.getText().toString().trim());
                     if (1 == AddressManagerActivity.this.isarea) {
-                        addressesBean.setAddress(((ActivityMineAddressManagerBinding) AddressManagerActivity.this.viewBinding).tvProvince.getText().toString().trim());
-                        addressesBean.setHoursenum(((ActivityMineAddressManagerBinding) AddressManagerActivity.this.viewBinding).etDetailedAddress.getText().toString().trim());
+                        addressesBean.setAddress(AddressManagerActivity.this.viewBinding.tvProvince.getText().toString().trim());
+                        addressesBean.setHoursenum(AddressManagerActivity.this.viewBinding.etDetailedAddress.getText().toString().trim());
                         // The ids are copied only when all three are non-blank. A parse failure is
                         // logged and leaves them unset on the copy.
                         if (!StringUtils.isTrimEmpty(AddressManagerActivity.this.selectBean.getCityId()) && !StringUtils.isTrimEmpty(AddressManagerActivity.this.selectBean.getCountyId()) && !StringUtils.isTrimEmpty(AddressManagerActivity.this.selectBean.getProvinceId())) {
@@ -503,8 +503,8 @@ public class AddressManagerActivity extends BaseViewBindingActivity<ActivityMine
                         addressesBean.setLatitude(AddressManagerActivity.this.selectBean.getLat());
                         addressesBean.setLongitude(AddressManagerActivity.this.selectBean.getLon());
                     } else {
-                        addressesBean.setAddress(((ActivityMineAddressManagerBinding) AddressManagerActivity.this.viewBinding).tvClickToAddress.getText().toString().trim());
-                        addressesBean.setHoursenum(((ActivityMineAddressManagerBinding) AddressManagerActivity.this.viewBinding).etDetailedAddress.getText().toString().trim());
+                        addressesBean.setAddress(AddressManagerActivity.this.viewBinding.tvClickToAddress.getText().toString().trim());
+                        addressesBean.setHoursenum(AddressManagerActivity.this.viewBinding.etDetailedAddress.getText().toString().trim());
                         if (TextUtils.isEmpty(AddressManagerActivity.this.discrit)) {
                             addressesBean.setCityid(AddressManagerActivity.this.defaultaddressBean.getCityid());
                             addressesBean.setCountyid(AddressManagerActivity.this.defaultaddressBean.getCountyid());
@@ -525,17 +525,17 @@ public class AddressManagerActivity extends BaseViewBindingActivity<ActivityMine
                             addressesBean.setLongitude(AddressManagerActivity.this.lon);
                         }
                     }
-                    if (((ActivityMineAddressManagerBinding) AddressManagerActivity.this.viewBinding).rbMan.isChecked()) {
+                    if (AddressManagerActivity.this.viewBinding.rbMan.isChecked()) {
                         addressesBean.setSex(1);
                     } else {
                         addressesBean.setSex(2);
                     }
-                    if (((ActivityMineAddressManagerBinding) AddressManagerActivity.this.viewBinding).cbCompany.isChecked()) {
+                    if (AddressManagerActivity.this.viewBinding.cbCompany.isChecked()) {
                         addressesBean.setTag("公司");
-                    } else if (((ActivityMineAddressManagerBinding) AddressManagerActivity.this.viewBinding).cbFamily.isChecked()) {
+                    } else if (AddressManagerActivity.this.viewBinding.cbFamily.isChecked()) {
                         addressesBean.setTag("家庭");
-                    } else if (((ActivityMineAddressManagerBinding) AddressManagerActivity.this.viewBinding).cbCustomize.isChecked()) {
-                        addressesBean.setTag(((ActivityMineAddressManagerBinding) AddressManagerActivity.this.viewBinding).etCustomize.getText().toString().trim());
+                    } else if (AddressManagerActivity.this.viewBinding.cbCustomize.isChecked()) {
+                        addressesBean.setTag(AddressManagerActivity.this.viewBinding.etCustomize.getText().toString().trim());
                     } else {
                         addressesBean.setTag("");
                     }
@@ -559,16 +559,16 @@ public class AddressManagerActivity extends BaseViewBindingActivity<ActivityMine
      */
     private void confirmAdd() {
         HashMap hashMap = new HashMap();
-        hashMap.put("contactperson", ((ActivityMineAddressManagerBinding) this.viewBinding).etConsigneeName.getText().toString().replace(" ", ""));
-        if (((ActivityMineAddressManagerBinding) this.viewBinding).rbMan.isChecked()) {
+        hashMap.put("contactperson", this.viewBinding.etConsigneeName.getText().toString().replace(" ", ""));
+        if (this.viewBinding.rbMan.isChecked()) {
             hashMap.put("sex", "1");
         } else {
             hashMap.put("sex", "2");
         }
-        hashMap.put("contactphone", "" + ((ActivityMineAddressManagerBinding) this.viewBinding).etContactCall.getText().toString().trim());
+        hashMap.put("contactphone", "" + this.viewBinding.etContactCall.getText().toString().trim());
         hashMap.put("isarea", "" + this.isarea);
         if (1 == this.isarea) {
-            hashMap.put("address", "" + ((ActivityMineAddressManagerBinding) this.viewBinding).tvProvince.getText().toString().trim());
+            hashMap.put("address", "" + this.viewBinding.tvProvince.getText().toString().trim());
             hashMap.put("provinceid", "" + this.selectBean.getProvinceId());
             hashMap.put("provincetitle", "" + this.selectBean.getProvince());
             hashMap.put("cityid", "" + this.selectBean.getCityId());
@@ -577,7 +577,7 @@ public class AddressManagerActivity extends BaseViewBindingActivity<ActivityMine
             hashMap.put("countytitle", "" + this.selectBean.getCounty());
             hashMap.put("longitude", "" + this.selectBean.getLon());
             hashMap.put("latitude", "" + this.selectBean.getLat());
-            hashMap.put("hoursenum", "" + ((ActivityMineAddressManagerBinding) this.viewBinding).etDetailedAddress.getText().toString().trim());
+            hashMap.put("hoursenum", "" + this.viewBinding.etDetailedAddress.getText().toString().trim());
         } else {
             if (this.citySelectDao == null) {
                 this.citySelectDao = new CitySelectDao(this);
@@ -587,7 +587,7 @@ public class AddressManagerActivity extends BaseViewBindingActivity<ActivityMine
             if (queryxian != null) {
                 this.LocateCityBeanshi = this.citySelectDao.queryciryByxian(queryxian.getParentid());
             }
-            hashMap.put("address", "" + ((ActivityMineAddressManagerBinding) this.viewBinding).tvClickToAddress.getText().toString().trim());
+            hashMap.put("address", "" + this.viewBinding.tvClickToAddress.getText().toString().trim());
             LocateCityBean locateCityBean = this.LocateCityBeanXian;
             if (locateCityBean != null) {
                 hashMap.put("cityid", locateCityBean.getParentid());
@@ -602,16 +602,16 @@ public class AddressManagerActivity extends BaseViewBindingActivity<ActivityMine
             hashMap.put("countytitle", this.discrit);
             hashMap.put("longitude", "" + this.lon);
             hashMap.put("latitude", "" + this.lat);
-            hashMap.put("hoursenum", "" + ((ActivityMineAddressManagerBinding) this.viewBinding).etDetailedAddress.getText().toString().trim());
+            hashMap.put("hoursenum", "" + this.viewBinding.etDetailedAddress.getText().toString().trim());
         }
         // Stays 0 unless the user presses the switch.
         hashMap.put("isdefault", "" + this.isDefaultAdress);
-        if (((ActivityMineAddressManagerBinding) this.viewBinding).cbCompany.isChecked()) {
+        if (this.viewBinding.cbCompany.isChecked()) {
             hashMap.put("tag", "公司");
-        } else if (((ActivityMineAddressManagerBinding) this.viewBinding).cbFamily.isChecked()) {
+        } else if (this.viewBinding.cbFamily.isChecked()) {
             hashMap.put("tag", "家庭");
-        } else if (((ActivityMineAddressManagerBinding) this.viewBinding).cbCustomize.isChecked()) {
-            hashMap.put("tag", ((ActivityMineAddressManagerBinding) this.viewBinding).etCustomize.getText().toString().trim());
+        } else if (this.viewBinding.cbCustomize.isChecked()) {
+            hashMap.put("tag", this.viewBinding.etCustomize.getText().toString().trim());
         }
         composeAndAutoDispose(LZApp.retrofitAPI.member_address_add(hashMap)).subscribe(new SmartObserver<DefaultaddressBean>(this, getDefaultLoadingDialog("提交中...")) {
             @Override // com.valmeza.common.http.SmartObserver
@@ -660,8 +660,8 @@ public class AddressManagerActivity extends BaseViewBindingActivity<ActivityMine
             this.addDress = stringArrayExtra[3];
             this.mName = stringArrayExtra[4];
             this.regionid = stringArrayExtra[5];
-            ((ActivityMineAddressManagerBinding) this.viewBinding).tvClickToAddress.setText(this.addDress);
-            ((ActivityMineAddressManagerBinding) this.viewBinding).etDetailedAddress.setText(this.mName);
+            this.viewBinding.tvClickToAddress.setText(this.addDress);
+            this.viewBinding.etDetailedAddress.setText(this.mName);
             // district, city and province come as separate extras. discrit doubles as the marker
             // that a new map point was chosen.
             this.discrit = intent.getStringExtra("district");
@@ -698,18 +698,18 @@ public class AddressManagerActivity extends BaseViewBindingActivity<ActivityMine
      */
     private void setAddressMapOrRegion() {
         if (1 == this.isarea) {
-            ((ActivityMineAddressManagerBinding) this.viewBinding).ivMapRegionSelection.setImageResource(R.mipmap.bg_region_selection);
-            ((ActivityMineAddressManagerBinding) this.viewBinding).tvRegionSelection.setTextColor(Color.parseColor("#000000"));
-            ((ActivityMineAddressManagerBinding) this.viewBinding).tvMapSelection.setTextColor(Color.parseColor("#666666"));
-            ((ActivityMineAddressManagerBinding) this.viewBinding).llLocation.setVisibility(0);
-            ((ActivityMineAddressManagerBinding) this.viewBinding).llSelectAddress.setVisibility(8);
+            this.viewBinding.ivMapRegionSelection.setImageResource(R.mipmap.bg_region_selection);
+            this.viewBinding.tvRegionSelection.setTextColor(Color.parseColor("#000000"));
+            this.viewBinding.tvMapSelection.setTextColor(Color.parseColor("#666666"));
+            this.viewBinding.llLocation.setVisibility(0);
+            this.viewBinding.llSelectAddress.setVisibility(8);
             return;
         }
-        ((ActivityMineAddressManagerBinding) this.viewBinding).ivMapRegionSelection.setImageResource(R.mipmap.bg_site_selection_on_map);
-        ((ActivityMineAddressManagerBinding) this.viewBinding).tvMapSelection.setTextColor(Color.parseColor("#000000"));
-        ((ActivityMineAddressManagerBinding) this.viewBinding).tvRegionSelection.setTextColor(Color.parseColor("#666666"));
-        ((ActivityMineAddressManagerBinding) this.viewBinding).llSelectAddress.setVisibility(0);
-        ((ActivityMineAddressManagerBinding) this.viewBinding).llLocation.setVisibility(8);
+        this.viewBinding.ivMapRegionSelection.setImageResource(R.mipmap.bg_site_selection_on_map);
+        this.viewBinding.tvMapSelection.setTextColor(Color.parseColor("#000000"));
+        this.viewBinding.tvRegionSelection.setTextColor(Color.parseColor("#666666"));
+        this.viewBinding.llSelectAddress.setVisibility(0);
+        this.viewBinding.llLocation.setVisibility(8);
     }
 
     @Override // android.text.TextWatcher
@@ -727,10 +727,10 @@ public class AddressManagerActivity extends BaseViewBindingActivity<ActivityMine
     @Override // android.text.TextWatcher
     public void afterTextChanged(Editable editable) {
         if (!StringUtils.isTrimEmpty(editable.toString())) {
-            ((ActivityMineAddressManagerBinding) this.viewBinding).tvWordCount.setText(editable.toString().length() + "/5");
+            this.viewBinding.tvWordCount.setText(editable.toString().length() + "/5");
             return;
         }
-        ((ActivityMineAddressManagerBinding) this.viewBinding).tvWordCount.setText("0/5");
+        this.viewBinding.tvWordCount.setText("0/5");
     }
 
     // Only user presses change the default flag, not programmatic setChecked calls

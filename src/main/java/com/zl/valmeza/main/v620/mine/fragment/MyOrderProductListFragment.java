@@ -211,12 +211,12 @@ public class MyOrderProductListFragment extends BaseListfragment {
         // proType 1 takes precedence over selBuyType, and a selBuyType other than 1 or 2 returns
         // null.
         if(proType==1){
-            return (Observable<BaseBean<PageListData>>) (Observable) LZApp.retrofitAPI.probuyerMallOrders(dataSourceParams);
+            return (Observable<BaseBean<PageListData>>) LZApp.retrofitAPI.probuyerMallOrders(dataSourceParams);
         }
         if (selBuyType == 2) {
-            return (Observable<BaseBean<PageListData>>) (Observable) LZApp.retrofitAPI.sellerMallOrders(dataSourceParams);
+            return (Observable<BaseBean<PageListData>>) LZApp.retrofitAPI.sellerMallOrders(dataSourceParams);
         }else if(selBuyType == 1){
-            return (Observable<BaseBean<PageListData>>) (Observable) LZApp.retrofitAPI.buyerMallOrders(dataSourceParams);
+            return (Observable<BaseBean<PageListData>>) LZApp.retrofitAPI.buyerMallOrders(dataSourceParams);
         }
         return null;
     }

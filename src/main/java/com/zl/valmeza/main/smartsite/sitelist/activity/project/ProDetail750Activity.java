@@ -104,14 +104,14 @@ public class ProDetail750Activity extends BaseViewBindingActivity<ActivityProDet
         viewBinding.listView.setAdapter(proPeoAdapter);
 
         proPeoAdapter.setOnItemChildClickListener((adapter, view, position) -> {
-            ProProBean item = (ProProBean) proPeoAdapter.getData().get(position);
+            ProProBean item = proPeoAdapter.getData().get(position);
             switch (view.getId()) {
                 case R.id.ivProPeoHead:
                     LZApp.startHomePageActivityPos(getBaseActivity(), item.getMember_id(), 2);
                     break;
                 case R.id.delectLl:
                     SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
-                    ProProBean bean = (ProProBean) proPeoAdapter.getData().get(position);
+                    ProProBean bean = proPeoAdapter.getData().get(position);
                     boolean allowDeleteAll = false;//是否默认删除，非勾选状态
                     int start;
 
@@ -209,7 +209,7 @@ public class ProDetail750Activity extends BaseViewBindingActivity<ActivityProDet
                                 } else {
                                     // position was captured when the row was clicked. DelproPeo
                                     // removes that same index from the adapter on success.
-                                    DelproPeo(((ProProBean) proPeoAdapter.getData().get(position)).getMember_id(), checkBox.isChecked(), temAllowDeleteAll, position);
+                                    DelproPeo(proPeoAdapter.getData().get(position).getMember_id(), checkBox.isChecked(), temAllowDeleteAll, position);
                                 }
                                 return false;
                             }).setCancelButton("取消").show();

@@ -204,7 +204,7 @@ public class ProductApplyForReturnDetailsActivity extends BaseViewBindingActivit
         }
         //申请图片
         if (orderDetailInfo.refundgoodsinfo != null) {
-            ArrayList<String> applyphotos = (ArrayList<String>) orderDetailInfo.refundgoodsinfo.applypics;
+            ArrayList<String> applyphotos = orderDetailInfo.refundgoodsinfo.applypics;
             // An empty picture list hides the photo layout rather than showing an empty grid.
             if (applyphotos.size() > 0) {
                 viewBinding.snplApplyForReturn.setData(applyphotos);

@@ -167,7 +167,7 @@ public class ProductRefundDetailActivity extends BaseActivity {
             tv_refund_time.setText(TimeUtils.millis2String(refund.applytime * 1000L, "yyyy-MM-dd HH:mm"));
             tv_refund_sn.setText(refund.refundsn);
             tv_refund_refuse_reason.setText(refund.authfailreason);
-            ArrayList<String> photos = (ArrayList<String>) refund.applypics;
+            ArrayList<String> photos = refund.applypics;
             if (photos != null && photos.size() > 0) {
                 snpl_release_purchase_photos.setData(photos);
                 snpl_release_purchase_photos.setVisibility(View.VISIBLE);

@@ -60,7 +60,7 @@ public class ProductCommentAdpater extends BaseQuickAdapter<ProductCommentInfo, 
         TextView content = helper.getView(R.id.content);
         content.setText(item.getContent());
         CustomRatingBar ratingBar = helper.getView(R.id.ratingbar_member_comment);
-        ratingBar.setStar((float) ValmeZaUtils.getInstance().mapping(Float.parseFloat(item.getScore())));
+        ratingBar.setStar(ValmeZaUtils.getInstance().mapping(Float.parseFloat(item.getScore())));
 
         BGASortableNinePhotoLayout snpl_release_purchase_photos = helper.getView(R.id.snpl_release_purchase_photos);
         if (StringUtils.isTrimEmpty(item.getPics())) {

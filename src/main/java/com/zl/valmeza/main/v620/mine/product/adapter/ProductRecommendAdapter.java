@@ -53,7 +53,7 @@ public class ProductRecommendAdapter extends BaseQuickAdapter<IntellGoodSearchBe
                         GlideImageView imageView = view.findViewById(R.id.givGoodsMall);
                         // The pair's name "image" links the tapped picture to the view with the
                         // same transition name on the detail page.
-                        ActivityOptionsCompat options = ActivityOptionsCompat.makeSceneTransitionAnimation(((BaseActivity) baseActivity),  Pair.create(imageView, "image"));
+                        ActivityOptionsCompat options = ActivityOptionsCompat.makeSceneTransitionAnimation(baseActivity,  Pair.create(imageView, "image"));
                         // The id is sent as a string, and the main picture is passed along so the
                         // detail page can show it during the transition.
                         ARouter.getInstance().build("/profession/GoodsDetail")
