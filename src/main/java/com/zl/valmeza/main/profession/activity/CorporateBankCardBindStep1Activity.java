@@ -421,7 +421,7 @@ public class CorporateBankCardBindStep1Activity extends BaseActivity {
         }
     }
 
-    @OnClick({2131299898, 2131299424, 2131297116, 2131297550, 2131297886, 2131299452, 2131299892, 2131296954})
+    @OnClick({R.id.tvSupportBankName, R.id.tvBankCardName, R.id.etBankCardNum, R.id.ivAgreement, R.id.llAgreement, R.id.tvCHS, R.id.tvSubmit, R.id.cslErrorHint})
     public void onViewClicked(View view) {
         if (clickProxy == null) {
             clickProxy = new ClickMethodProxy();

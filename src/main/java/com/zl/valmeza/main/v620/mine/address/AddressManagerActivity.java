@@ -156,10 +156,10 @@ public class AddressManagerActivity extends BaseViewBindingActivity<ActivityMine
                 if (z) {
                     AddressManagerActivity.this.viewBinding.cbCompany.setChecked(false);
                     AddressManagerActivity.this.viewBinding.cbFamily.setChecked(false);
-                    AddressManagerActivity.this.viewBinding.clCustomize.setVisibility(0);
+                    AddressManagerActivity.this.viewBinding.clCustomize.setVisibility(View.VISIBLE);
                     return;
                 }
-                AddressManagerActivity.this.viewBinding.clCustomize.setVisibility(8);
+                AddressManagerActivity.this.viewBinding.clCustomize.setVisibility(View.GONE);
                 AddressManagerActivity.this.viewBinding.etCustomize.setText("");
             }
         });
@@ -236,10 +236,10 @@ public class AddressManagerActivity extends BaseViewBindingActivity<ActivityMine
         // listener, which clears etCustomize, so the stored custom tag is written only once the
         // checkboxes have settled.
         if (this.viewBinding.cbCustomize.isChecked()) {
-            this.viewBinding.clCustomize.setVisibility(0);
+            this.viewBinding.clCustomize.setVisibility(View.VISIBLE);
             this.viewBinding.etCustomize.setText(this.defaultaddressBean.getTag());
         } else {
-            this.viewBinding.clCustomize.setVisibility(8);
+            this.viewBinding.clCustomize.setVisibility(View.GONE);
             this.viewBinding.etCustomize.setText("");
         }
         // Sex 1 selects rbMan. Every other value selects rbSex, and that choice is sent back as 2.
@@ -366,8 +366,7 @@ public class AddressManagerActivity extends BaseViewBindingActivity<ActivityMine
                     LZApp.isGPSOPenOk = true;
                     Intent intent = new Intent();
                     intent.setAction("android.settings.LOCATION_SOURCE_SETTINGS");
-                    // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK.
-                    intent.setFlags(268435456);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     try {
                         AddressManagerActivity.this.getBaseActivity().startActivity(intent);
                     } catch (ActivityNotFoundException e) {
@@ -701,15 +700,15 @@ public class AddressManagerActivity extends BaseViewBindingActivity<ActivityMine
             this.viewBinding.ivMapRegionSelection.setImageResource(R.mipmap.bg_region_selection);
             this.viewBinding.tvRegionSelection.setTextColor(Color.parseColor("#000000"));
             this.viewBinding.tvMapSelection.setTextColor(Color.parseColor("#666666"));
-            this.viewBinding.llLocation.setVisibility(0);
-            this.viewBinding.llSelectAddress.setVisibility(8);
+            this.viewBinding.llLocation.setVisibility(View.VISIBLE);
+            this.viewBinding.llSelectAddress.setVisibility(View.GONE);
             return;
         }
         this.viewBinding.ivMapRegionSelection.setImageResource(R.mipmap.bg_site_selection_on_map);
         this.viewBinding.tvMapSelection.setTextColor(Color.parseColor("#000000"));
         this.viewBinding.tvRegionSelection.setTextColor(Color.parseColor("#666666"));
-        this.viewBinding.llSelectAddress.setVisibility(0);
-        this.viewBinding.llLocation.setVisibility(8);
+        this.viewBinding.llSelectAddress.setVisibility(View.VISIBLE);
+        this.viewBinding.llLocation.setVisibility(View.GONE);
     }
 
     @Override // android.text.TextWatcher
