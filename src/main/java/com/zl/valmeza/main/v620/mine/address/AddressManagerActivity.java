@@ -130,10 +130,10 @@ public class AddressManagerActivity extends BaseViewBindingActivity<ActivityMine
         });
         this.viewBinding.cbCompany.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override // android.widget.CompoundButton.OnCheckedChangeListener
-            public void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
                 // The tag boxes are mutually exclusive. Checking one unchecks the others, but all
                 // three may end up unchecked.
-                if (z) {
+                if (isChecked) {
                     AddressManagerActivity.this.viewBinding.cbCustomize.setChecked(false);
                     AddressManagerActivity.this.viewBinding.cbFamily.setChecked(false);
                 }
@@ -141,8 +141,8 @@ public class AddressManagerActivity extends BaseViewBindingActivity<ActivityMine
         });
         this.viewBinding.cbFamily.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override // android.widget.CompoundButton.OnCheckedChangeListener
-            public void onCheckedChanged(CompoundButton compoundButton, boolean z) {
-                if (z) {
+            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+                if (isChecked) {
                     AddressManagerActivity.this.viewBinding.cbCompany.setChecked(false);
                     AddressManagerActivity.this.viewBinding.cbCustomize.setChecked(false);
                 }
@@ -150,10 +150,10 @@ public class AddressManagerActivity extends BaseViewBindingActivity<ActivityMine
         });
         this.viewBinding.cbCustomize.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override // android.widget.CompoundButton.OnCheckedChangeListener
-            public void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
                 // Checking custom shows its input. Unchecking it hides the input and empties the
                 // text.
-                if (z) {
+                if (isChecked) {
                     AddressManagerActivity.this.viewBinding.cbCompany.setChecked(false);
                     AddressManagerActivity.this.viewBinding.cbFamily.setChecked(false);
                     AddressManagerActivity.this.viewBinding.clCustomize.setVisibility(View.VISIBLE);
@@ -182,9 +182,8 @@ public class AddressManagerActivity extends BaseViewBindingActivity<ActivityMine
         // A selection already held is kept. Otherwise the stored ids are copied in as strings,
         // e.g. province id 12 becomes "12".
         if (this.selectBean == null) {
-            AreaSelectBean areaSelectBean = new AreaSelectBean();
-            this.selectBean = areaSelectBean;
-            areaSelectBean.setProvinceId("" + this.defaultaddressBean.getProvinceid());
+            this.selectBean = new AreaSelectBean();
+            this.selectBean.setProvinceId("" + this.defaultaddressBean.getProvinceid());
             this.selectBean.setCityId("" + this.defaultaddressBean.getCityid());
             this.selectBean.setCountyId("" + this.defaultaddressBean.getCountyid());
         }
@@ -250,11 +249,10 @@ public class AddressManagerActivity extends BaseViewBindingActivity<ActivityMine
             this.viewBinding.rbSex.setChecked(true);
             this.viewBinding.rbMan.setChecked(false);
         }
-        int isdefault = this.defaultaddressBean.getIsdefault();
         // The flag is copied from the loaded address before the switch is set. The switch listener
         // ignores calls that are not user presses, so setChecked below cannot overwrite it.
-        this.isDefaultAdress = isdefault;
-        if (isdefault == 1) {
+        this.isDefaultAdress = this.defaultaddressBean.getIsdefault();
+        if (this.isDefaultAdress == 1) {
             this.viewBinding.swDefaultAddress.setChecked(true);
         } else {
             this.viewBinding.swDefaultAddress.setChecked(false);
@@ -435,23 +433,20 @@ public class AddressManagerActivity extends BaseViewBindingActivity<ActivityMine
                 // id. The county row gives countyid and, through its parent, cityid. The parent of
                 // the city row gives provinceid. If the lookup finds nothing, those keys are left
                 // out of the request.
-                LocateCityBean queryxian = this.citySelectDao.queryxian(this.discrit, this.regionid);
-                this.LocateCityBeanXian = queryxian;
-                if (queryxian != null) {
-                    this.LocateCityBeanshi = this.citySelectDao.queryciryByxian(queryxian.getParentid());
+                this.LocateCityBeanXian = this.citySelectDao.queryxian(this.discrit, this.regionid);
+                if (this.LocateCityBeanXian != null) {
+                    this.LocateCityBeanshi = this.citySelectDao.queryciryByxian(this.LocateCityBeanXian.getParentid());
                 }
-                LocateCityBean locateCityBean = this.LocateCityBeanXian;
-                if (locateCityBean != null) {
-                    hashMap.put("cityid", locateCityBean.getParentid());
+                if (this.LocateCityBeanXian != null) {
+                    hashMap.put("cityid", this.LocateCityBeanXian.getParentid());
                     hashMap.put("countyid", this.LocateCityBeanXian.getId());
                     // The resolved ids are kept in fields so the local copy built on success can
                     // use them.
                     this.cityid = this.LocateCityBeanXian.getParentid();
                     this.countyid = this.LocateCityBeanXian.getId();
                 }
-                LocateCityBean locateCityBean2 = this.LocateCityBeanshi;
-                if (locateCityBean2 != null) {
-                    hashMap.put("provinceid", locateCityBean2.getParentid());
+                if (this.LocateCityBeanshi != null) {
+                    hashMap.put("provinceid", this.LocateCityBeanshi.getParentid());
                     this.provinceid = this.LocateCityBeanshi.getParentid();
                 }
                 hashMap.put("longitude", "" + this.lon);
@@ -516,8 +511,8 @@ public class AddressManagerActivity extends BaseViewBindingActivity<ActivityMine
                                     addressesBean.setCityid(Integer.parseInt(AddressManagerActivity.this.cityid));
                                     addressesBean.setCountyid(Integer.parseInt(AddressManagerActivity.this.countyid));
                                     addressesBean.setProvinceid(Integer.parseInt(AddressManagerActivity.this.provinceid));
-                                } catch (Exception e2) {
-                                    e2.printStackTrace();
+                                } catch (Exception e) {
+                                    e.printStackTrace();
                                 }
                             }
                             addressesBean.setLatitude(AddressManagerActivity.this.lat);
@@ -581,20 +576,17 @@ public class AddressManagerActivity extends BaseViewBindingActivity<ActivityMine
             if (this.citySelectDao == null) {
                 this.citySelectDao = new CitySelectDao(this);
             }
-            LocateCityBean queryxian = this.citySelectDao.queryxian(this.discrit, this.regionid);
-            this.LocateCityBeanXian = queryxian;
-            if (queryxian != null) {
-                this.LocateCityBeanshi = this.citySelectDao.queryciryByxian(queryxian.getParentid());
+            this.LocateCityBeanXian = this.citySelectDao.queryxian(this.discrit, this.regionid);
+            if (this.LocateCityBeanXian != null) {
+                this.LocateCityBeanshi = this.citySelectDao.queryciryByxian(this.LocateCityBeanXian.getParentid());
             }
             hashMap.put("address", "" + this.viewBinding.tvClickToAddress.getText().toString().trim());
-            LocateCityBean locateCityBean = this.LocateCityBeanXian;
-            if (locateCityBean != null) {
-                hashMap.put("cityid", locateCityBean.getParentid());
+            if (this.LocateCityBeanXian != null) {
+                hashMap.put("cityid", this.LocateCityBeanXian.getParentid());
                 hashMap.put("countyid", this.LocateCityBeanXian.getId());
             }
-            LocateCityBean locateCityBean2 = this.LocateCityBeanshi;
-            if (locateCityBean2 != null) {
-                hashMap.put("provinceid", locateCityBean2.getParentid());
+            if (this.LocateCityBeanshi != null) {
+                hashMap.put("provinceid", this.LocateCityBeanshi.getParentid());
             }
             hashMap.put("provincetitle", this.province);
             hashMap.put("citytitle", this.city);
@@ -628,10 +620,10 @@ public class AddressManagerActivity extends BaseViewBindingActivity<ActivityMine
                         AddressManagerActivity.this.finish();
                         return;
                     } else if (AddressManagerActivity.this.comeinType == 2) {
-                        Intent intent2 = new Intent(AddressManagerActivity.this, AddressListActivity.class);
-                        intent2.putExtra(AddressListActivity.COMIN_TYPE, 2);
-                        intent2.putExtra(AddressListActivity.REQUIRE_TYPE, AddressManagerActivity.this.requireType);
-                        AddressManagerActivity.this.startActivity(intent2);
+                        Intent intent = new Intent(AddressManagerActivity.this, AddressListActivity.class);
+                        intent.putExtra(AddressListActivity.COMIN_TYPE, 2);
+                        intent.putExtra(AddressListActivity.REQUIRE_TYPE, AddressManagerActivity.this.requireType);
+                        AddressManagerActivity.this.startActivity(intent);
                         AddressManagerActivity.this.finish();
                         return;
                     } else {
@@ -646,19 +638,19 @@ public class AddressManagerActivity extends BaseViewBindingActivity<ActivityMine
     }
 
     @Override
-    protected void onActivityResult(int i, int i2, Intent intent) {
-        super.onActivityResult(i, i2, intent);
+    protected void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
         // Only the result for request code 110 is read. The array positions used here are: 0 full
         // address, 1 latitude, 2 longitude, 3 text shown in tvClickToAddress, 4 text for the
         // detail field, 5 region id. The array must hold at least six entries.
-        if (intent != null && 110 == i) {
-            String[] stringArrayExtra = intent.getStringArrayExtra("locationData");
-            this.addressAdd = stringArrayExtra[0];
-            this.lat = stringArrayExtra[1];
-            this.lon = stringArrayExtra[2];
-            this.addDress = stringArrayExtra[3];
-            this.mName = stringArrayExtra[4];
-            this.regionid = stringArrayExtra[5];
+        if (intent != null && 110 == requestCode) {
+            String[] locationData = intent.getStringArrayExtra("locationData");
+            this.addressAdd = locationData[0];
+            this.lat = locationData[1];
+            this.lon = locationData[2];
+            this.addDress = locationData[3];
+            this.mName = locationData[4];
+            this.regionid = locationData[5];
             this.viewBinding.tvClickToAddress.setText(this.addDress);
             this.viewBinding.etDetailedAddress.setText(this.mName);
             // district, city and province come as separate extras. discrit doubles as the marker
@@ -712,11 +704,11 @@ public class AddressManagerActivity extends BaseViewBindingActivity<ActivityMine
     }
 
     @Override // android.text.TextWatcher
-    public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
     }
 
     @Override // android.text.TextWatcher
-    public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
     }
 
     /**
@@ -733,9 +725,9 @@ public class AddressManagerActivity extends BaseViewBindingActivity<ActivityMine
     }
 
     // Only user presses change the default flag, not programmatic setChecked calls
-    private void onDefaultAddressCheckedChanged(CompoundButton compoundButton, boolean z) {
+    private void onDefaultAddressCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         if (compoundButton.isPressed()) {
-            if (z) {
+            if (isChecked) {
                 this.isDefaultAdress = 1;
             } else {
                 this.isDefaultAdress = 0;
