@@ -111,7 +111,6 @@ public class GoodsListFragment extends BaseListfragment<IntellGoodSearchBean.Goo
         this.lrcvShopHome.removeItemDecoration(linearDecoration);
         this.lrcvShopHome.removeItemDecoration(gridDecoration);
 
-        RecyclerView.LayoutManager layoutManager;
         if (isGridLayout) {
             flContainer.setBackgroundResource(R.color.gray_f8);
             goodsAdapter.setItemViewType(2);
@@ -128,7 +127,6 @@ public class GoodsListFragment extends BaseListfragment<IntellGoodSearchBean.Goo
 
                 }
             });
-            layoutManager = gridLayoutManager;
 
             // Items get 10dp grid spacing; an empty list gets 0 so the empty view fills the width.
             if (goodsAdapter != null && goodsAdapter.getData() != null && goodsAdapter.getData().size() > 0) {
@@ -147,7 +145,7 @@ public class GoodsListFragment extends BaseListfragment<IntellGoodSearchBean.Goo
                         .borderVisible(true)
                         .create();
             }
-            this.lrcvShopHome.setLayoutManager(layoutManager);
+            this.lrcvShopHome.setLayoutManager(gridLayoutManager);
             this.lrcvShopHome.addItemDecoration(gridDecoration);
 
         } else {
@@ -157,9 +155,7 @@ public class GoodsListFragment extends BaseListfragment<IntellGoodSearchBean.Goo
             LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getBaseActivity());
             linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
 
-            layoutManager = linearLayoutManager;
-
-            this.lrcvShopHome.setLayoutManager(layoutManager);
+            this.lrcvShopHome.setLayoutManager(linearLayoutManager);
             this.lrcvShopHome.addItemDecoration(linearDecoration);
         }
 
@@ -395,9 +391,9 @@ public class GoodsListFragment extends BaseListfragment<IntellGoodSearchBean.Goo
      * check.
      */
     public static GoodsListFragment getInstance() {
-        GoodsListFragment emptyhFragment = new GoodsListFragment();
-        emptyhFragment.setArguments(new Bundle());
-        return emptyhFragment;
+        GoodsListFragment fragment = new GoodsListFragment();
+        fragment.setArguments(new Bundle());
+        return fragment;
     }
 
     @Override
