@@ -88,14 +88,14 @@ public class PageManager {
         ViewGroup.LayoutParams lp = contentView.getLayoutParams();
         parent.removeView(contentView);
         parent.addView(container, index, lp);
-        container.addView(contentView, 0, new FrameLayout.LayoutParams(-1, -1));
+        container.addView(contentView, 0, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     }
 
     private View add(View view, LayoutInflater inflater, int defaultLayout) {
         if (view == null) view = inflater.inflate(defaultLayout, container, false);
         view.setClickable(true);
         view.setVisibility(View.GONE);
-        container.addView(view, new ViewGroup.LayoutParams(-1, -1));
+        container.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         return view;
     }
 

@@ -42,7 +42,7 @@ public class PromptDialog {
         if (overlay.getParent() == null) {
             ViewGroup content = activity.findViewById(android.R.id.content);
             if (content == null) return;
-            content.addView(overlay, new FrameLayout.LayoutParams(-1, -1));
+            content.addView(overlay, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             if (builder.withAnim) {
                 overlay.setAlpha(0f);
                 overlay.animate().alpha(1f).setDuration(200).start();
@@ -97,7 +97,7 @@ public class PromptDialog {
         textView.setTextColor(Color.WHITE);
         textView.setPadding(0, pad / 2, 0, 0);
         box.addView(textView);
-        overlay.addView(box, new FrameLayout.LayoutParams(-2, -2, Gravity.CENTER));
+        overlay.addView(box, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
     }
 
     public static class Builder {

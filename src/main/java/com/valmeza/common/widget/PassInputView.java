@@ -61,7 +61,7 @@ abstract class PassInputView extends LinearLayout {
             keypad.addView(k, lp);
         }
         addBody(row);
-        addView(keypad, new LayoutParams(-1, -2));
+        addView(keypad, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
     }
 
     /** Adds the box row and the rows a subclass shows between the title and the pad. */
@@ -120,7 +120,7 @@ abstract class PassInputView extends LinearLayout {
         t.setTextColor(Color.parseColor("#333333"));
         t.setGravity(Gravity.CENTER);
         bar.addView(close);
-        bar.addView(t, new LayoutParams(0, -2, 1f));
+        bar.addView(t, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f));
         bar.addView(new TextView(getContext()), new LayoutParams(close.getPaddingLeft() * 3, 1));
         return bar;
     }

@@ -36,7 +36,7 @@ public class PayPassView extends PassInputView {
         forget.setOnClickListener(v -> {
             if (listener != null) listener.onPayForget();
         });
-        addView(forget, new LayoutParams(-1, -2));
+        addView(forget, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
     }
 
     @Override

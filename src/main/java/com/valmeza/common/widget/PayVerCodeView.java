@@ -41,9 +41,9 @@ public class PayVerCodeView extends PassInputView {
         forget.setOnClickListener(v -> {
             if (listener != null) listener.onPayForget();
         });
-        row.addView(timeTv, new LayoutParams(0, -2, 1f));
+        row.addView(timeTv, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f));
         row.addView(forget);
-        addView(row, new LayoutParams(-1, -2));
+        addView(row, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
     }
 
     @Override

@@ -28,7 +28,7 @@ public class SetPassView extends PassInputView {
     protected void addBody(LinearLayout boxRow) {
         prompt = link("请设置6位数字交易密码", Color.parseColor("#333333"));
         prompt.setGravity(Gravity.CENTER);
-        addView(prompt, new LayoutParams(-1, -2));
+        addView(prompt, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         addView(boxRow);
         addView(hintView);
         confirm = link("确定", Color.WHITE);
@@ -37,7 +37,7 @@ public class SetPassView extends PassInputView {
         confirm.setOnClickListener(v -> {
             if (listener != null) listener.onPayClose();
         });
-        LayoutParams lp = new LayoutParams(-1, -2);
+        LayoutParams lp = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
         lp.setMargins(dp(16), dp(8), dp(16), dp(16));
         addView(confirm, lp);
         setTvEnable(false);

@@ -138,11 +138,11 @@ public class BGASortableNinePhotoLayout extends RecyclerView {
             image.setId(R.id.iv_item_nine_photo_photo);
             image.setScaleType(ImageView.ScaleType.CENTER_CROP);
             image.setBackgroundColor(0xFFF2F2F2);
-            cell.addView(image, new FrameLayout.LayoutParams(-1, -1));
+            cell.addView(image, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             TextView mark = new TextView(c);
             mark.setGravity(Gravity.CENTER);
-            cell.addView(mark, new FrameLayout.LayoutParams(-2, -2, Gravity.TOP | Gravity.END));
-            cell.setLayoutParams(new RecyclerView.LayoutParams(-1, -2));
+            cell.addView(mark, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.END));
+            cell.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             return new ViewHolder(cell) {
             };
         }
@@ -155,11 +155,11 @@ public class BGASortableNinePhotoLayout extends RecyclerView {
             if (position >= data.size()) {
                 Glide.with(image).clear(image);
                 image.setImageDrawable(null);
-                mark.setLayoutParams(new FrameLayout.LayoutParams(-1, -1, Gravity.CENTER));
+                mark.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, Gravity.CENTER));
                 mark.setText("+");
                 mark.setTextSize(32);
                 mark.setTextColor(Color.GRAY);
-                mark.setBackgroundColor(0);
+                mark.setBackgroundColor(Color.TRANSPARENT);
                 mark.setVisibility(VISIBLE);
                 mark.setOnClickListener(null);
                 mark.setClickable(false);
@@ -170,11 +170,11 @@ public class BGASortableNinePhotoLayout extends RecyclerView {
             }
             String model = data.get(position);
             Glide.with(image).load(model).into(image);
-            mark.setLayoutParams(new FrameLayout.LayoutParams(-2, -2, Gravity.TOP | Gravity.END));
+            mark.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.END));
             mark.setText(editable ? "×" : "");
             mark.setTextSize(18);
             mark.setTextColor(Color.WHITE);
-            mark.setBackgroundColor(editable ? 0x99000000 : 0);
+            mark.setBackgroundColor(editable ? 0x99000000 : Color.TRANSPARENT);
             mark.setVisibility(editable ? VISIBLE : GONE);
             mark.setOnClickListener(v -> {
                 int p = holder.getAdapterPosition();
