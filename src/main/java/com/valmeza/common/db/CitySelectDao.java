@@ -301,7 +301,7 @@ public class CitySelectDao extends BaseDao {
 	}
 
 	/** 根据xianid获取shi */
-	public LocateCityBean queryciryByxian(String xianid) {
+	public LocateCityBean queryciryByxian(String cityId) {
 		LocateCityBean bean = null;
 		try {
 			open();
@@ -309,7 +309,7 @@ public class CitySelectDao extends BaseDao {
 			// Matches the type 2 row whose own id equals the argument: the callers pass the
 			// county's parentid.
 			sql = "select * from " + TABLE_NAME + " where " + TB_TYPE + "=2" + " and " + TB_ID + "=?";
-			String[] args = {xianid};
+			String[] args = {cityId};
 			Cursor cursor = db.rawQuery(sql, args);
 			if (cursor.moveToNext()) {
 				String id = cursor.getString(cursor.getColumnIndex(TB_ID));
@@ -421,14 +421,13 @@ public class CitySelectDao extends BaseDao {
 	}
 
 	/** 根据id取得省份 */
-	public LocateCityBean queryCityToProvince(String cityString) {
+	public LocateCityBean queryCityToProvince(String provinceId) {
 		LocateCityBean bean = null;
 		try {
 			open();
 			String sql;
-			// Despite the parameter name, cityString is compared with the id of type 1 rows.
 			sql = "select * from " + TABLE_NAME + " where " + TB_TYPE + "=1" + " and " + TB_ID + "=?";
-			String[] args = {cityString};
+			String[] args = {provinceId};
 			Cursor cursor = db.rawQuery(sql, args);
 			if (cursor.moveToNext()) {
 				String id = cursor.getString(cursor.getColumnIndex(TB_ID));
@@ -548,11 +547,11 @@ public class CitySelectDao extends BaseDao {
 		CountyCityProBean bean = new CountyCityProBean();
 		try {
 			open();
-			String sql = "SELECT * FROM " + TABLE_NAME + " WHERE id=? AND type=3";
+			String countySql = "SELECT * FROM " + TABLE_NAME + " WHERE id=? AND type=3";
 			// String.valueOf turns a null disId into "null", which matches no id, so the bean
 			// comes back empty.
 			String[] args = {String.valueOf(disId)};
-			Cursor cursor = db.rawQuery(sql, args);
+			Cursor cursor = db.rawQuery(countySql, args);
 			// Each of the three lookups runs only if the one before it found a row. The bean
 			// fields of any level not reached stay unset.
 			if (cursor != null && cursor.moveToFirst()){
@@ -564,15 +563,15 @@ public class CitySelectDao extends BaseDao {
 				// The county's parentid becomes the city id for the next lookup, and the city's
 				// parentid becomes the province id.
 				String cityId = bean.getCityId();
-				String sql2 = "SELECT * FROM " + TABLE_NAME + " WHERE id=? AND type=2";
-				cursor = db.rawQuery(sql2, new String[]{cityId});
+				String citySql = "SELECT * FROM " + TABLE_NAME + " WHERE id=? AND type=2";
+				cursor = db.rawQuery(citySql, new String[]{cityId});
 				if (cursor != null && cursor.moveToFirst()){
 					bean.setCity(cursor.getString(cursor.getColumnIndex(TB_TITLE)));
 					bean.setProvinceId(cursor.getString(cursor.getColumnIndex(TB_PARENTID)));
 					cursor.close();
 					String proId = bean.getProvinceId();
-					String sql3 = "SELECT * FROM " + TABLE_NAME + " WHERE id=? AND type=1";
-					cursor = db.rawQuery(sql3, new String[]{proId});
+					String provinceSql = "SELECT * FROM " + TABLE_NAME + " WHERE id=? AND type=1";
+					cursor = db.rawQuery(provinceSql, new String[]{proId});
 					if (cursor != null && cursor.moveToFirst()){
 						bean.setProvince(cursor.getString(cursor.getColumnIndex(TB_TITLE)));
 						cursor.close();
