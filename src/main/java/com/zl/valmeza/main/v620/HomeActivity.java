@@ -457,7 +457,7 @@ public class HomeActivity extends BaseActivity implements LoginUserChangedEventL
     }
 
     private void getUnReadExceptionList() {
-        V680ReorganizePupUpFunction(false);
+        requestPopupIndex(false);
     }
 
     @Override
@@ -1072,14 +1072,14 @@ public class HomeActivity extends BaseActivity implements LoginUserChangedEventL
 
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void FreshenReorganizePupUp(FreshenReorganizePupUpEvent twoeventbus) {
+    public void FreshenReorganizePupUp(FreshenReorganizePupUpEvent event) {
 
         // Type 1 refetches all popups, type 2 shows the pending share popup, and type 3 reports
         // that the dialog named by twoType was closed.
-        if (twoeventbus.type == 1) {
+        if (event.type == 1) {
 
-            V680ReorganizePupUpFunction(false);
-        } else if (twoeventbus.type == 2) {
+            requestPopupIndex(false);
+        } else if (event.type == 2) {
             if (LZqiangliants == 1) {
                 String url = EnvConfig.H5_HOST_LEGACY + "share/qiangliantuoshi";
                 ValmeZaUtils.getInstance().startWebUrl(ValmeZaApp.getApplication(), url
@@ -1107,27 +1107,27 @@ public class HomeActivity extends BaseActivity implements LoginUserChangedEventL
 
                 }
             }
-        } else if (twoeventbus.type == 3) {
+        } else if (event.type == 3) {
             if (popupIndexBean != null) {
-                if ("mall_order_debt_notice_has_exceed".equals(twoeventbus.twoType)) {
+                if ("mall_order_debt_notice_has_exceed".equals(event.twoType)) {
                     popupIndexBean.mall_order_debt_notice_has_exceed = null;
                 }
-                if ("mall_order_debt_notice_has_exceed_repayer".equals(twoeventbus.twoType)) {
+                if ("mall_order_debt_notice_has_exceed_repayer".equals(event.twoType)) {
                     popupIndexBean.mall_order_debt_notice_has_exceed_repayer = null;
                 }
-                if ("mall_order_debt_notice_about_to_exceed".equals(twoeventbus.twoType)) {
+                if ("mall_order_debt_notice_about_to_exceed".equals(event.twoType)) {
                     popupIndexBean.mall_order_debt_notice_about_to_exceed = null;
                 }
-                if ("mall_order_debt_notice_about_to_exceed_repayer".equals(twoeventbus.twoType)) {
+                if ("mall_order_debt_notice_about_to_exceed_repayer".equals(event.twoType)) {
                     popupIndexBean.mall_order_debt_notice_about_to_exceed_repayer = null;
                 }
-                if ("demand_order_repay".equals(twoeventbus.twoType)) {
+                if ("demand_order_repay".equals(event.twoType)) {
                     popupIndexBean.demand_order_repay = null;
                 }
-                if ("demand_share_income".equals(twoeventbus.twoType)) {
+                if ("demand_share_income".equals(event.twoType)) {
                     popupIndexBean.demand_share_income = null;
                 }
-                if ("offer_fail_reward".equals(twoeventbus.twoType)) {
+                if ("offer_fail_reward".equals(event.twoType)) {
                     popupIndexBean.offer_fail_reward = null;
                 }
                 // After the dismissed category is nulled, the next non-empty list is shown in the
@@ -1157,7 +1157,7 @@ public class HomeActivity extends BaseActivity implements LoginUserChangedEventL
     }
 
 
-    private void V680ReorganizePupUpFunction(boolean ischeck) {
+    private void requestPopupIndex(boolean ischeck) {
 
         // Nothing is requested while the splash screen is the top activity.
         if (ActivityUtils.getTopActivity() != null) {
@@ -1273,7 +1273,7 @@ public class HomeActivity extends BaseActivity implements LoginUserChangedEventL
             @Override
             public void run() {
                 if (ShareCommandMgr.getInstance().isLzShareCommand()) {
-                    V680ReorganizePupUpFunction(true);
+                    requestPopupIndex(true);
                 }
 
 
