@@ -130,7 +130,7 @@ public class MineFragment extends BaseViewBindingFragment<MineFragmentBinding> i
         } else {
             updateLayout();
         }
-        ViewTreeObserver1();
+        measureHeaderFadeHeight();
         addOnClickListener(viewBinding.ivSet, viewBinding.ivCode, viewBinding.tvGotoLogin, viewBinding.lzblLoginComplete,
                 viewBinding.llAllOrder, viewBinding.llWaitPayment, viewBinding.llWaitGoods, viewBinding.llDeliverGoods,
                 viewBinding.llRefund, viewBinding.slWallet, viewBinding.llWallet, viewBinding.tvGotoBandCard,
@@ -902,13 +902,13 @@ public class MineFragment extends BaseViewBindingFragment<MineFragmentBinding> i
 
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void NewUserCouponThread(NewUserCouponEvent NewUserCouponEvent) {
-        if (NewUserCouponEvent.isReceive_coupon()) {
-            DialogBindSuccessful.getInstance().showDialog(getBaseActivity(), NewUserCouponEvent.getCoupon_amount(), NewUserCouponEvent.getActivity_id() + "", NewUserCouponEvent.getActivity_name());
+    public void NewUserCouponThread(NewUserCouponEvent event) {
+        if (event.isReceive_coupon()) {
+            DialogBindSuccessful.getInstance().showDialog(getBaseActivity(), event.getCoupon_amount(), event.getActivity_id() + "", event.getActivity_name());
         }
     }
 
-    private void ViewTreeObserver1() {
+    private void measureHeaderFadeHeight() {
         ViewTreeObserver vto = viewBinding.llTopBg.getViewTreeObserver();
 
         vto.addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
