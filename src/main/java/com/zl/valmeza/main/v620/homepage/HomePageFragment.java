@@ -943,16 +943,16 @@ public class HomePageFragment extends BaseViewBindingFragment<HomePageFragmentBi
             String letter = String.valueOf(defaultCityBean.getLetter());
             String substring = letter.trim().substring(0, 1).toUpperCase();
             String str = defaultCityBean.getLetter();
-            String valueOf = String.valueOf(defaultCityBean.getId());
-            String valueOf1 = String.valueOf(defaultCityBean.getLat());
-            String valueOf2 = String.valueOf(defaultCityBean.getLon());
+            String cityCode = String.valueOf(defaultCityBean.getId());
+            String latitude = String.valueOf(defaultCityBean.getLat());
+            String longitude = String.valueOf(defaultCityBean.getLon());
             String valueOf3 = String.valueOf(defaultCityBean.getLon());
             if (defaultCityBean != null) {
                 locateInfo = new LocateInfo();
                 locateInfo.setCity(title);
-                locateInfo.setCityCode(valueOf);
-                locateInfo.setLatitude(valueOf1);
-                locateInfo.setLontitute(valueOf2);
+                locateInfo.setCityCode(cityCode);
+                locateInfo.setLatitude(latitude);
+                locateInfo.setLontitute(longitude);
 
                 EventMessageBox eventMessageBox = new EventMessageBox();
                 eventMessageBox.setMsgType("community");
