@@ -942,11 +942,9 @@ public class HomePageFragment extends BaseViewBindingFragment<HomePageFragmentBi
             String title = defaultCityBean.getTitle();
             String letter = String.valueOf(defaultCityBean.getLetter());
             String substring = letter.trim().substring(0, 1).toUpperCase();
-            String str = defaultCityBean.getLetter();
             String cityCode = String.valueOf(defaultCityBean.getId());
             String latitude = String.valueOf(defaultCityBean.getLat());
             String longitude = String.valueOf(defaultCityBean.getLon());
-            String valueOf3 = String.valueOf(defaultCityBean.getLon());
             if (defaultCityBean != null) {
                 locateInfo = new LocateInfo();
                 locateInfo.setCity(title);
