@@ -542,20 +542,20 @@ public class AddRelatedPersonFragment676 extends Basefragment {
         //初始化数据
         List<SortRelatedPersonBean> sortWrappers = new ArrayList<>();
         List<AddRelatedPersonBean.MembersBean> sourceDatas = new ArrayList<>();
-        List<AddRelatedPersonBean.MembersBean> letter8888 = new ArrayList<>();
+        List<AddRelatedPersonBean.MembersBean> hashGroup = new ArrayList<>();
 
         for (int i = 0; i < list.size(); i++) {
             // A blank or missing pinyin is set to "#". The entry joins the group shown before the
             // lettered names.
             if (StringUtils.isTrimEmpty(list.get(i).getPinyin())) {
                 list.get(i).setPinyin("#");
-                letter8888.add(list.get(i));
+                hashGroup.add(list.get(i));
             } else {
                 String nameFirst = list.get(i).getPinyin().substring(0, 1).toUpperCase();
                 //判断是不是英文字母
                 if (!nameFirst.matches("[A-Z]")) {//非字母开头的归入#组
                     list.get(i).setPinyin("#" + list.get(i).getPinyin());
-                    letter8888.add(list.get(i));
+                    hashGroup.add(list.get(i));
                 } else {
                     sourceDatas.add(list.get(i));
                 }
@@ -577,7 +577,7 @@ public class AddRelatedPersonFragment676 extends Basefragment {
         list.clear();
         // The "#" group comes first, then the sorted lettered entries. The header decoration and
         // IndexBar below read this same order.
-        list.addAll(letter8888);
+        list.addAll(hashGroup);
         list.addAll(sourceDatas);
 
         personAdapter.setList(list);
