@@ -963,7 +963,7 @@ public class MaterialGoodsListActivity extends BaseViewBindingListActivity<Intel
         // On API 24 and above the height is set to the space below the sort bar plus the status
         // bar height. For example, a 2000 px screen, rect.bottom 400 and a 60 px status bar give
         // 1660.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             Rect rect = new Rect();
             viewBinding.llSort.getGlobalVisibleRect(rect);
             int h = viewBinding.llSort.getResources().getDisplayMetrics().heightPixels - rect.bottom + getStatusBarHeight();
