@@ -284,14 +284,14 @@ public class UnifyExamineChildFragment676 extends Basefragment {
                             List<UnifyOneLevelNode> mNode = new ArrayList<>();
                             mNode.clear();
                             for (int i = 0; i < bean.getData().process.size(); i++) {
-                                List<BaseNode> list1 = new ArrayList<>();
+                                List<BaseNode> childNodes = new ArrayList<>();
                                 if (bean.getData().process.get(i) != null && bean.getData().process.get(i).flow_list != null && bean.getData().process.get(i).flow_list.size() > 0) {
-                                    for (int i1 = 0; i1 < bean.getData().process.get(i).flow_list.size(); i1++) {
-                                        UnifyTwoLevelNode node = new UnifyTwoLevelNode(bean.getData().process.get(i).flow_list.get(i1));
+                                    for (int j = 0; j < bean.getData().process.get(i).flow_list.size(); j++) {
+                                        UnifyTwoLevelNode node = new UnifyTwoLevelNode(bean.getData().process.get(i).flow_list.get(j));
                                         // Only the last flow entry of a process takes
                                         // existWaitApprove from whether that process still has
                                         // approvers. Every earlier entry is always true.
-                                        if (i1 == bean.getData().process.get(i).flow_list.size() - 1) {
+                                        if (j == bean.getData().process.get(i).flow_list.size() - 1) {
                                             if (bean.getData().process.get(i) != null && bean.getData().process.get(i).approver_list != null && bean.getData().process.get(i).approver_list.size() > 0) {
                                                 node.flowList.existWaitApprove = true;
                                             } else {
@@ -300,7 +300,7 @@ public class UnifyExamineChildFragment676 extends Basefragment {
                                         } else {
                                             node.flowList.existWaitApprove = true;
                                         }
-                                        list1.add(node);
+                                        childNodes.add(node);
                                     }
 
 
@@ -309,27 +309,27 @@ public class UnifyExamineChildFragment676 extends Basefragment {
                                     // the final process, because with size 1 index 0 is also the
                                     // last.
                                     if (bean.getData().process.get(i) != null && bean.getData().process.get(i).approver_list != null && bean.getData().process.get(i).approver_list.size() > 0) {
-                                        ApproverFlowNewBean.ProcessBean.FlowListBean bean2 = new ApproverFlowNewBean.ProcessBean.FlowListBean();
+                                        ApproverFlowNewBean.ProcessBean.FlowListBean mergedFlow = new ApproverFlowNewBean.ProcessBean.FlowListBean();
                                         if (bean.getData().process.size() == 1) {
                                             //最后一个节点
-                                            bean2.lastPos = true;
+                                            mergedFlow.lastPos = true;
                                         } else if (bean.getData().process.size() > 1 && i == bean.getData().process.size() - 1) {
                                             //最后一个节点
-                                            bean2.lastPos = true;
+                                            mergedFlow.lastPos = true;
                                         }
 
                                         //合并节点工作状态
-                                        for (int i1 = 0; i1 < bean.getData().process.get(i).flow_list.size(); i1++) {
+                                        for (int j = 0; j < bean.getData().process.get(i).flow_list.size(); j++) {
                                             // The merged node gets operate_type 4 if any flow
                                             // entry in that process has it. Otherwise it keeps the
                                             // new bean's default.
-                                            if (bean.getData().process.get(i).flow_list.get(i1).operate_type == 4) {
-                                                bean2.operate_type = 4;
+                                            if (bean.getData().process.get(i).flow_list.get(j).operate_type == 4) {
+                                                mergedFlow.operate_type = 4;
                                             }
                                         }
 
-                                        bean2.approver_list = bean.getData().process.get(i).approver_list;
-                                        list1.add(new UnifyTwoLevelNode(bean2));
+                                        mergedFlow.approver_list = bean.getData().process.get(i).approver_list;
+                                        childNodes.add(new UnifyTwoLevelNode(mergedFlow));
                                     }
 
                                 }
@@ -343,7 +343,7 @@ public class UnifyExamineChildFragment676 extends Basefragment {
                                 } else {
                                     title = "历史审批";
                                 }
-                                mNode.add(new UnifyOneLevelNode(list1, title));
+                                mNode.add(new UnifyOneLevelNode(childNodes, title));
                             }
 
                             levelTwoAdapter.setApproval_auth_status(bean.getData().approval_auth_status);
