@@ -651,12 +651,12 @@ public class ProductBuyerOrderFragment extends BaseViewBindingFragment<FragmentP
                                 .withInt("is_third_party", orderDatailInfo.is_third_party)
                                 .navigation();
                     } else {
-                        Intent intent1 = new Intent(getBaseActivity(), ProductRefundDetailActivity.class);
+                        Intent intent = new Intent(getBaseActivity(), ProductRefundDetailActivity.class);
                         // The id is passed here with its own type, while the routed pages get it
                         // as a string. The receiver must read it with the matching type.
-                        intent1.putExtra("orderid", orderDatailInfo.id);
-                        intent1.putExtra("type", type);
-                        startActivity(intent1);
+                        intent.putExtra("orderid", orderDatailInfo.id);
+                        intent.putExtra("type", type);
+                        startActivity(intent);
                     }
                 }
             });
@@ -2513,11 +2513,11 @@ public class ProductBuyerOrderFragment extends BaseViewBindingFragment<FragmentP
     //立即评价
     private void 买家立即评价() {
 
-        OrderGoodsBean bean1 = new OrderGoodsBean();
-        bean1.goodsinfo = orderDetailInfo.goodsinfo;
+        OrderGoodsBean orderGoodsBean = new OrderGoodsBean();
+        orderGoodsBean.goodsinfo = orderDetailInfo.goodsinfo;
         // The order id is passed as a string, and the goods are wrapped in an OrderGoodsBean for
         // the comment page.
-        ARouter.getInstance().build("/buyer/PublishComment").withString("orderid", "" + orderDetailInfo.id).withSerializable("goodsBean", bean1).navigation();
+        ARouter.getInstance().build("/buyer/PublishComment").withString("orderid", "" + orderDetailInfo.id).withSerializable("goodsBean", orderGoodsBean).navigation();
     }
 
     /*
