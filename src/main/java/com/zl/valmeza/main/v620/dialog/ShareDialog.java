@@ -551,11 +551,11 @@ public class ShareDialog {
     /**
      * Defaults skuId to "", so no sku_id is sent.
      */
-    public void shareIndexnext(AppCompatActivity activity, int restype, int resid, int sharetype, int uid, String phones, CustomAttachment sha, Bitmap bitmap) {
-        shareIndexnext(activity, restype, resid, sharetype, uid, phones, sha, bitmap, "");
+    public void shareIndexnext(AppCompatActivity activity, int restype, int resid, int sharetype, int uid, String phones, CustomAttachment shareCardAttachment, Bitmap bitmap) {
+        shareIndexnext(activity, restype, resid, sharetype, uid, phones, shareCardAttachment, bitmap, "");
     }
 
-    public void shareIndexnext(AppCompatActivity activity, int restype, int resid, int sharetype, int uid, String phones, CustomAttachment sha, Bitmap bitmap, String skuId) {
+    public void shareIndexnext(AppCompatActivity activity, int restype, int resid, int sharetype, int uid, String phones, CustomAttachment shareCardAttachment, Bitmap bitmap, String skuId) {
 
         Map map = new HashMap();
         map.put("restype", restype + "");
@@ -615,13 +615,13 @@ public class ShareDialog {
 
                             //351 为合同类型，需要设置对方 id
                             if (restype == 351) {
-                                // When restype is 351, sha must be a ContractAttachment, or this
+                                // When restype is 351, shareCardAttachment must be a ContractAttachment, or this
                                 // cast throws ClassCastException.
-                                ContractAttachment attachment = (ContractAttachment) sha;
+                                ContractAttachment attachment = (ContractAttachment) shareCardAttachment;
                                 attachment.setOtherId(uid);
                                 P2PChatActivity.start(activity, uid, attachment);
                             } else {
-                                P2PChatActivity.start(activity, uid, sha);
+                                P2PChatActivity.start(activity, uid, shareCardAttachment);
                             }
 
                             EventBus.getDefault().post(new CommunityOperationEvent(CommunityOperationType.分享圈子, resid));
