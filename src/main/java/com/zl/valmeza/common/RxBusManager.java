@@ -125,20 +125,20 @@ import java.util.Map;
 
     /**
      * 销毁当前activity所有和RxBus有关的内容
-     * @param jmBaseActivity
+     * @param activity
      */
-    public static void unregisterActivity(BaseActivity jmBaseActivity) {
+    public static void unregisterActivity(BaseActivity activity) {
         // This drops every subscription registered with this activity as subscriber, whatever its
         // tag.
-        RxBus.getDefault().unregister(jmBaseActivity);
+        RxBus.getDefault().unregister(activity);
     }
 
     /**
      * 销毁当前fragment所有和RxBus有关的内容
-     * @param jmBaseActivity
+     * @param fragment
      */
-    public static void unregisterFragment(BaseFragment jmBaseActivity) {
-        RxBus.getDefault().unregister(jmBaseActivity);
+    public static void unregisterFragment(BaseFragment fragment) {
+        RxBus.getDefault().unregister(fragment);
     }
 
     /**
@@ -179,12 +179,12 @@ import java.util.Map;
 
     /**
      * 机械租赁项目 价格的类型 选取
-     * @param MechanicalBaseActivity
+     * @param subscriber
      * @param resp
      */
-    public static void subscribeUpdatePriceEvenData(BaseActivity MechanicalBaseActivity, RxBus.Callback<UpdatePriceEvent> resp) {
+    public static void subscribeUpdatePriceEvenData(BaseActivity subscriber, RxBus.Callback<UpdatePriceEvent> resp) {
 
-        RxBus.getDefault().subscribe(MechanicalBaseActivity , "UpdatePriceEven", AndroidSchedulers.mainThread(), resp);
+        RxBus.getDefault().subscribe(subscriber , "UpdatePriceEven", AndroidSchedulers.mainThread(), resp);
     }
 
     /**
@@ -198,9 +198,9 @@ import java.util.Map;
     /**
      * 发布招聘信息的传值
      */
-    public static void subscribeReleaseRecruitEvent(BaseActivity MechanicalBaseActivity, RxBus.Callback<ReleaseRecruitEvent> resp) {
+    public static void subscribeReleaseRecruitEvent(BaseActivity subscriber, RxBus.Callback<ReleaseRecruitEvent> resp) {
 
-        RxBus.getDefault().subscribe(MechanicalBaseActivity , "ReleaseRecruitEvent", AndroidSchedulers.mainThread(), resp);
+        RxBus.getDefault().subscribe(subscriber , "ReleaseRecruitEvent", AndroidSchedulers.mainThread(), resp);
     }
 
     public static void postToReleaseRecruitEvent(ReleaseRecruitEvent releaseRecruitEvent){
@@ -232,19 +232,19 @@ import java.util.Map;
     /***********************************************************货源管理界面  刷新接口***************************************************/
     /**
      * 生产建材banner 选取的类型 选取
-     * @param goodsManageEvent
+     * @param subscriber
      * @param resp
      */
-    public static void subscribeGoodsManageEvent(BaseFragment goodsManageEvent, RxBus.Callback<GoodsManageEvent> resp) {
+    public static void subscribeGoodsManageEvent(BaseFragment subscriber, RxBus.Callback<GoodsManageEvent> resp) {
 
         // The overload below takes the other fragment base class but uses the same tag, so both
         // receive postToGoodsManageEvent.
-        RxBus.getDefault().subscribe(goodsManageEvent , "GoodsManageFragment", AndroidSchedulers.mainThread(), resp);
+        RxBus.getDefault().subscribe(subscriber , "GoodsManageFragment", AndroidSchedulers.mainThread(), resp);
     }
 
-    public static void subscribeGoodsManageEvent(Basefragment goodsManageEvent, RxBus.Callback<GoodsManageEvent> resp) {
+    public static void subscribeGoodsManageEvent(Basefragment subscriber, RxBus.Callback<GoodsManageEvent> resp) {
 
-        RxBus.getDefault().subscribe(goodsManageEvent , "GoodsManageFragment", AndroidSchedulers.mainThread(), resp);
+        RxBus.getDefault().subscribe(subscriber , "GoodsManageFragment", AndroidSchedulers.mainThread(), resp);
     }
     /**
      * 生产建材banner 选取的类型 修改
@@ -256,21 +256,21 @@ import java.util.Map;
 
     /**
      * 生产建材banner 选取的类型 选取
-     * @param goodsManageTitleEvent
+     * @param subscriber
      * @param resp
      */
-    public static void subscribeGoodsManageTitleEvent(BaseFragment goodsManageTitleEvent, RxBus.Callback<GoodsManageTitleEvent> resp) {
+    public static void subscribeGoodsManageTitleEvent(BaseFragment subscriber, RxBus.Callback<GoodsManageTitleEvent> resp) {
 
-        RxBus.getDefault().subscribe(goodsManageTitleEvent , "GoodsManageTitleEvent", AndroidSchedulers.mainThread(), resp);
+        RxBus.getDefault().subscribe(subscriber , "GoodsManageTitleEvent", AndroidSchedulers.mainThread(), resp);
     }
 
     /**
      * Same tag as the BaseFragment overload, so the fragment and this activity both get each title
      * event.
      */
-    public static void subscribeGoodsManageTitleEvent(com.valmeza.common.base.BaseActivity goodsManageTitleEvent, RxBus.Callback<GoodsManageTitleEvent> resp) {
+    public static void subscribeGoodsManageTitleEvent(com.valmeza.common.base.BaseActivity subscriber, RxBus.Callback<GoodsManageTitleEvent> resp) {
 
-        RxBus.getDefault().subscribe(goodsManageTitleEvent , "GoodsManageTitleEvent", AndroidSchedulers.mainThread(), resp);
+        RxBus.getDefault().subscribe(subscriber , "GoodsManageTitleEvent", AndroidSchedulers.mainThread(), resp);
     }
     /**
      * 生产建材banner 选取的类型 修改
@@ -303,8 +303,8 @@ import java.util.Map;
         RxBus.getDefault().post(newMsgEvent,"NewMsgEvent");
     }
 
-    public static void subscribeMsgHomeFragment(Basefragment goodsManageTitleEvent, RxBus.Callback<NewMsgEvent> resp){
-        RxBus.getDefault().subscribe(goodsManageTitleEvent,"NewMsgEvent", AndroidSchedulers.mainThread(), resp);
+    public static void subscribeMsgHomeFragment(Basefragment subscriber, RxBus.Callback<NewMsgEvent> resp){
+        RxBus.getDefault().subscribe(subscriber,"NewMsgEvent", AndroidSchedulers.mainThread(), resp);
     }
 
 
@@ -315,12 +315,12 @@ import java.util.Map;
         RxBus.getDefault().post(cash,"withCash");
     }
 
-    public static void subscribeWithCash(WithDrawCashActivity cash){
+    public static void subscribeWithCash(WithDrawCashActivity activity){
         // Unlike the other subscriptions, no main-thread scheduler is passed here.
-        RxBus.getDefault().subscribe(cash, "withCash", new RxBus.Callback<String>() {
+        RxBus.getDefault().subscribe(activity, "withCash", new RxBus.Callback<String>() {
             @Override
             public void onEvent(String resp) {
-                cash.withCash(resp);
+                activity.withCash(resp);
             }
         });
     }
@@ -329,60 +329,60 @@ import java.util.Map;
     /***********************************************************机械租赁的地图传值 ***************************************************/
 
 
-    public static void subscribeMechanicalLeaseMapEvent(BaseFragment mechanicalLeaseMapEvent, RxBus.Callback<ProfessionLocationEvent> resp) {
+    public static void subscribeMechanicalLeaseMapEvent(BaseFragment subscriber, RxBus.Callback<ProfessionLocationEvent> resp) {
         // The fragment and activity map events use separate tags, so a post reaches only one of
         // the two groups.
-        RxBus.getDefault().subscribe(mechanicalLeaseMapEvent , "ProfessionLocationEvent", AndroidSchedulers.mainThread(), resp);
+        RxBus.getDefault().subscribe(subscriber , "ProfessionLocationEvent", AndroidSchedulers.mainThread(), resp);
     }
 
-    public static void postToMechanicalLeaseMapEvent(ProfessionLocationEvent mechanicalLeaseMapEvent){
-        RxBus.getDefault().post(mechanicalLeaseMapEvent,"ProfessionLocationEvent");
+    public static void postToMechanicalLeaseMapEvent(ProfessionLocationEvent locationEvent){
+        RxBus.getDefault().post(locationEvent,"ProfessionLocationEvent");
     }
 
 
-    public static void subscribeMechanicalLeaseActivityMapEvent(BaseActivity mechanicalLeaseMapEvent, RxBus.Callback<ProfessionLocationEvent> resp) {
-        RxBus.getDefault().subscribe(mechanicalLeaseMapEvent , "ProfessionLocationActivityEvent", AndroidSchedulers.mainThread(), resp);
+    public static void subscribeMechanicalLeaseActivityMapEvent(BaseActivity subscriber, RxBus.Callback<ProfessionLocationEvent> resp) {
+        RxBus.getDefault().subscribe(subscriber , "ProfessionLocationActivityEvent", AndroidSchedulers.mainThread(), resp);
     }
 
-    public static void postToMechanicalLeaseActivityMapEvent(ProfessionLocationEvent mechanicalLeaseMapEvent){
-        RxBus.getDefault().post(mechanicalLeaseMapEvent,"ProfessionLocationActivityEvent");
+    public static void postToMechanicalLeaseActivityMapEvent(ProfessionLocationEvent locationEvent){
+        RxBus.getDefault().post(locationEvent,"ProfessionLocationActivityEvent");
     }
 
     /***********************************************************抽奖LotteryWebActivity的传值  ***************************************************/
 
-    public static void subscribeLotteryWebViewEvent(BaseActivity mechanicalLeaseMapEvent, RxBus.Callback<LotteryWebViewEvent> resp) {
-        RxBus.getDefault().subscribe(mechanicalLeaseMapEvent , "LotteryWebViewEvent", AndroidSchedulers.mainThread(), resp);
+    public static void subscribeLotteryWebViewEvent(BaseActivity subscriber, RxBus.Callback<LotteryWebViewEvent> resp) {
+        RxBus.getDefault().subscribe(subscriber , "LotteryWebViewEvent", AndroidSchedulers.mainThread(), resp);
     }
 
-    public static void postToLotteryWebViewEvent(LotteryWebViewEvent mechanicalLeaseMapEvent){
-        RxBus.getDefault().post(mechanicalLeaseMapEvent,"LotteryWebViewEvent");
+    public static void postToLotteryWebViewEvent(LotteryWebViewEvent lotteryWebViewEvent){
+        RxBus.getDefault().post(lotteryWebViewEvent,"LotteryWebViewEvent");
     }
 
 
 
-    public static void subscribeReset(BaseActivity reset, RxBus.Callback<Reset> resp2) {
+    public static void subscribeReset(BaseActivity subscriber, RxBus.Callback<Reset> resp) {
 
         // reset, openmenu, closemenu, closeoropen and closeRedPackets all carry Reset. Only the
         // tag tells them apart.
-        RxBus.getDefault().subscribe(reset, "reset", AndroidSchedulers.mainThread(), resp2);
+        RxBus.getDefault().subscribe(subscriber, "reset", AndroidSchedulers.mainThread(), resp);
     }
 
     public static void postReset(Reset reset) {
         RxBus.getDefault().post(reset, "reset");
     }
 
-    public static void subscribecouPonSlected(BaseActivity reset, RxBus.Callback<BestCouponBean.CouponBean> resp2) {
+    public static void subscribecouPonSlected(BaseActivity subscriber, RxBus.Callback<BestCouponBean.CouponBean> resp) {
 
-        RxBus.getDefault().subscribe(reset, "coupon", AndroidSchedulers.mainThread(), resp2);
+        RxBus.getDefault().subscribe(subscriber, "coupon", AndroidSchedulers.mainThread(), resp);
     }
 
-    public static void postcouponSelected(BestCouponBean.CouponBean reset) {
-        RxBus.getDefault().post(reset, "coupon");
+    public static void postcouponSelected(BestCouponBean.CouponBean coupon) {
+        RxBus.getDefault().post(coupon, "coupon");
     }
 
-    public static void subscribeOpenmenu(BaseActivity reset, RxBus.Callback<Reset> resp2) {
+    public static void subscribeOpenmenu(BaseActivity subscriber, RxBus.Callback<Reset> resp) {
 
-        RxBus.getDefault().subscribe(reset, "openmenu", AndroidSchedulers.mainThread(), resp2);
+        RxBus.getDefault().subscribe(subscriber, "openmenu", AndroidSchedulers.mainThread(), resp);
     }
 
     public static void postOpenmenu(Reset reset) {
@@ -394,14 +394,14 @@ import java.util.Map;
     /**
      * The two overloads accept the two BaseActivity classes and share the "closeoropen" tag.
      */
-    public static void subscribesdk(BaseActivity reset, RxBus.Callback<Reset> resp2) {
+    public static void subscribesdk(BaseActivity subscriber, RxBus.Callback<Reset> resp) {
 
-        RxBus.getDefault().subscribe(reset, "closeoropen", AndroidSchedulers.mainThread(), resp2);
+        RxBus.getDefault().subscribe(subscriber, "closeoropen", AndroidSchedulers.mainThread(), resp);
     }
 
-    public static void subscribesdk(com.valmeza.common.base.BaseActivity reset, RxBus.Callback<Reset> resp2) {
+    public static void subscribesdk(com.valmeza.common.base.BaseActivity subscriber, RxBus.Callback<Reset> resp) {
 
-        RxBus.getDefault().subscribe(reset, "closeoropen", AndroidSchedulers.mainThread(), resp2);
+        RxBus.getDefault().subscribe(subscriber, "closeoropen", AndroidSchedulers.mainThread(), resp);
     }
 
 
@@ -409,17 +409,17 @@ import java.util.Map;
         RxBus.getDefault().post(reset, "closeoropen");
     }
 
-    public static void subscribeCloseRedPackets(BaseActivity reset, RxBus.Callback<Reset> resp2) {
-        RxBus.getDefault().subscribe(reset, "closeRedPackets", AndroidSchedulers.mainThread(), resp2);
+    public static void subscribeCloseRedPackets(BaseActivity subscriber, RxBus.Callback<Reset> resp) {
+        RxBus.getDefault().subscribe(subscriber, "closeRedPackets", AndroidSchedulers.mainThread(), resp);
     }
 
     public static void postToCloseRedPackets(Reset reset) {
         RxBus.getDefault().post(reset, "closeRedPackets");
     }
 
-    public static void subscribeClosemenu(BaseActivity reset, RxBus.Callback<Reset> resp2) {
+    public static void subscribeClosemenu(BaseActivity subscriber, RxBus.Callback<Reset> resp) {
 
-        RxBus.getDefault().subscribe(reset, "closemenu", AndroidSchedulers.mainThread(), resp2);
+        RxBus.getDefault().subscribe(subscriber, "closemenu", AndroidSchedulers.mainThread(), resp);
     }
 
     public static void postClosemenu(Reset reset) {
@@ -429,15 +429,15 @@ import java.util.Map;
 
     /**
      * 消息删除条目
-     * @param reset
+     * @param subscriber
      */
-    public static void subscribeoficalMsgDelete(com.valmeza.common.base.BaseActivity reset, RxBus.Callback<RecentContact> resp2) {
+    public static void subscribeoficalMsgDelete(com.valmeza.common.base.BaseActivity subscriber, RxBus.Callback<RecentContact> resp) {
 
-        RxBus.getDefault().subscribe(reset, "msgdelete", AndroidSchedulers.mainThread(), resp2);
+        RxBus.getDefault().subscribe(subscriber, "msgdelete", AndroidSchedulers.mainThread(), resp);
     }
 
-    public static void postoficalMsgDelet(RecentContact reset) {
-        RxBus.getDefault().post(reset, "msgdelete");
+    public static void postoficalMsgDelet(RecentContact recentContact) {
+        RxBus.getDefault().post(recentContact, "msgdelete");
     }
 
 
@@ -447,17 +447,17 @@ import java.util.Map;
      * subscriptions stay registered.
      */
     @Deprecated
-    public static void subscribeRefresh(Context reset, RxBus.Callback<RefreshBean> resp2) {
+    public static void subscribeRefresh(Context subscriber, RxBus.Callback<RefreshBean> resp) {
 
-        RxBus.getDefault().subscribe(reset, "refresh", AndroidSchedulers.mainThread(), resp2);
+        RxBus.getDefault().subscribe(subscriber, "refresh", AndroidSchedulers.mainThread(), resp);
     }
 
     /**
      * 发送通知, 通知其他界面刷新.
-     * @param reset post的对象
+     * @param refreshBean post的对象
      */
-    public static void postRefresh(RefreshBean reset) {
-        RxBus.getDefault().post(reset, "refresh");
+    public static void postRefresh(RefreshBean refreshBean) {
+        RxBus.getDefault().post(refreshBean, "refresh");
     }
 
     public static void destoryRxBus(Context context) {
@@ -465,13 +465,13 @@ import java.util.Map;
         RxBus.getDefault().unregister(context);
     }
 
-    public static void subscribeThirdLoginOrBind(Context reset, RxBus.Callback<UserBean> resp2) {
+    public static void subscribeThirdLoginOrBind(Context subscriber, RxBus.Callback<UserBean> resp) {
 
-        RxBus.getDefault().subscribe(reset, "userbean", AndroidSchedulers.mainThread(), resp2);
+        RxBus.getDefault().subscribe(subscriber, "userbean", AndroidSchedulers.mainThread(), resp);
     }
 
-    public static void postThirdLoginOrBind(UserBean reset) {
-        RxBus.getDefault().post(reset, "userbean");
+    public static void postThirdLoginOrBind(UserBean userBean) {
+        RxBus.getDefault().post(userBean, "userbean");
     }
 
 
@@ -481,9 +481,9 @@ import java.util.Map;
      * The map is posted as the same object under "goodsinfo", so every subscriber receives the
      * same map.
      */
-    public static void subscribeOfferCallback(Context goodsinfo, RxBus.Callback<Map<String,GoodsInfoOfferbeanV620>> callback) {
+    public static void subscribeOfferCallback(Context subscriber, RxBus.Callback<Map<String,GoodsInfoOfferbeanV620>> callback) {
 
-        RxBus.getDefault().subscribe(goodsinfo, "goodsinfo", AndroidSchedulers.mainThread(), callback);
+        RxBus.getDefault().subscribe(subscriber, "goodsinfo", AndroidSchedulers.mainThread(), callback);
     }
 
     public static void postOfferCallback(Map<String,GoodsInfoOfferbeanV620> map) {
