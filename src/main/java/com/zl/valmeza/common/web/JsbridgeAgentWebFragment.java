@@ -290,7 +290,7 @@ public class JsbridgeAgentWebFragment extends BaseFragment implements View.OnTou
     public static final int DOWNLOAD_ERROR = 2;
     public static final int DOWNLOAD_SUCCESS = 1;
 
-    private File file1;
+    private File downloadFile;
     private ProgressDialog mProgressDialog;
     android.os.Handler handler = new android.os.Handler() {
         public void handleMessage(Message msg) {
@@ -1013,7 +1013,7 @@ public class JsbridgeAgentWebFragment extends BaseFragment implements View.OnTou
     private String shareImg = null;
     private String deviceStatus = null;
 
-    private void initView(String Strname) {
+    private void initView(String fileUrl) {
         // 准备progressdialog
         mProgressDialog = new ProgressDialog(getActivity());
         mProgressDialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
@@ -1027,13 +1027,13 @@ public class JsbridgeAgentWebFragment extends BaseFragment implements View.OnTou
         } else {
             filename = titleShare;
         }
-        String gettype = BaseActivity.getBosUrlType(Strname);
+        String gettype = BaseActivity.getBosUrlType(fileUrl);
         filename = filename + "." + gettype;
-        file1 = new File(LZApp.getApplication().getSaveDir(true), getFileName(filename));
+        downloadFile = new File(LZApp.getApplication().getSaveDir(true), getFileName(filename));
 
         new Thread() {
             public void run() {
-                File file = new File(file1.getAbsolutePath());
+                File file = new File(downloadFile.getAbsolutePath());
                 if (file.exists()) {// 直接打开
                     Message msg = Message.obtain();
                     msg.obj = file;
@@ -1043,10 +1043,10 @@ public class JsbridgeAgentWebFragment extends BaseFragment implements View.OnTou
                         mProgressDialog.dismiss();
                     }
                 } else {
-                    file = downLoad(Strname, file1.getAbsolutePath() + ".tmp", mProgressDialog);
+                    file = downLoad(fileUrl, downloadFile.getAbsolutePath() + ".tmp", mProgressDialog);
                     Message msg = Message.obtain();
-                    if (file != null && file.renameTo(file1)) {
-                        msg.obj = file1;
+                    if (file != null && file.renameTo(downloadFile)) {
+                        msg.obj = downloadFile;
                         msg.what = DOWNLOAD_SUCCESS;
                     } else {
 
