@@ -52,7 +52,7 @@ public class PublishCommentActivity extends BaseViewBindingActivity<ActivityPubl
     OrderGoodsBean goodsBean;
     private int position;//当前添加图片商品的位置
     private OrderDetailInfo.GoodsInfo addPicBean;//当前添加图片的商品
-    private BGASortableNinePhotoLayout bnpSafeInsLan;
+    private BGASortableNinePhotoLayout photoLayout;
     private ProductCommentGoodsAdapter goodsAdapter;
     private AsyncTask task;
     private List<CommentPubBean> pubBeansJson;
@@ -97,7 +97,7 @@ public class PublishCommentActivity extends BaseViewBindingActivity<ActivityPubl
         goodsAdapter = new ProductCommentGoodsAdapter(getBaseActivity(), new ProductCommentGoodsAdapter.AddPicturesClickListener() {
             @Override
             public void AddPictures(BGASortableNinePhotoLayout ninePhotoLayout, OrderDetailInfo.GoodsInfo goodsInfo, int position1) {
-                bnpSafeInsLan = ninePhotoLayout;
+                photoLayout = ninePhotoLayout;
                 addPicBean = goodsInfo;
                 position = position1;
             }
@@ -238,16 +238,16 @@ public class PublishCommentActivity extends BaseViewBindingActivity<ActivityPubl
         if (requestCode == 1012) {
             resultPhoto = ValmeZaUtils.getInstance().getPathfromLocalMedia((ArrayList) PictureSelector.obtainMultipleResult(data));
             //视频与图片要重新排序，视频在前面，方便获取视频
-            List<String> data1 = new ArrayList<>();
-            data1.addAll(bnpSafeInsLan.getData());
-            data1.addAll(resultPhoto);
+            List<String> allMedia = new ArrayList<>();
+            allMedia.addAll(photoLayout.getData());
+            allMedia.addAll(resultPhoto);
             List<String> videos = new ArrayList<>();
             List<String> paths = new ArrayList<>();
-            for (int i = 0; i < data1.size(); i++) {
-                if (bnpSafeInsLan.isValidVideo(data1.get(i))) {
-                    videos.add(data1.get(i));
+            for (int i = 0; i < allMedia.size(); i++) {
+                if (photoLayout.isValidVideo(allMedia.get(i))) {
+                    videos.add(allMedia.get(i));
                 } else {
-                    paths.add(data1.get(i));
+                    paths.add(allMedia.get(i));
                 }
             }
             resultPhoto.clear();
@@ -260,10 +260,10 @@ public class PublishCommentActivity extends BaseViewBindingActivity<ActivityPubl
                 if (data.hasExtra("VideoPath")) {
                     //视频剪裁完成
                     paths.add(data.getStringExtra("VideoPath"));
-                    paths.addAll(bnpSafeInsLan.getData());
+                    paths.addAll(photoLayout.getData());
                 }else if (data.hasExtra("ImgPath")){
                     //图片编辑完成
-                    paths.addAll(bnpSafeInsLan.getData());
+                    paths.addAll(photoLayout.getData());
                     paths.add(data.getStringExtra("ImgPath"));
                 }
                 changLangPics(paths);
