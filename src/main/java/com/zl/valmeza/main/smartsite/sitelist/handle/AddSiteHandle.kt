@@ -150,17 +150,17 @@ object AddSiteHandle {
     @JvmStatic
     fun converData(dataAss: List<ProProBean>, type: Int): List<AddRelatedPersonBean.MembersBean> {
         return dataAss.map {
-            var tempambox = AddRelatedPersonBean.MembersBean()
-            tempambox.id = it.member_id
-            tempambox.realname = it.member_realname
-            tempambox.avatar = it.member_avatar
+            var member = AddRelatedPersonBean.MembersBean()
+            member.id = it.member_id
+            member.realname = it.member_realname
+            member.avatar = it.member_avatar
             // 0 -> 6, 1 -> 7, 其他 -> 0
-            tempambox.type = when (type) {
+            member.type = when (type) {
                 0 -> 6
                 1 -> 7
                 else -> 0
             }
-            tempambox
+            member
         }
     }
 
@@ -194,7 +194,7 @@ object AddSiteHandle {
         //用于存储过滤完的数据
         val filterList = mutableListOf<String>()
         //用于存储重复数据的 下标
-        val lintSameIndex = mutableListOf<Int>()
+        val sameIndexes = mutableListOf<Int>()
         // 去重生成是 转换器  过滤的数据转换转换
         val temps = buildList.map { converData(it, spl) }
 
@@ -205,14 +205,14 @@ object AddSiteHandle {
                 filterList.add(it)
             } else {
                 //需要移除 只留一个重复的人员
-                lintSameIndex.add(index)
+                sameIndexes.add(index)
             }
         }
         // Duplicates are judged by the key from converData, but the original strings are returned,
         // so the first entry for each key is kept. For example, "a@######@x" and "b@######@x"
         // share key "x", leaving only "a@######@x".
         return buildList.filterIndexed { index: Int, item: String ->
-            !lintSameIndex.contains(index)
+            !sameIndexes.contains(index)
         }
     }
 
