@@ -240,12 +240,12 @@ public class ChangeLoginPhoneActivity extends BaseActivity {
                                             .bindData(new Layer.DataBinder() {
                                                 @Override
                                                 public void bindData(Layer layer) {
-                                                    TextView textView202 = (TextView) layer.getView(R.id.textView201);
+                                                    TextView tvSuccessHint = (TextView) layer.getView(R.id.textView201);
                                                     // Masks the middle six characters, e.g.
                                                     // "13812345678" becomes "138******78". Input shorter
                                                     // than 11 characters has no match and is shown
                                                     // unchanged.
-                                                    textView202.setText("您的登录手机号已经换成" + etNewPhone.getText().toString().replaceAll("(.{3}).{6}(.{2})", "$1******$2") + "请重新登录");
+                                                    tvSuccessHint.setText("您的登录手机号已经换成" + etNewPhone.getText().toString().replaceAll("(.{3}).{6}(.{2})", "$1******$2") + "请重新登录");
                                                     layer.getView(R.id.tvBack).setOnClickListener(new View.OnClickListener() {
                                                         private ClickMethodProxy $$clickProxy;
 

@@ -359,11 +359,11 @@ public class SvipPayActivity extends BaseActivity {
         }
         switch (view.getId()) {
             case R.id.membershipAgreementTv:
-                Intent inte5 = new Intent(getBaseActivity(), JsBridgeWebViewActivity.class);
+                Intent intent = new Intent(getBaseActivity(), JsBridgeWebViewActivity.class);
                 // The agreement page receives the user id and token as query parameters.
-                inte5.putExtra("url", EnvConfig.H5_HOST_LEGACY + "member/agreement?userid=" + LZApp.getApplication().getUserid() + "&type=android&token=" + LZApp.getApplication().getToken());
-                inte5.putExtra("H5Type", H5Type.member_hip_agreementTv);
-                startActivity(inte5);
+                intent.putExtra("url", EnvConfig.H5_HOST_LEGACY + "member/agreement?userid=" + LZApp.getApplication().getUserid() + "&type=android&token=" + LZApp.getApplication().getToken());
+                intent.putExtra("H5Type", H5Type.member_hip_agreementTv);
+                startActivity(intent);
                 break;
             case R.id.member_remaining_sum_iv:    //是否使用余额
 

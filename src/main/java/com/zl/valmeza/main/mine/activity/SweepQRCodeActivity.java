@@ -123,15 +123,15 @@ public class SweepQRCodeActivity extends BaseViewBindingActivity<ActivityMineTea
 
 
     @Override
-    protected void onActivityResult(int i, int i1, Intent intent) {
-        super.onActivityResult(i, i1, intent);
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
         // The outer switch is on the result code and the inner one on the request code. Only an OK
         // result for request 188 is decoded.
-        switch (i1) {
+        switch (resultCode) {
             case Activity.RESULT_OK:
-                switch (i) {
+                switch (requestCode) {
                     case 188:
-                        List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(intent);
+                        List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                         String path = selectList.get(0).getPath();
                         decode(path);
                         break;
