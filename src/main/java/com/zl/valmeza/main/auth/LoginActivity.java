@@ -282,9 +282,7 @@ public class LoginActivity extends BaseActivity {
             etIdentifyingCode.setHint("输入密码");
             tvForgetPwd.setVisibility(View.VISIBLE);
             tvSwichLogin.setText("验证码登录");
-            // 129 is TYPE_CLASS_TEXT (1) | TYPE_TEXT_VARIATION_PASSWORD (128), so the text is
-            // masked.
-            etIdentifyingCode.setInputType(129);
+            etIdentifyingCode.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
             tvIdentifyingCode.setVisibility(View.GONE);
             // Passwords are capped at 20 characters. Together with the 6-character minimum in
             // checkNull, valid passwords are 6 to 20 long.
@@ -529,7 +527,7 @@ public class LoginActivity extends BaseActivity {
                     tvForgetPwd.setVisibility(View.VISIBLE);
                     tvSwichLogin.setText("验证码登录");
                     isSmsLogin = false;
-                    etIdentifyingCode.setInputType(129);
+                    etIdentifyingCode.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                     etIdentifyingCode.setFilters(new InputFilter[]{new InputFilter.LengthFilter(20)});
                 } else {
                     etIdentifyingCode.setHint("输入验证码");

@@ -324,9 +324,9 @@ public class ContactActivity extends BaseViewBindingActivity<ActivityContactBind
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Request code 1 matches the navigation to EditRemarksActivity in onClickEditMsg, and -1
-        // is RESULT_OK. Any other result, or a blank alias, leaves the list unchanged.
-        if (resultCode == -1 && 1 == requestCode && data != null) {
+        // Request code 1 matches the navigation to EditRemarksActivity in onClickEditMsg. Any
+        // other result, or a blank alias, leaves the list unchanged.
+        if (resultCode == RESULT_OK && 1 == requestCode && data != null) {
             if (!StringUtils.isEmpty(data.getStringExtra("result"))) {
                 String result = data.getStringExtra("result");
                 if (friendsBean != null) {

@@ -317,8 +317,7 @@ public class BindingActivity extends BaseViewBindingActivity<ActivityMineBinding
     @Override
     public void onBackPressed() {
         super.onBackPressed();
-        // -1 is the value of Activity.RESULT_OK.
-        setResult(-1);
+        setResult(RESULT_OK);
     }
 
 }
