@@ -19,9 +19,8 @@ public class CharWebView extends ValmeZaX5WebView{
     public CharWebView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
         TypedArray typedArray = context.obtainStyledAttributes(attributeSet,R.styleable.X5WebView);
-        // Index 0 is the first attribute in the X5WebView styleable; it defaults to true, so the
-        // overlay is added unless the layout turns it off.
-        isShowLoading = typedArray.getBoolean(0,true);
+        // It defaults to true, so the overlay is added unless the layout turns it off.
+        isShowLoading = typedArray.getBoolean(R.styleable.X5WebView_x5a_showLoading,true);
         typedArray.recycle();
         // The client is set before the overlay exists, so the client must cope with a null
         // loading.

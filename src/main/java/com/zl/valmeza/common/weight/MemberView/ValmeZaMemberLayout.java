@@ -70,30 +70,28 @@ public class ValmeZaMemberLayout extends LinearLayout {
 
     public ValmeZaMemberLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-        // Attributes are read by raw index into the generated styleable array, so adding or
-        // renaming an attribute can shift these indices.
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.ValmeZaMemberLayout);
         // Defaults: at most 7 items per row, limit of 20 shown as the total.
-        aRowOfMaximum = typedArray.getInt(4, 7);
-        totalCount = typedArray.getInt(16, 20);
+        aRowOfMaximum = typedArray.getInt(R.styleable.ValmeZaMemberLayout_vzm_e_aRowOfMaximum, 7);
+        totalCount = typedArray.getInt(R.styleable.ValmeZaMemberLayout_vzm_q_totalCount, 20);
 
-        showTypeNum = typedArray.getBoolean(11, false);
-        showRightArrow = typedArray.getBoolean(10, false);
-        showNickname = typedArray.getBoolean(12, false);
-        showDelTheBut = typedArray.getBoolean(8, true);
-        selPerOrOther = typedArray.getBoolean(7, true);
-        showOnlyList = typedArray.getBoolean(9, false);
-        emptyDataShowAdd = typedArray.getBoolean(2, false);
-        subheadText = typedArray.getString(13);
-        rightStr = typedArray.getString(0);
+        showTypeNum = typedArray.getBoolean(R.styleable.ValmeZaMemberLayout_vzm_l_showTypeNum, false);
+        showRightArrow = typedArray.getBoolean(R.styleable.ValmeZaMemberLayout_vzm_k_showRightArrow, false);
+        showNickname = typedArray.getBoolean(R.styleable.ValmeZaMemberLayout_vzm_m_showNickname, false);
+        showDelTheBut = typedArray.getBoolean(R.styleable.ValmeZaMemberLayout_vzm_i_showDelTheBut, true);
+        selPerOrOther = typedArray.getBoolean(R.styleable.ValmeZaMemberLayout_vzm_h_selPerOrOther, true);
+        showOnlyList = typedArray.getBoolean(R.styleable.ValmeZaMemberLayout_vzm_j_showOnlyList, false);
+        emptyDataShowAdd = typedArray.getBoolean(R.styleable.ValmeZaMemberLayout_vzm_c_emptyDataShowAdd, false);
+        subheadText = typedArray.getString(R.styleable.ValmeZaMemberLayout_vzm_n_subheadText);
+        rightStr = typedArray.getString(R.styleable.ValmeZaMemberLayout_vzm_a_rightStr);
 
-        addRelateOrApproval = typedArray.getInt(1, 0);
-        sceneType = typedArray.getInt(6, 0);
-        textColor = typedArray.getColor(14, Color.parseColor("#999999"));
-        numTextColor = typedArray.getColor(5, Color.parseColor("#999999"));
+        addRelateOrApproval = typedArray.getInt(R.styleable.ValmeZaMemberLayout_vzm_b_addRelateOrApproval, 0);
+        sceneType = typedArray.getInt(R.styleable.ValmeZaMemberLayout_vzm_g_sceneType, 0);
+        textColor = typedArray.getColor(R.styleable.ValmeZaMemberLayout_vzm_o_textColor, Color.parseColor("#999999"));
+        numTextColor = typedArray.getColor(R.styleable.ValmeZaMemberLayout_vzm_f_numTextColor, Color.parseColor("#999999"));
         // The fallback 12 is taken as raw pixels, not sp.
-        textSize = typedArray.getDimension(15, 12);
-        itemHorizontalSpacing = typedArray.getDimensionPixelSize(3, 5);
+        textSize = typedArray.getDimension(R.styleable.ValmeZaMemberLayout_vzm_p_textSize, 12);
+        itemHorizontalSpacing = typedArray.getDimensionPixelSize(R.styleable.ValmeZaMemberLayout_vzm_d_itemHorizontalSpacing, 5);
 
         typedArray.recycle();
         initView(context);
