@@ -56,13 +56,11 @@ public class NumberButton extends LinearLayout implements View.OnClickListener {
         mCount.setOnClickListener(this);
 
         TypedArray typedArray = context.obtainStyledAttributes(attrs, com.valmeza.common.R.styleable.NumberButton);
-        // Styleable values are read by index: 0 button width, 1 editable, 2 text size, 3 text
-        // colour, 4 text width. The order must match the NumberButton styleable.
-        boolean editable = typedArray.getBoolean(1, true);
-        int buttonWidth = typedArray.getDimensionPixelSize(0, -1);
-        int textWidth = typedArray.getDimensionPixelSize(4, -1);
-        int textSizePixels = typedArray.getDimensionPixelSize(2, -1);
-        textColor = typedArray.getColor(3, Color.BLACK);
+        boolean editable = typedArray.getBoolean(com.valmeza.common.R.styleable.NumberButton_nb_b_editable, true);
+        int buttonWidth = typedArray.getDimensionPixelSize(com.valmeza.common.R.styleable.NumberButton_nb_a_buttonWidth, -1);
+        int textWidth = typedArray.getDimensionPixelSize(com.valmeza.common.R.styleable.NumberButton_nb_e_textWidth, -1);
+        int textSizePixels = typedArray.getDimensionPixelSize(com.valmeza.common.R.styleable.NumberButton_nb_c_textSize, -1);
+        textColor = typedArray.getColor(com.valmeza.common.R.styleable.NumberButton_nb_d_textColor, Color.BLACK);
         typedArray.recycle();
 
         setEditable(editable);
