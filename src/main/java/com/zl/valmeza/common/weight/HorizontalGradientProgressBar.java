@@ -74,15 +74,15 @@ public class HorizontalGradientProgressBar extends View {
             canvas.drawRoundRect(progressRect, rectpregress, rectpregress, paint);
         }else{
             RectF progressRect2 = new RectF();
-            double temp1 = height/2;
-            double temp2 = height/2-progressWidth/2.0;
-            // Chord half-height of the end circle. With height 20 and width 8: temp1=10, temp2=6,
+            double radius = height/2;
+            double centerOffset = height/2-progressWidth/2.0;
+            // Chord half-height of the end circle. With height 20 and width 8: radius=10, centerOffset=6,
             // and sqrt(100-36)=8, so the oval is 8 wide and spans y 2..18.
-            double value2 = getThirdSide(temp1, temp2);
+            double halfChord = getThirdSide(radius, centerOffset);
             progressRect2.left = 0;
-            progressRect2.top = (float)(temp1 - value2);
+            progressRect2.top = (float)(radius - halfChord);
             progressRect2.right = progressWidth;
-            progressRect2.bottom = (float)(temp1 + value2);
+            progressRect2.bottom = (float)(radius + halfChord);
             // 进度宽度小于高度时，用椭圆绘制左端的弧形
             canvas.drawOval(progressRect2, paint);
         }

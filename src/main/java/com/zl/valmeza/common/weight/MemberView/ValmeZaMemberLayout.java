@@ -386,13 +386,13 @@ public class ValmeZaMemberLayout extends LinearLayout {
             starsList = list;
 
             // Remove any add slots already present so that at most one exists afterwards.
-            List<AddRelatedPersonBean.MembersBean> list1 = new ArrayList<>();
+            List<AddRelatedPersonBean.MembersBean> addSlots = new ArrayList<>();
             for (AddRelatedPersonBean.MembersBean user : starsList) {
                 if (user.getId() == 0 && "添加".equals(user.getAvatar())) {
-                    list1.add(user);
+                    addSlots.add(user);
                 }
             }
-            starsList.removeAll(list1);
+            starsList.removeAll(addSlots);
 
 
             // The in-row slot is added only while the row is below its maximum and the count is
@@ -494,10 +494,10 @@ public class ValmeZaMemberLayout extends LinearLayout {
 
         List<AddRelatedPersonBean.MembersBean> list = AddSiteHandle.removeNoPeoData(starsList);
 
-        List<AddRelatedPersonBean.MembersBean> list1 = new ArrayList<>();
-        list1.addAll(list);
+        List<AddRelatedPersonBean.MembersBean> members = new ArrayList<>();
+        members.addAll(list);
 
-        addRelatedPersonBean.setMembers(list1);
+        addRelatedPersonBean.setMembers(members);
 
 
         if (starsListvice.size() > 0) {

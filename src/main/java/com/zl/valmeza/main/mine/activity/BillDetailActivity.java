@@ -126,9 +126,9 @@ public class BillDetailActivity extends BaseViewBindingActivity<ActivityBillDeta
                 // places; e.g. money "1.5", coin "150" gives 150.00, which matches, so the coin
                 // amount is shown; coin "100" would show the money amount. Both strings must parse
                 // as numbers, or Double.valueOf throws.
-                String format2 = new BigDecimal(changemoney * 100).setScale(2, BigDecimal.ROUND_HALF_UP).toString();
-                double changemint2 = Double.valueOf(format2);
-                if (changecoin == changemint2) { //利珠币和人民币1:100
+                String moneyInCoinStr = new BigDecimal(changemoney * 100).setScale(2, BigDecimal.ROUND_HALF_UP).toString();
+                double moneyInCoin = Double.valueOf(moneyInCoinStr);
+                if (changecoin == moneyInCoin) { //利珠币和人民币1:100
                     viewBinding.tvBillAccount.setText("+ " + dealDetailEntity.getChangecoin());
                     viewBinding.tvBillStatu.setText("交易成功(筑币)");
                 } else { //人民币
@@ -146,9 +146,9 @@ public class BillDetailActivity extends BaseViewBindingActivity<ActivityBillDeta
                     && Double.valueOf(dealDetailEntity.getChangemoney())>0){
                 double changecoin = Double.valueOf(dealDetailEntity.getChangecoin());
                 double changemoney = Double.valueOf(dealDetailEntity.getChangemoney());
-                String format2 = new BigDecimal(changemoney * 100).setScale(2, BigDecimal.ROUND_HALF_UP).toString();
-                double changemint2 = Double.valueOf(format2);
-                if (changecoin == changemint2) { //利珠币和人民币1:100
+                String moneyInCoinStr = new BigDecimal(changemoney * 100).setScale(2, BigDecimal.ROUND_HALF_UP).toString();
+                double moneyInCoin = Double.valueOf(moneyInCoinStr);
+                if (changecoin == moneyInCoin) { //利珠币和人民币1:100
                     viewBinding.tvBillAccount.setText("- " + dealDetailEntity.getChangecoin());
                     viewBinding.tvBillStatu.setText("交易成功(筑币)");
                 } else { //人民币

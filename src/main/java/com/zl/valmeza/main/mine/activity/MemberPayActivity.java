@@ -734,8 +734,8 @@ public class MemberPayActivity extends BaseActivity {
                         couponPrice = 0;
                         bestCouponbena = null;
                         if (couponbeanBaseBean != null) {
-                            String couponbean1 = couponbeanBaseBean.getData().getIsexist() + "";
-                            if ("1".equals(couponbean1)) {
+                            String isexist = couponbeanBaseBean.getData().getIsexist() + "";
+                            if ("1".equals(isexist)) {
                                 bestCouponbena = couponbeanBaseBean.getData().getCoupon();
                                 if (!StringUtils.isTrimEmpty(bestCouponbena.getMoney())) {
                                     selectCouponTv.setText("已优惠 ¥" + dfDog.format(Double.parseDouble(bestCouponbena.getMoney())));

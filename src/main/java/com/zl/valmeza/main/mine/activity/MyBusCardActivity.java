@@ -96,10 +96,10 @@ public class MyBusCardActivity extends BaseViewBindingActivity<ActivityMyBusCard
                         // The snapshot is of the scroll view's first child, so it covers the whole
                         // card, not just the scrolled viewport. It is taken once when the dialog
                         // binds, and share and save both use this same bitmap.
-                        Bitmap bitmap1 = ConvertUtils.view2Bitmap(viewBinding.nsvBusCard.getChildAt(0));
+                        Bitmap cardBitmap = ConvertUtils.view2Bitmap(viewBinding.nsvBusCard.getChildAt(0));
 
-                        int oldWidth = bitmap1.getWidth();
-                        int oldHeight = bitmap1.getHeight();
+                        int oldWidth = cardBitmap.getWidth();
+                        int oldHeight = cardBitmap.getHeight();
                         // Height over width as a float; a 1080 by 1920 snapshot gives about 1.778.
                         // A zero-width snapshot makes this infinite or NaN.
                         float ratio = (float) oldHeight / oldWidth;
@@ -112,7 +112,7 @@ public class MyBusCardActivity extends BaseViewBindingActivity<ActivityMyBusCard
                         ViewGroup.LayoutParams layoutParams = ivContent.getLayoutParams();
                         layoutParams.height = newHeight;
 
-                        ivContent.setImageBitmap(bitmap1);
+                        ivContent.setImageBitmap(cardBitmap);
 
 
 
@@ -130,7 +130,7 @@ public class MyBusCardActivity extends BaseViewBindingActivity<ActivityMyBusCard
                                 return;
                             }//防双击代码织入
 
-                            UShareHelper.getInstance().shareWeiXinCircleBitmap(getBaseActivity(),bitmap1,0,0);
+                            UShareHelper.getInstance().shareWeiXinCircleBitmap(getBaseActivity(),cardBitmap,0,0);
                             layer.dismiss();
                         });
 
@@ -148,7 +148,7 @@ public class MyBusCardActivity extends BaseViewBindingActivity<ActivityMyBusCard
 
                             // The dialog is dismissed on both success and failure, each after its
                             // own toast.
-                            FileUtil.saveBitmap(getBaseActivity(), false, bitmap1, new FileUtil.BitmapToFileListener() {
+                            FileUtil.saveBitmap(getBaseActivity(), false, cardBitmap, new FileUtil.BitmapToFileListener() {
 
                                 @Override
                                 public void onSuccess(File file) {

@@ -628,7 +628,7 @@ public class NewSelectCitiyActivity extends BaseActivity {
                     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                         // The result carries the hot list's own id and title. This DAO lookup by
                         // title only supplies the bean posted on the bus.
-                        LocateCityBean citySelectDao1 = citySelectDao.querycity(hotCityList.get
+                        LocateCityBean hotCityBean = citySelectDao.querycity(hotCityList.get
                                 (position).getTitle());
                         Intent intent = new Intent();
                         intent.putExtra("regionid", hotCityList.get(position).getId());
@@ -638,9 +638,9 @@ public class NewSelectCitiyActivity extends BaseActivity {
                         setResult(RESULT_OK, intent);
 
                         finish();
-                        if (citySelectDao1 != null) {
-                            citySelectDao1.setProfessionPos(professionPos);
-                            RxBusManager.postToChangeCity(citySelectDao1);
+                        if (hotCityBean != null) {
+                            hotCityBean.setProfessionPos(professionPos);
+                            RxBusManager.postToChangeCity(hotCityBean);
                         }
                     }
                 });

@@ -1321,11 +1321,11 @@ public class SelectCitiyActivity extends BaseActivity implements AbsListView.OnS
 
                     if (professionPos != -1 && ad != null) {
                         LocateCityBean cityBean = null;
-                        Intent intent1 = new Intent();
+                        Intent regionIntent = new Intent();
                         if (!TextUtils.isEmpty(id) && "1".equals(id)) {// 全国
-                            intent1.putExtra("regionid", id);
-                            intent1.putExtra("regiontitle", ad);
-                            setResult(RESULT_OK, intent1);
+                            regionIntent.putExtra("regionid", id);
+                            regionIntent.putExtra("regiontitle", ad);
+                            setResult(RESULT_OK, regionIntent);
                             LocateCityBean locateCityBean = new LocateCityBean(id, ad);
                             locateCityBean.setProfessionPos(professionPos);
                             RxBusManager.postToChangeCity(locateCityBean);
@@ -1342,9 +1342,9 @@ public class SelectCitiyActivity extends BaseActivity implements AbsListView.OnS
                                 }
 
                                 if (cityBean != null) {
-                                    intent1.putExtra("regionid", cityBean.getId());
-                                    intent1.putExtra("regiontitle", cityBean.getTitle());
-                                    setResult(RESULT_OK, intent1);
+                                    regionIntent.putExtra("regionid", cityBean.getId());
+                                    regionIntent.putExtra("regiontitle", cityBean.getTitle());
+                                    setResult(RESULT_OK, regionIntent);
                                     cityBean.setProfessionPos(professionPos);
                                     RxBusManager.postToChangeCity(cityBean);
                                 } else {
@@ -1558,11 +1558,11 @@ public class SelectCitiyActivity extends BaseActivity implements AbsListView.OnS
             } else {
                 cityBean = citySelectDao.querycity(curCity);
             }
-            Intent intent1 = new Intent();
+            Intent regionIntent = new Intent();
             if (cityBean != null) {
-                intent1.putExtra("regionid", cityBean.getId());
-                intent1.putExtra("regiontitle", cityBean.getTitle());
-                setResult(RESULT_OK, intent1);
+                regionIntent.putExtra("regionid", cityBean.getId());
+                regionIntent.putExtra("regiontitle", cityBean.getTitle());
+                setResult(RESULT_OK, regionIntent);
                 cityBean.setProfessionPos(professionPos);
 
                 RxBusManager.postToChangeCity(cityBean);

@@ -85,8 +85,8 @@ public class SelProActivity extends BaseViewBindingActivity<ActivitySelProBindin
        selProAdapter = new SelProAdapter(selProType,siteId);
         viewBinding.list.setAdapter(selProAdapter);
         selProAdapter.setOnItemClickListener((adapter, view, position) -> {
-            List<ProListItemBean> data2 = selProAdapter.getData();
-            ProListItemBean bean = data2.get(position);
+            List<ProListItemBean> projects = selProAdapter.getData();
+            ProListItemBean bean = projects.get(position);
             // A project already linked to this same site stays selectable when choosing for a site
             // (selProType 1, siteId not -1).
             if (siteId!=-1&&selProType==1&&(bean.getSite_id()==siteId)) {
@@ -95,8 +95,8 @@ public class SelProActivity extends BaseViewBindingActivity<ActivitySelProBindin
                 if (bean.check) {
                     bean.check=false;
                 }else {
-                    for (int i = 0; i < data2.size(); i++) {
-                        data2.get(i).check=position==i;
+                    for (int i = 0; i < projects.size(); i++) {
+                        projects.get(i).check=position==i;
                     }
                 }
             }else {
@@ -111,11 +111,11 @@ public class SelProActivity extends BaseViewBindingActivity<ActivitySelProBindin
                 if (bean.check) {
                     bean.check=false;
                 }else {
-                    for (int i = 0; i < data2.size(); i++) {
+                    for (int i = 0; i < projects.size(); i++) {
                         if (position==i){
-                            data2.get(i).check=true;
+                            projects.get(i).check=true;
                         }else {
-                            data2.get(i).check=false;
+                            projects.get(i).check=false;
                         }
 
                     }
@@ -123,7 +123,7 @@ public class SelProActivity extends BaseViewBindingActivity<ActivitySelProBindin
             }
             // The same list instance is passed back so the adapter redraws the changed check
             // flags.
-            selProAdapter.setList(data2);
+            selProAdapter.setList(projects);
         });
         viewBinding.searchDelectIv.setOnClickListener(view -> {
             if (clickProxy == null) {
