@@ -197,8 +197,7 @@ public class WithDrawCashActivity extends BaseActivity {
 						}
 						money = Double.valueOf(baseBean.getData().getWalletinfo().getMoney());
 						preosmoney = Double.valueOf(baseBean.getData().getWalletinfo().getCoin());
-						double aDouble = Double.valueOf(baseBean.getData().getWalletinfo().getMoney());
-						tvTotalMoney.setText("零钱余额：" + new DecimalFormat("0.00").format(aDouble));
+						tvTotalMoney.setText("零钱余额：" + new DecimalFormat("0.00").format(money));
 						// An empty appOpenId makes submit start WeChat authorization instead of
 						// withdrawing directly.
 						appOpenId = baseBean.getData().getWalletinfo().getAppopenid();
