@@ -602,7 +602,7 @@ public interface ValmezaRetrofitAPI {
     /*创建项目*/
     @FormUrlEncoded
     @POST("/v8/project/create")
-    Observable<BaseBean<Object>> createPro(@Field("title") String title, @Field("managers") String si, @Field("project_members") String ins);
+    Observable<BaseBean<Object>> createPro(@Field("title") String title, @Field("managers") String managers, @Field("project_members") String projectMembers);
 
     /*删除项目*/
     @FormUrlEncoded

@@ -1288,7 +1288,7 @@ public class SelectCitiyActivity extends BaseActivity implements AbsListView.OnS
          * sent only when lat is non-null. With professionPos set, a second intent carrying
          * regionid and regiontitle replaces the first result.
          */
-        private void showCityDialog(final String ad, final String id, final String lat, final String lot, final String parentCode) {
+        private void showCityDialog(final String ad, final String id, final String lat, final String lon, final String parentCode) {
 
 
             String msg;
@@ -1312,7 +1312,7 @@ public class SelectCitiyActivity extends BaseActivity implements AbsListView.OnS
                     }
                     if (lat != null) {
                         intent.putExtra("lat", lat);
-                        intent.putExtra("lon", lot);
+                        intent.putExtra("lon", lon);
                     }
 
                     intent.putExtra("isFrom", "dingwei");
