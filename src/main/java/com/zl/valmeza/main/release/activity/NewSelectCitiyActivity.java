@@ -648,7 +648,7 @@ public class NewSelectCitiyActivity extends BaseActivity {
             }else {
                 ViewHolder holder = null;
                 // Province index is position - 2, e.g. row 2 reads totalCityList[0].
-                int ab=position-2;
+                int provinceIndex=position-2;
                 if (convertView == null) {
 
                     convertView = inflater.inflate(R.layout.city_sheng_select, null);
@@ -663,13 +663,13 @@ public class NewSelectCitiyActivity extends BaseActivity {
                 // else branch must hide it again.
                 if (position == 2) {
                     holder.cityKeyTv.setVisibility(View.VISIBLE);
-                    holder.cityNameTv.setText(totalCityList.get(ab).getTitle());
+                    holder.cityNameTv.setText(totalCityList.get(provinceIndex).getTitle());
 
 
                 } else {
 
                     holder.cityKeyTv.setVisibility(View.GONE);
-                    holder.cityNameTv.setText(totalCityList.get(ab).getTitle());
+                    holder.cityNameTv.setText(totalCityList.get(provinceIndex).getTitle());
 
 
                 }
