@@ -253,7 +253,7 @@ public class PublishCommentActivity extends BaseViewBindingActivity<ActivityPubl
             resultPhoto.clear();
             resultPhoto.addAll(videos);
             resultPhoto.addAll(paths);
-            changLangPics(resultPhoto);
+            changeGoodsPics(resultPhoto);
         }else if(requestCode==1212){
             ArrayList<String> paths = new ArrayList<>();
             if (data != null) {
@@ -266,12 +266,12 @@ public class PublishCommentActivity extends BaseViewBindingActivity<ActivityPubl
                     paths.addAll(photoLayout.getData());
                     paths.add(data.getStringExtra("ImgPath"));
                 }
-                changLangPics(paths);
+                changeGoodsPics(paths);
             }
         }
     }
 
-    private void changLangPics(ArrayList<String> pics){
+    private void changeGoodsPics(ArrayList<String> pics){
         // position comes from the last AddPictures callback. A position outside the current list
         // is ignored instead of written.
         if (position < goodsAdapter.getData().size()) {
