@@ -151,10 +151,10 @@ public class Base64ImageUtils {
     private static String[] getPermissions() {
         // SDK 33 and above, and HarmonyOS, request READ_MEDIA_IMAGES. SDK 30 to 32 request
         // MANAGE_EXTERNAL_STORAGE. Older versions request WRITE_EXTERNAL_STORAGE.
-        if (ValmeZaUtils.getInstance().isHarmonyOS() || Build.VERSION.SDK_INT >= 33) {
+        if (ValmeZaUtils.getInstance().isHarmonyOS() || Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             // 华为手机
             return new String[]{"android.permission.READ_MEDIA_IMAGES", "android.permission.WRITE_EXTERNAL_STORAGE"};
-        } else if (Build.VERSION.SDK_INT >= 30) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             return new String[]{"android.permission.MANAGE_EXTERNAL_STORAGE"};
         } else {
             return new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"};

@@ -925,7 +925,7 @@ public class IMChatFragment extends Basefragment {
         Intent intent;
         // Below API 19 a GET_CONTENT chooser is used for images. From 19 on, a pick from external
         // images is used.
-        if (Build.VERSION.SDK_INT < 19) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
             intent = new Intent(Intent.ACTION_GET_CONTENT);
             intent.setType("image/*");
 
