@@ -298,7 +298,7 @@ public class JsbridgeAgentWebFragment extends BaseFragment implements View.OnTou
                 case DOWNLOAD_SUCCESS:
                     openFile(msg);
                     break;
-                case 2:
+                case DOWNLOAD_ERROR:
                     openBrowser(getUrl());
                     break;
                 default:

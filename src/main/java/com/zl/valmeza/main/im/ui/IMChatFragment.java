@@ -847,7 +847,7 @@ public class IMChatFragment extends Basefragment {
         // without a separator.
         if (resultCode == 110) {
             switch (requestCode) {
-                case 1:
+                case REQUEST_CODE_MAP:
                     String[] locationData = data.getStringArrayExtra("locationData");
                     double latitude = Double.parseDouble(locationData[1]);
                     double longitude = Double.parseDouble(locationData[2]);
