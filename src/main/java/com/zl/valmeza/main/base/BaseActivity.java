@@ -736,8 +736,8 @@ public abstract class BaseActivity extends AppCompatActivity {
         editText.addTextChangedListener(new MoneyTextWatcher(append, editText, unittv));
     }
 
-    protected void appendMoneyUnit(String append, EditText editText, TextView unittv, boolean isLarging1) {
-        editText.addTextChangedListener(new MoneyTextWatcher(append, editText, unittv).setFollow(isLarging1));
+    protected void appendMoneyUnit(String append, EditText editText, TextView unittv, boolean follow) {
+        editText.addTextChangedListener(new MoneyTextWatcher(append, editText, unittv).setFollow(follow));
     }
 
     @Override
