@@ -22,7 +22,7 @@ import q.rorbin.badgeview.QBadgeView;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class HomeBadgeTest extends AppTestCase {
 
-    /** Job 22: a push notification marks the message tab of the home screen. */
+    /** A push notification marks the message tab of the home screen. */
     @Test
     public void homeBadgeShowsAfterAMessageEvent() {
         Activity home = AppHost.startApp();

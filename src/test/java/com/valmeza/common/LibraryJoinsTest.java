@@ -37,11 +37,11 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The own library's joins that jobs rest on: list paging, EventBus, routed link extras, split orders, album QR codes. */
+/** The own library's joins that the app rests on: list paging, EventBus, routed link extras, split orders, album QR codes. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LibraryJoinsTest extends AppTestCase {
 
-    /** Job 39: the filter reloads page 1 in place of the rows shown before. */
+    /** The filter reloads page 1 in place of the rows shown before. */
     @Test
     public void ordersListAfterAFilterShowsOnlyTheFiltersOrders() {
         Activity orders = fromMine(R.id.llAllOrder);
@@ -55,7 +55,7 @@ public class LibraryJoinsTest extends AppTestCase {
         assertEquals(java.util.Set.of("9005", "9007"), new java.util.HashSet<>(ids(list)));
     }
 
-    /** Jobs 115-116: a goods link that a push or WeChat hands to the home screen opens the good it names. */
+    /** A goods link that a push or WeChat hands to the home screen opens the good it names. */
     @Test
     public void goodsLinkOpensTheProductItNames() {
         Activity home = AppHost.startApp();
@@ -69,7 +69,7 @@ public class LibraryJoinsTest extends AppTestCase {
         assertTrue(AppHost.waitFor(() -> AppHost.texts(product.getWindow().getDecorView()).contains("海螺 P.O42.5 普通硅酸盐水泥 袋装"), 8000));
     }
 
-    /** Job 53: an approval of a split order opens the order's sub-orders. */
+    /** An approval of a split order opens the order's sub-orders. */
     @Test
     public void splitOrderOpensItsSubOrders() {
         JsonObject ap = new JsonObject();
@@ -95,7 +95,7 @@ public class LibraryJoinsTest extends AppTestCase {
         assertTrue(AppHost.waitFor(() -> AppHost.texts(order.getWindow().getDecorView()).contains("此订单已被拆分为2笔订单："), 8000));
     }
 
-    /** Job 12: a login QR code picked from the album approves the web login it names. */
+    /** A login QR code picked from the album approves the web login it names. */
     @Test
     public void albumQrCodeLogsInAWebSession() throws Exception {
         File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "login-qr.png");

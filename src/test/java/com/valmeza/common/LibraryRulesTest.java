@@ -12,7 +12,7 @@ import org.junit.Test;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** The rules of the own library that the jobs rest on: request signing, money, countdowns, purchase-hall status. */
+/** The rules of the own library that the app rests on: request signing, money, countdowns, purchase-hall status. */
 public class LibraryRulesTest {
 
     @Test

@@ -19,7 +19,7 @@ import org.junit.Test;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 102: delivery addresses, from Settings -> address management. */
+/** Delivery addresses, from Settings -> address management. */
 public class AddressTest extends AccountTestCase {
 
     private static List<JsonObject> addresses(String mobile) {

@@ -19,7 +19,7 @@ import org.junit.Test;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Jobs 108-110: the certification centre, personal real-name check (face check not passed), enterprise certification. */
+/** The certification centre, personal real-name check (face check not passed), enterprise certification. */
 public class CertificationTest extends AccountTestCase {
 
     private static JsonArray list(String name) {

@@ -19,7 +19,7 @@ import com.zl.valmeza.main.v620.mine.product.activity.LeDianDataActivity;
 
 import org.junit.Test;
 
-/** Jobs 111-113 from the start: cancelling the enterprise certification; sub-accounts; the supplier's application and figures. */
+/** From the start: cancelling the enterprise certification; sub-accounts; the supplier's application and figures. */
 public class EnterpriseTest extends AccountTestCase {
 
     /** A company certification as the backend leaves it once approved with the legal person's face check passed (which the app's face SDK stand-in never passes). */

@@ -19,7 +19,7 @@ import com.zl.valmeza.main.auth.RetrievePwdActivity;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 3-8: logging in by password, SMS, WeChat, Alipay; skipping login; resetting the password. */
+/** Logging in by password, SMS, WeChat, Alipay; skipping login; resetting the password. */
 public class LoginTest extends AccountTestCase {
 
     private static boolean loggedIn() {

@@ -20,7 +20,7 @@ import com.zl.valmeza.main.mine.activity.PersonalInfoActivity;
 
 import org.junit.Test;
 
-/** Jobs 98-101, 103: profile, login phone, password, third-party bindings, privacy switches. */
+/** Profile, login phone, password, third-party bindings, privacy switches. */
 public class ProfileTest extends AccountTestCase {
 
     /** From the start: Mine -> the gear -> the row's screen. */

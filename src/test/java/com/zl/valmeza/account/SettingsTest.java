@@ -31,7 +31,7 @@ import com.zl.valmeza.main.mine.SettingActivity;
 
 import org.junit.Test;
 
-/** Jobs 9-12, 104-107: log out, account deletion (and the login it then refuses), QR login approval, blacklist, cache, about, feedback. */
+/** Log out, account deletion (and the login it then refuses), QR login approval, blacklist, cache, about, feedback. */
 @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class SettingsTest extends AccountTestCase {
 
@@ -67,7 +67,7 @@ public class SettingsTest extends AccountTestCase {
         assertTrue(AppHost.waitFor(() -> !LoginUserUtils.getInstance().isLogin(), 8000));
         assertTrue(org.robolectric.shadows.ShadowToast.showedToast("申请提交成功，等待处理"));
         assertEquals(1, Acc.user(mobile).get("logoff_status").getAsInt());
-        // job 10: the account being cancelled is refused at login with the app's "账户注销中" dialog
+        // the account being cancelled is refused at login with the app's "账户注销中" dialog
         assertFalse(AppHost.loginAs(mobile, "abc12345"));
         assertTrue(AppHost.waitFor(() -> AppHost.texts(AppHost.latestDialog().getWindow().getDecorView()).contains("账户注销中，无法登录"), 5000));
     }

@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 29-31: spec, quantity and add to cart; managing the cart tab; exporting a shopping list. */
+/** Spec, quantity and add to cart; managing the cart tab; exporting a shopping list. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CartTest extends AppTestCase {
 

@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 32-33: buy now / check out and submit the order; the project of the order, made while ordering. */
+/** Buy now / check out and submit the order; the project of the order, made while ordering. */
 @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class CheckoutTest extends AppTestCase {
 

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
 
-/** Jobs 34-38: paying an order (answers unpaid), naming another payer, approval before paying, offline vouchers, bank transfer. */
+/** Paying an order (answers unpaid), naming another payer, approval before paying, offline vouchers, bank transfer. */
 @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class PayTest extends AppTestCase {
 

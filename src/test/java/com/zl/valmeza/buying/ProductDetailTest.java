@@ -19,7 +19,7 @@ import com.zl.valmeza.host.AppTestCase;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 26-28: viewing a product, calling/messaging its seller, reporting it or a review. */
+/** Viewing a product, calling/messaging its seller, reporting it or a review. */
 @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class ProductDetailTest extends AppTestCase {
 

@@ -13,7 +13,7 @@ import com.zl.valmeza.host.AppTestCase;
 
 import org.junit.Test;
 
-/** Jobs 17-19: from the home tab, the category tree, the brands A-Z and the flash sale, each leading to its goods. */
+/** From the home tab, the category tree, the brands A-Z and the flash sale, each leading to its goods. */
 public class CategoryBrandFlashSaleTest extends AppTestCase {
 
     @Test

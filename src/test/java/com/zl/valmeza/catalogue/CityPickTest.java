@@ -17,7 +17,7 @@ import com.zl.valmeza.host.AppTestCase;
 
 import org.junit.Test;
 
-/** Job 14: pick a city from the home tab; the home reloads for it and the user's location is bound. */
+/** Pick a city from the home tab; the home reloads for it and the user's location is bound. */
 public class CityPickTest extends AppTestCase {
 
     @Test

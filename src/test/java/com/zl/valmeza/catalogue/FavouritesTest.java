@@ -16,7 +16,7 @@ import com.zl.valmeza.host.AppTestCase;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 25: favourite a product, see it in Mine's favourites, and search the favourites. */
+/** Favourite a product, see it in Mine's favourites, and search the favourites. */
 public class FavouritesTest extends AppTestCase {
 
     private static boolean favourite(String goodsId) {

@@ -11,7 +11,7 @@ import org.junit.Test;
 
 import java.util.List;
 
-/** Job 13: the home tab shows the shop's banners, categories, flash sale, brands and goods tabs. */
+/** The home tab shows the shop's banners, categories, flash sale, brands and goods tabs. */
 public class HomeShopTest extends AppTestCase {
 
     @Test

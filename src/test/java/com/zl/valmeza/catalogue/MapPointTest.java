@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 118: pick a point on the map for an address; confirming with no point picked is refused. */
+/** Pick a point on the map for an address; confirming with no point picked is refused. */
 public class MapPointTest extends AppTestCase {
 
     /** From the start: Mine → the gear → 地址管理 → 新增地址, the screen where a new address is filled. */

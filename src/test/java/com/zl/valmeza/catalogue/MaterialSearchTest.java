@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 21: the material hall shows its ad, its category cells and its search lead to the goods found; the result's price filter wants amounts. */
+/** The material hall shows its ad, its category cells and its search lead to the goods found; the result's price filter wants amounts. */
 public class MaterialSearchTest extends AppTestCase {
 
     private static Activity hall() throws Exception {

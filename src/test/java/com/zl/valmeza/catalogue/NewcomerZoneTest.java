@@ -17,7 +17,7 @@ import com.zl.valmeza.host.AppTestCase;
 
 import org.junit.Test;
 
-/** Job 15: the new user's coupon shows on the home tab, and the newcomer zone lists and searches its goods. */
+/** The new user's coupon shows on the home tab, and the newcomer zone lists and searches its goods. */
 public class NewcomerZoneTest extends AppTestCase {
 
     @Test

@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 23-24: a shop front opened by link, its details (favourite, phone) and its certificates; the shop front wants a login. */
+/** A shop front opened by link, its details (favourite, phone) and its certificates; the shop front wants a login. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ShopFrontTest extends AppTestCase {
 

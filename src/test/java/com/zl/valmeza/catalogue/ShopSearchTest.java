@@ -14,7 +14,7 @@ import com.zl.valmeza.host.AppTestCase;
 
 import org.junit.Test;
 
-/** Job 16: search the shop's goods from the home tab: suggestions, results, and the history kept between visits. */
+/** Search the shop's goods from the home tab: suggestions, results, and the history kept between visits. */
 public class ShopSearchTest extends AppTestCase {
 
     @Test

@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 20: from an out-of-stock cart item, find similar goods, sort them and filter them by price. */
+/** From an out-of-stock cart item, find similar goods, sort them and filter them by price. */
 public class SimilarGoodsTest extends AppTestCase {
 
     private static Activity similarGoods() {

@@ -14,7 +14,7 @@ import com.zl.valmeza.host.AppTestCase;
 
 import org.junit.Test;
 
-/** Job 73: my bank cards; removing a card that is not bound, unbinding a bound one with the trade password. */
+/** My bank cards; removing a card that is not bound, unbinding a bound one with the trade password. */
 public class BankCardTest extends AppTestCase {
 
     private static int bound() {

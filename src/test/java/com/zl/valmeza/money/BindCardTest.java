@@ -13,7 +13,7 @@ import com.zl.valmeza.host.AppTestCase;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 74: binding a personal bank card (card number, reserved phone, agreement, SMS code). */
+/** Binding a personal bank card (card number, reserved phone, agreement, SMS code). */
 public class BindCardTest extends AppTestCase {
 
     private static int status(String bankNo) {

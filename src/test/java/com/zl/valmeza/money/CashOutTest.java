@@ -14,7 +14,7 @@ import com.zl.valmeza.host.AppTestCase;
 import org.junit.Test;
 
 /**
- * Job 67: cashing out the trading-account balance to the card the user picks (no more than the balance, trade
+ * Cashing out the trading-account balance to the card the user picks (no more than the balance, trade
  * password); the result screen shows the amount after the fee, the card and the state, as the bill's row does later.
  */
 public class CashOutTest extends AppTestCase {
@@ -65,7 +65,7 @@ public class CashOutTest extends AppTestCase {
         assertEquals(android.view.View.GONE, again.findViewById(R.id.tv_next).getVisibility());
     }
 
-    /** Job 67: a second point from the soft keyboard (a spannable, not a String) is refused and the amount stays. */
+    /** A second point from the soft keyboard (a spannable, not a String) is refused and the amount stays. */
     @Test
     public void aSecondPointFromTheKeyboardIsRefused() {
         Activity cash = MoneyHost.open(MoneyHost.wallet(), R.id.tv_TradingTreasure);
@@ -76,7 +76,7 @@ public class CashOutTest extends AppTestCase {
         assertEquals("1.5", amount.getText().toString());
     }
 
-    /** Job 67 with no bound card: 交易宝 asks to add one; the ask closes, or opens the card list whose empty page offers the binding (job 74). */
+    /** With no bound card, 交易宝 asks to add one; the ask closes, or opens the card list whose empty page offers the binding. */
     @Test
     public void noBoundCardAsksToAddOne() {
         com.google.gson.JsonArray cards = AppHost.server().data().getAsJsonArray("bank_cards"), kept = cards.deepCopy();

@@ -12,7 +12,7 @@ import com.zl.valmeza.host.AppTestCase;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 83, 48 and 84: binding a gift card from the wallet or from the order that issued it; entering an inviter's code from Mine. */
+/** Binding a gift card from the wallet or from the order that issued it; entering an inviter's code from Mine. */
 public class CodesTest extends AppTestCase {
 
     @Test
@@ -30,7 +30,7 @@ public class CodesTest extends AppTestCase {
         assertEquals("1", AppHost.server().data().getAsJsonArray("gift_cards").get(0).getAsJsonObject().get("userid").getAsString());
     }
 
-    /** Job 48: the order's card that is not bound yet offers 去绑定, which binds it with its number and key filled in. */
+    /** The order's card that is not bound yet offers 去绑定, which binds it with its number and key filled in. */
     @Test
     public void bindAGiftCardIssuedWithAnOrder() {
         Activity orders = MoneyHost.open(MoneyHost.mine(), R.id.llAllOrder);

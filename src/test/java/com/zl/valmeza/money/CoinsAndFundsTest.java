@@ -12,7 +12,7 @@ import com.zl.valmeza.host.AppTestCase;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 70 and 71: exchanging coins for balance (members only, at least the rate), funds not yet withdrawable. */
+/** Exchanging coins for balance (members only, at least the rate), funds not yet withdrawable. */
 public class CoinsAndFundsTest extends AppTestCase {
 
     @Test

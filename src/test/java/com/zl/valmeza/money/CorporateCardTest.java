@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowToast;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 75: applying for a corporate account (the legal person's ID first when the company has none on record; bank,
+ * Applying for a corporate account (the legal person's ID first when the company has none on record; bank,
  * account number, phone), then confirming the small deposit and SMS code.
  */
 public class CorporateCardTest extends AppTestCase {
@@ -40,7 +40,7 @@ public class CorporateCardTest extends AppTestCase {
             Activity cards = MoneyHost.open(MoneyHost.wallet(), R.id.ll_bankcard);
             // a certified company with a trade password goes straight to the corporate form
             Activity step1 = MoneyHost.open(cards, R.id.tv_add_bank_card);
-            // the company has no legal person's ID on record: the form asks for it first (job 75)
+            // the company has no legal person's ID on record: the form asks for it first
             android.view.View sheet = (android.view.View) step1.findViewById(R.id.etCompanyLegalPersonName).getParent().getParent();
             AppHost.type(step1.findViewById(R.id.etCompanyLegalPersonName), "张伟");
             AppHost.type(step1.findViewById(R.id.etCompanyLegalPersonIDNumber), "3201021980");

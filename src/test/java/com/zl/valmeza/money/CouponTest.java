@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 82: my coupons, and redeeming a coupon code (an empty code is refused). */
+/** My coupons, and redeeming a coupon code (an empty code is refused). */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CouponTest extends AppTestCase {
 

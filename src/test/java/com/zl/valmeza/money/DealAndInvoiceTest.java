@@ -13,7 +13,7 @@ import com.zl.valmeza.host.AppTestCase;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 65, 60 and 62: transactions and a bill's detail; applying the saved invoice header to a bill (tax number required); the issued invoice's delivery. */
+/** Transactions and a bill's detail; applying the saved invoice header to a bill (tax number required); the issued invoice's delivery. */
 public class DealAndInvoiceTest extends AppTestCase {
 
     private static boolean invoiceFiledFor(String transactionId) {
@@ -49,7 +49,7 @@ public class DealAndInvoiceTest extends AppTestCase {
         assertEquals("SF1234567890", ((android.widget.TextView) info.findViewById(R.id.courierNumberTv)).getText().toString());
     }
 
-    /** Job 62: an issued invoice's summary from the service fee's details, then the orders under it. */
+    /** An issued invoice's summary from the service fee's details, then the orders under it. */
     @Test
     public void issuedInvoiceSummaryAndItsOrders() {
         AppHost.server().data().getAsJsonArray("transactions").add(row("{id: 61, userid: 1, changemoney: '880.00', isin: 0, changedesc: '平台服务费：瓷砖订单', changetype: 179, changetime: 1795700000, ordersn: 'T61', payway: 1}"));

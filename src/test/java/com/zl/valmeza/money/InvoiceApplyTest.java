@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 61: issuing the invoice of a platform service fee from its trading details. The form locks its type buttons on
+ * Issuing the invoice of a platform service fee from its trading details. The form locks its type buttons on
  * paper (from 5 yuan in a test build): the firm's registered data and a mailing address are required.
  */
 public class InvoiceApplyTest extends AppTestCase {

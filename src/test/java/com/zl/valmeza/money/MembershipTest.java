@@ -18,7 +18,7 @@ import org.junit.Test;
 import stubserver.StubServer;
 
 /**
- * Job 78: buying VIP with coins; the payment answers unpaid (pay-fail screen) until it goes through. The coupons
+ * Buying VIP with coins; the payment answers unpaid (pay-fail screen) until it goes through. The coupons
  * offered are the user's unused ones for the VIP scene that the price reaches, the best of them applied.
  */
 public class MembershipTest extends AppTestCase {
@@ -59,7 +59,7 @@ public class MembershipTest extends AppTestCase {
         }
     }
 
-    /** Job 78, step 2: what coins and coupons leave is paid from the balance; unpaid until the payment goes through. */
+    /** Step 2: what coins and coupons leave is paid from the balance; unpaid until the payment goes through. */
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void payTheRestFromTheBalance() throws Exception {

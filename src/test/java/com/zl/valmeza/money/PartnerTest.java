@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 85 and 86: a partner's business-card QR from Mine (copy, share, close, save), and the partner data dashboard link. */
+/** A partner's business-card QR from Mine (copy, share, close, save), and the partner data dashboard link. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PartnerTest extends AppTestCase {
 

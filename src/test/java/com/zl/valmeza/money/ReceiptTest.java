@@ -13,7 +13,7 @@ import com.zl.valmeza.host.AppTestCase;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 63: a transaction's bank receipt from its trading details (a transaction without one is refused); the receipt records of a payment an employee collected. */
+/** A transaction's bank receipt from its trading details (a transaction without one is refused); the receipt records of a payment an employee collected. */
 public class ReceiptTest extends AppTestCase {
 
     @Test

@@ -13,7 +13,7 @@ import com.zl.valmeza.host.AppTestCase;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 68: recharging the trading account from a bound card; the deposit stays pending (unpaid). */
+/** Recharging the trading account from a bound card; the deposit stays pending (unpaid). */
 public class RechargeTest extends AppTestCase {
 
     @Test

@@ -13,7 +13,7 @@ import com.zl.valmeza.host.AppTestCase;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 72: the wallet asks a person to confirm the payment account's ID data by SMS (agreement required first). */
+/** The wallet asks a person to confirm the payment account's ID data by SMS (agreement required first). */
 public class SupplementTest extends AppTestCase {
 
     @Test

@@ -15,8 +15,8 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 80: opening SVIP with an invitation code (the H5 page routes to /mine/SVipShope); an empty code is refused.
- * Job 79: a paid invitation code is paid at its own price from the balance, opens its level for its term and is used up.
+ * Opening SVIP with an invitation code (the H5 page routes to /mine/SVipShope); an empty code is refused.
+ * A paid invitation code is paid at its own price from the balance, opens its level for its term and is used up.
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SvipCodeTest extends AppTestCase {

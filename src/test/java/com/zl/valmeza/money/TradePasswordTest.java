@@ -12,7 +12,7 @@ import com.zl.valmeza.host.AppTestCase;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 76: setting the trade password (SMS code, then the same six digits twice), from adding a bank card. */
+/** Setting the trade password (SMS code, then the same six digits twice), from adding a bank card. */
 public class TradePasswordTest extends AppTestCase {
 
     @Test

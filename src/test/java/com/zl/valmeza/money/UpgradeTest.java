@@ -13,7 +13,7 @@ import com.zl.valmeza.host.AppTestCase;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 77: upgrading a personal payment account to an enterprise one (server pre-check, then the trade password). */
+/** Upgrading a personal payment account to an enterprise one (server pre-check, then the trade password). */
 public class UpgradeTest extends AppTestCase {
 
     @Test

@@ -12,7 +12,7 @@ import com.zl.valmeza.host.AppTestCase;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 79: the "99 VIP" offer page (routed from H5) refuses a user who has already taken part. */
+/** The "99 VIP" offer page (routed from H5) refuses a user who has already taken part. */
 public class Vip99Test extends AppTestCase {
 
     @Test

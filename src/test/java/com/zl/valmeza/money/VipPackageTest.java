@@ -28,7 +28,7 @@ import java.io.OutputStream;
 import stubserver.StubServer;
 
 /**
- * Job 81: a membership package (the H5 page routes to /buyer/VipPackagePay) paid from the trading balance with the
+ * A membership package (the H5 page routes to /buyer/VipPackagePay) paid from the trading balance with the
  * trade password: unpaid until the payment goes through, then the balance pays and the package opens for its term; or
  * by an offline transfer whose voucher carries a photo taken with the camera.
  */

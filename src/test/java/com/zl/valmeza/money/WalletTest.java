@@ -13,7 +13,7 @@ import com.zl.valmeza.host.AppTestCase;
 import org.junit.Test;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Jobs 64 and 69: the wallet shows the user's balances from the server; it opens the Alipay withdrawal form. */
+/** The wallet shows the user's balances from the server; it opens the Alipay withdrawal form. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class WalletTest extends AppTestCase {
 

@@ -13,7 +13,7 @@ import com.zl.valmeza.host.AppTestCase;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 66: withdrawing the wallet balance to WeChat, with the amount checks. */
+/** Withdrawing the wallet balance to WeChat, with the amount checks. */
 public class WithdrawTest extends AppTestCase {
 
     private static void submit(Activity a, String amount) {

@@ -13,7 +13,7 @@ import com.zl.valmeza.host.AppTestCase;
 
 import org.junit.Test;
 
-/** Jobs 55-59: browse and search approvals, submit an order for approval, see an order's approval flow and its payment approvals, approve / comment / withdraw. */
+/** Browse and search approvals, submit an order for approval, see an order's approval flow and its payment approvals, approve / comment / withdraw. */
 @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class ApprovalTest extends AppTestCase {
 

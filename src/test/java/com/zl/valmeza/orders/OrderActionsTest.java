@@ -10,7 +10,7 @@ import com.zl.valmeza.host.AppTestCase;
 
 import org.junit.Test;
 
-/** Job 41: cancel, delete and confirm receipt of an order, from its detail screen. */
+/** Cancel, delete and confirm receipt of an order, from its detail screen. */
 public class OrderActionsTest extends AppTestCase {
 
     @Test

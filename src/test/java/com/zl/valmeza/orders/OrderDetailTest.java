@@ -12,7 +12,7 @@ import com.zl.valmeza.host.AppTestCase;
 import org.junit.Test;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Jobs 40, 49: reading a purchase order, reached from its row in the orders list; when it was sent and done; its invoice. */
+/** Reading a purchase order, reached from its row in the orders list; when it was sent and done; its invoice. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class OrderDetailTest extends AppTestCase {
 

@@ -14,7 +14,7 @@ import com.zl.valmeza.host.AppTestCase;
 
 import org.junit.Test;
 
-/** Jobs 45-48, 50, 53: an order's packages, review, payment log, gift cards, messaging the seller, sub-orders of a split order. */
+/** An order's packages, review, payment log, gift cards, messaging the seller, sub-orders of a split order. */
 public class OrderInfoTest extends AppTestCase {
 
     @Test

@@ -14,7 +14,7 @@ import com.zl.valmeza.host.AppTestCase;
 import org.junit.Test;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Job 39: my purchase orders by status tab, with counts; searching them. */
+/** My purchase orders by status tab, with counts; searching them. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class OrderListTest extends AppTestCase {
 

@@ -12,7 +12,7 @@ import com.zl.valmeza.host.AppTestCase;
 
 import org.junit.Test;
 
-/** Job 54: an order past its credit period blocks new orders; one that another pays for is reminded to him. */
+/** An order past its credit period blocks new orders; one that another pays for is reminded to him. */
 public class OverdueTest extends AppTestCase {
 
     /** Makes the user's newest unpaid order overdue (paid by payer, when not 0), opens checkout and submits; answers the checkout. */

@@ -14,7 +14,7 @@ import com.zl.valmeza.host.AppTestCase;
 import org.junit.Test;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Jobs 93, 94: a project's members (a manager added, one swiped away) and name; its mall orders, adding one to it. */
+/** A project's members (a manager added, one swiped away) and name; its mall orders, adding one to it. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ProjectTest extends AppTestCase {
 

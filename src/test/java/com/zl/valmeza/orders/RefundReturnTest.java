@@ -11,7 +11,7 @@ import com.zl.valmeza.host.AppTestCase;
 
 import org.junit.Test;
 
-/** Jobs 42-44: request a refund, withdraw it and see its progress, request and cancel a return. */
+/** Request a refund, withdraw it and see its progress, request and cancel a return. */
 public class RefundReturnTest extends AppTestCase {
 
     @Test

@@ -16,7 +16,7 @@ import com.zl.valmeza.host.AppTestCase;
 
 import org.junit.Test;
 
-/** Jobs 51, 52: the seller reads a sales order (the scheme path /product/order_detail), confirms, closes and deletes it; ships one by express; picks a package's goods. */
+/** The seller reads a sales order (the scheme path /product/order_detail), confirms, closes and deletes it; ships one by express; picks a package's goods. */
 public class SellerOrderTest extends AppTestCase {
 
     static Activity sale(String id) {

@@ -23,7 +23,7 @@ import com.zl.valmeza.host.AppTestCase;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** The popups HomeActivity shows from the start: jobs 54 (overdue credit period), 35 (a request to pay for another buyer), 117 (a copied share command). */
+/** The popups HomeActivity shows from the start: an overdue credit period, a request to pay for another buyer, a copied share command. */
 public class HomePopupsTest extends AppTestCase {
 
     private static JsonObject order(String id) {

@@ -19,7 +19,7 @@ import com.zl.valmeza.main.v620.buyer.activity.NewcomerZoneActivity;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 2 (update prompt, service notice), 10 (signed out on account errors) and 117 (links open their screen). */
+/** The update prompt and service notice; signed out on account errors; links open their screen. */
 public class HomeStartJobsTest extends AppTestCase {
 
     private static Intent home() {

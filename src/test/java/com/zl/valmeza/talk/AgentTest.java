@@ -23,7 +23,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 95-97: the operations centre, reached by a link: buy devices (an order is created), its settings, the deposit (payment stand-in: unpaid). */
+/** The operations centre, reached by a link: buy devices (an order is created), its settings, the deposit (payment stand-in: unpaid). */
 public class AgentTest extends AppTestCase {
 
     /** Opens the route as a link does (the postcard carries FROM_URL=true, as the splash passes it on). */

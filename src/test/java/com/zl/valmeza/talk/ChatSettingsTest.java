@@ -20,7 +20,7 @@ import com.zl.valmeza.main.v620.news.MsgChatMoreActivity;
 
 import org.junit.Test;
 
-/** Job 88: chat settings (聊天详情) from the chat's title button: pin, mute, blacklist (server), clear history after a confirm; a report (举报) needs a reason. */
+/** Chat settings (聊天详情) from the chat's title button: pin, mute, blacklist (server), clear history after a confirm; a report (举报) needs a reason. */
 public class ChatSettingsTest extends AppTestCase {
 
     private static MsgChatMoreActivity settings(P2PChatActivity chat) {

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** Job 87: one-to-one chat on the NIM stand-in: text with emoji reaches the other user; recall within 2 minutes only; no chat with oneself. */
+/** One-to-one chat on the NIM stand-in: text with emoji reaches the other user; recall within 2 minutes only; no chat with oneself. */
 @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class ChatTest extends AppTestCase {
 

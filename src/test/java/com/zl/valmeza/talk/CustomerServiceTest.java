@@ -13,7 +13,7 @@ import com.zl.valmeza.main.im.ui.P2PChatActivity;
 
 import org.junit.Test;
 
-/** Job 22: Mine → 联系客服 opens the chat with the platform's customer service; it needs a login. */
+/** Mine → 联系客服 opens the chat with the platform's customer service; it needs a login. */
 public class CustomerServiceTest extends AppTestCase {
 
     @Test

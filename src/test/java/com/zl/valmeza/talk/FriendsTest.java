@@ -18,7 +18,7 @@ import com.zl.valmeza.main.message.activity.EditRemarksActivity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 89: the friend list (message tab → 通讯录), a remark name, deleting a friend; an empty remark is refused. */
+/** The friend list (message tab → 通讯录), a remark name, deleting a friend; an empty remark is refused. */
 public class FriendsTest extends AppTestCase {
 
     static ContactActivity contacts() {

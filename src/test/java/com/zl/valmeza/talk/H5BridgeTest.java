@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowWebView;
 
 import java.lang.reflect.Method;
 
-/** Job 116: an H5 page calls the app through its "Android" bridge (open the service chat, the wallet, log in); the agent page pays the deposit only for its own account. */
+/** An H5 page calls the app through its "Android" bridge (open the service chat, the wallet, log in); the agent page pays the deposit only for its own account. */
 public class H5BridgeTest extends AppTestCase {
 
     /** An interactive page as the app opens one (MineFragment's 数据看板: /common/X5WebView, interactiveEnable). */

@@ -18,7 +18,7 @@ import com.zl.valmeza.main.message.activity.SubMsgManageActivity;
 
 import org.junit.Test;
 
-/** Job 90: the message tab lists the channels with their unread counts, clears them, and a long press manages a channel (pin, mute). */
+/** The message tab lists the channels with their unread counts, clears them, and a long press manages a channel (pin, mute). */
 @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class MessageTabTest extends AppTestCase {
 

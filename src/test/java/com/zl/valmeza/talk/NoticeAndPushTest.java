@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Jobs 91, 92, 117: which events notify me (Settings → 新消息通知); push: the client id is bound, a notification tap (through the handler registered with the NIM mix-push client) opens the chat or the tabs; a share command copied while the app is away is asked about on return. */
+/** Which events notify me (Settings → 新消息通知); push: the client id is bound, a notification tap (through the handler registered with the NIM mix-push client) opens the chat or the tabs; a share command copied while the app is away is asked about on return. */
 public class NoticeAndPushTest extends AppTestCase {
 
     @Test

@@ -28,7 +28,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 114, 115: share a product (copy link works, WeChat needs the WeChat app), share a product card to an in-app friend; an empty search is refused. */
+/** Share a product (copy link works, WeChat needs the WeChat app), share a product card to an in-app friend; an empty search is refused. */
 @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class ShareTest extends AppTestCase {
 
