@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 public class FriendsTest extends AppTestCase {
 
     static ContactActivity contacts() {
-        TalkHost.friends12();
+        TalkHost.befriendUsers1And2();
         Activity home = TalkHost.home(TalkHost.ME);
         AppHost.tap(home, TalkHost.MSG_TAB);
         AppHost.passTime(1100);

@@ -157,7 +157,7 @@ public class ShareTest extends AppTestCase {
 
     /** The in-app friend picker, as the share sheet's 站内好友 opens it for goods 101. */
     private static LzFreindActivity openFriendPicker() {
-        TalkHost.friends12();
+        TalkHost.befriendUsers1And2();
         TalkHost.drain();
         ShareCardAttachment card = new ShareCardAttachment("建材自营旗舰店", "推荐  沙钢 HRB400E 螺纹钢", "", "", 101, 200, "", "1");
         ARouter.getInstance().build("/share/lzShareFreind").withInt("restype", 200).withInt("resid", 101).withString("sku_id", "1011").withSerializable("attach", card).navigation();

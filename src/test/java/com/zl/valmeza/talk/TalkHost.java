@@ -86,7 +86,7 @@ final class TalkHost {
     }
 
     /** Makes user 1 and user 2 friends on the server (tests share the store; another may have deleted them). */
-    static void friends12() {
+    static void befriendUsers1And2() {
         if (!AppHost.server().data().has("friends")) AppHost.server().data().add("friends", new com.google.gson.JsonArray());
         boolean have = false;
         for (JsonElement e : AppHost.server().data().getAsJsonArray("friends"))
