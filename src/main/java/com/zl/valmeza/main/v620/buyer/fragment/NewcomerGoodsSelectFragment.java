@@ -467,8 +467,8 @@ public  class NewcomerGoodsSelectFragment extends BaseViewBindingFragment<Fragme
 
 
                     // The section is hidden whenever the panel was opened with a preset cat3id.
-                    // The list is then not rebuilt, so line 426 applies whatever list an earlier
-                    // response built, or null.
+                    // The list is then not rebuilt, so classificationAdapter.setList below applies
+                    // whatever list an earlier response built, or null.
                     if (bean.getData().getCategory() == null || bean.getData().getCategory().size() == 0  || !StringUtils.isTrimEmpty(initialcat3id)) {
                         viewBinding.lzbcClassification.setVisibility(View.GONE);
                         viewBinding.rvClassification.setVisibility(View.GONE);
