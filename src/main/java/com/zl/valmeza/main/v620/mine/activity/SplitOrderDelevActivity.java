@@ -160,9 +160,9 @@ int goodCount=0;
             if (buttonView.isPressed()) {
                 viewBinding.tvAddShip.setVisibility(isChecked ? View.VISIBLE : View.GONE);
                 shipOrderBeans.clear();
-                ShipOrderBean bean1 = new ShipOrderBean(isChecked);
-                bean1.setDeliverytype(deliveryWays.get(0));
-                shipOrderBeans.add(bean1);
+                ShipOrderBean shipOrder = new ShipOrderBean(isChecked);
+                shipOrder.setDeliverytype(deliveryWays.get(0));
+                shipOrderBeans.add(shipOrder);
                 shipOrderAdapter.getData().clear();
                 shipOrderAdapter.setList(shipOrderBeans);
 
@@ -180,14 +180,14 @@ int goodCount=0;
                     // Turning the mode on or off throws away every allocation. The goods count is
                     // restored from sparseArrayTal, and the per-package counts are set back to
                     // zero.
-                    for (SpliteSelGoodsBean bean2:testSel.getTotalSelGoodsBeans()
+                    for (SpliteSelGoodsBean goods:testSel.getTotalSelGoodsBeans()
                          ) {
-                        Integer tc = sparseArrayTal.get((int) bean2.getId());
+                        Integer tc = sparseArrayTal.get((int) goods.getId());
                         if(tc!=null){
-                            bean2.setGoodsCount(tc);
+                            goods.setGoodsCount(tc);
                         }
-                        bean2.setLocalcount(0);
-                        bean2.setOtherSelCount(0);
+                        goods.setLocalcount(0);
+                        goods.setOtherSelCount(0);
                     }
 
                 }
@@ -207,9 +207,9 @@ int goodCount=0;
 
                     // selPosi here is the field written at the rl_company click, not the lambda
                     // parameter. It names the package that asked for a carrier.
-                    ShipOrderBean bean1 = shipOrderAdapter.getData().get(selPosi);
-                    bean1.setCompanyInfo(company);
-                    shipOrderAdapter.setData(selPosi, bean1);
+                    ShipOrderBean shipOrder = shipOrderAdapter.getData().get(selPosi);
+                    shipOrder.setCompanyInfo(company);
+                    shipOrderAdapter.setData(selPosi, shipOrder);
 
                 }
 
@@ -219,7 +219,7 @@ int goodCount=0;
         });
         //快递公司，发货方式
         shipOrderAdapter.setOnItemChildClickListener((adapter, view, selPosi) -> {
-            ShipOrderBean bean12 = shipOrderAdapter.getData().get(selPosi);
+            ShipOrderBean clickedShipOrder = shipOrderAdapter.getData().get(selPosi);
             switch (view.getId()) {
 
                 case R.id.tvOrderDel:
@@ -240,14 +240,14 @@ int goodCount=0;
                         ) {
 
                             if(orderBean.getSpliteSelGoodsBeans()!=null) {
-                                for (SpliteSelGoodsBean2 bean2 : orderBean.getSpliteSelGoodsBeans()
+                                for (SpliteSelGoodsBean2 goods : orderBean.getSpliteSelGoodsBeans()
                                 ) {
 
-                                    Integer integer = sparseArraysel.get((int) bean2.getId());
+                                    Integer integer = sparseArraysel.get((int) goods.getId());
                                     if (integer != null) {
-                                        sparseArraysel.put((int) bean2.getId(), integer + bean2.getLocalcount());
+                                        sparseArraysel.put((int) goods.getId(), integer + goods.getLocalcount());
                                     } else {
-                                        sparseArraysel.put((int) bean2.getId(), bean2.getLocalcount());
+                                        sparseArraysel.put((int) goods.getId(), goods.getLocalcount());
                                     }
 
 
@@ -275,10 +275,10 @@ int goodCount=0;
                     OptionPicker picker = new OptionPicker(getBaseActivity());
                     picker.setTitle("");
                     picker.setData(deliveryWays);
-                    picker.setDefaultValue(bean12.getDeliverytype());
+                    picker.setDefaultValue(clickedShipOrder.getDeliverytype());
                     picker.setOnOptionPickedListener((position, item) -> {
-                        bean12.setDeliverytype((String) item);
-                        shipOrderAdapter.setData(selPosi, bean12);
+                        clickedShipOrder.setDeliverytype((String) item);
+                        shipOrderAdapter.setData(selPosi, clickedShipOrder);
                     });
                     picker.show();
 
@@ -390,14 +390,14 @@ int goodCount=0;
                              ) {
 
                                     if(orderBean.getSpliteSelGoodsBeans()!=null) {
-                                        for (SpliteSelGoodsBean2 bean2:orderBean.getSpliteSelGoodsBeans()
+                                        for (SpliteSelGoodsBean2 goods:orderBean.getSpliteSelGoodsBeans()
                                              ) {
 
-                                            Integer integer = sparseArraysel.get((int) bean2.getId());
+                                            Integer integer = sparseArraysel.get((int) goods.getId());
                                             if(integer!=null){
-                                                sparseArraysel.put((int) bean2.getId(),integer+bean2.getLocalcount());
+                                                sparseArraysel.put((int) goods.getId(),integer+goods.getLocalcount());
                                             }else{
-                                                sparseArraysel.put((int) bean2.getId(),bean2.getLocalcount());
+                                                sparseArraysel.put((int) goods.getId(),goods.getLocalcount());
                                             }
 
 
@@ -572,12 +572,12 @@ int goodCount=0;
                     shipBean.setExpressnum(bean.getOrderNum());
                 }
                 List<ShipBean.SkuBean> skuBeans = new ArrayList<>();
-                for (SpliteSelGoodsBean2 bean2:bean.getSpliteSelGoodsBeans()
+                for (SpliteSelGoodsBean2 goods:bean.getSpliteSelGoodsBeans()
                 ) {
                     ShipBean.SkuBean skuBean=new ShipBean.SkuBean();
-                    skuBean.setGoods_price_id(bean2.getGoods_price_id());
+                    skuBean.setGoods_price_id(goods.getGoods_price_id());
                     // num is the units this package carries of that price item.
-                    skuBean.setNum(bean2.getLocalcount());
+                    skuBean.setNum(goods.getLocalcount());
                     skuBeans.add(skuBean);
 
                 }
