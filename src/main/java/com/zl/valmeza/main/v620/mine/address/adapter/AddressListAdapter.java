@@ -180,9 +180,9 @@ public class AddressListAdapter extends BaseQuickAdapter<AddressListBean.Address
         // try block, so an exception in an earlier one skips the rest. This includes bad JSON or a
         // null login user.
         try {
-            String beanStr = SPUtils.getInstance().getString("purchaseConserve", "");
-            if (!StringUtils.isTrimEmpty(beanStr)) {
-                PurchaseDetailBean obj = new Gson().fromJson(beanStr, PurchaseDetailBean.class);
+            String purchaseDraftJson = SPUtils.getInstance().getString("purchaseConserve", "");
+            if (!StringUtils.isTrimEmpty(purchaseDraftJson)) {
+                PurchaseDetailBean obj = new Gson().fromJson(purchaseDraftJson, PurchaseDetailBean.class);
                 // A draft is only changed if it belongs to the logged-in user and refers to this
                 // address id. An id of 0 never matches.
                 if (obj != null && obj.getDemand() != null
@@ -199,9 +199,9 @@ public class AddressListAdapter extends BaseQuickAdapter<AddressListBean.Address
                     }
                 }
             }
-            String beanStr1 = SPUtils.getInstance().getString("machineryConserve", "");
-            if (!StringUtils.isTrimEmpty(beanStr1)) {
-                DemandDetailBean.EquipmentdemandBean obj = new Gson().fromJson(beanStr1, DemandDetailBean.EquipmentdemandBean.class);
+            String machineryDraftJson = SPUtils.getInstance().getString("machineryConserve", "");
+            if (!StringUtils.isTrimEmpty(machineryDraftJson)) {
+                DemandDetailBean.EquipmentdemandBean obj = new Gson().fromJson(machineryDraftJson, DemandDetailBean.EquipmentdemandBean.class);
                 // Here addressid is a string, so the numeric id is compared as text. For example,
                 // id 12 matches "12" but not "012".
                 if (obj != null && LoginUserUtils.getInstance().getLoginUser().getUid().equals(obj.getUserid() + "")
@@ -219,9 +219,9 @@ public class AddressListAdapter extends BaseQuickAdapter<AddressListBean.Address
                     }
                 }
             }
-            String beanStr2 = SPUtils.getInstance().getString("recruitConserve", "");
-            if (!StringUtils.isTrimEmpty(beanStr2)) {
-                MyRecruitInfoBean.RecruitBean obj = new Gson().fromJson(beanStr2, MyRecruitInfoBean.RecruitBean.class);
+            String recruitDraftJson = SPUtils.getInstance().getString("recruitConserve", "");
+            if (!StringUtils.isTrimEmpty(recruitDraftJson)) {
+                MyRecruitInfoBean.RecruitBean obj = new Gson().fromJson(recruitDraftJson, MyRecruitInfoBean.RecruitBean.class);
                 // The recruit draft uses the same string match and clearing as the machinery
                 // draft.
                 if (obj != null && LoginUserUtils.getInstance().getLoginUser().getUid().equals(obj.getUserid() + "")
