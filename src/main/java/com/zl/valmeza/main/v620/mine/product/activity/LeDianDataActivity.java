@@ -43,7 +43,7 @@ public class LeDianDataActivity extends BaseViewBindingActivity<ActivityLeDianDa
      * "3".
      */
     DecimalFormat dfDog = new DecimalFormat("#.##");
-    DecimalFormat dfDog1 = new DecimalFormat("#.##");
+    DecimalFormat rateFormat = new DecimalFormat("#.##");
 
     private String url;
     @Override
@@ -231,12 +231,12 @@ public class LeDianDataActivity extends BaseViewBindingActivity<ActivityLeDianDa
             tv.setTextColor(Color.parseColor("#666666"));
             imageView.setVisibility(View.GONE);
         }else if(getRisFal(rate)>0){
-            tv.setText(dfDog1.format(getRisFal(rate))+"%");
+            tv.setText(rateFormat.format(getRisFal(rate))+"%");
             tv.setTextColor(Color.parseColor("#006600"));
             imageView.setVisibility(View.VISIBLE);
             imageView.setImageResource(R.mipmap.lei_dian_rate_rise);
         }else{
-            tv.setText(dfDog1.format(Math.abs(getRisFal(rate)))+"%");
+            tv.setText(rateFormat.format(Math.abs(getRisFal(rate)))+"%");
             tv.setTextColor(Color.parseColor("#FF3B2F"));
             imageView.setVisibility(View.VISIBLE);
             imageView.setImageResource(R.mipmap.lei_dian_rate_decline);

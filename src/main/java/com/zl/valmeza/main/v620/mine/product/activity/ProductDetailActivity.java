@@ -164,7 +164,7 @@ public class ProductDetailActivity extends BaseViewBindingActivity<ActivityProdu
     /**
      * Always two decimals: 79.5 shows "79.50".
      */
-    DecimalFormat dfDog11 = new DecimalFormat("0.00");
+    DecimalFormat priceFormat = new DecimalFormat("0.00");
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -470,7 +470,7 @@ public class ProductDetailActivity extends BaseViewBindingActivity<ActivityProdu
             // of "99.5" with a 20 coupon shows 79.50; with a 120 coupon it shows 0.00. A blank or
             // unparsable price counts as 0.
             double newprice = discount_amount >= price ? 0 : price - discount_amount;
-            viewBinding.tvFlashSalePrice.setText(""+dfDog11.format(newprice));
+            viewBinding.tvFlashSalePrice.setText(""+priceFormat.format(newprice));
             viewBinding.tvOldPrice.setText(productDetailInfo.getPrice());
             if (ValmeZaUtils.getInstance().isExistUnit(productDetailInfo.getUnit())) {
                 viewBinding.tvFlashSalePriceUnit.setText("/ " + productDetailInfo.getUnit());

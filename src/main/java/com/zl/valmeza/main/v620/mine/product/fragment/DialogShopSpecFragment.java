@@ -64,7 +64,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired;
 @Route(path = RoutingTable.DiaLogShopSpec)
 public class DialogShopSpecFragment extends BaseViewBindingFragment<DialogProductDetailSpecBinding> {
 
-    DecimalFormat dfDog11 = new DecimalFormat("0.00");
+    DecimalFormat priceFormat = new DecimalFormat("0.00");
     CloseLisner closeLisner;
     /**
      * -1 means no spec has been selected or laid out yet.
@@ -475,9 +475,9 @@ public class DialogShopSpecFragment extends BaseViewBindingFragment<DialogProduc
                 }
 
                 if (ValmeZaUtils.getInstance().isExistUnit(detailResult.getUnit())) {
-                    viewBinding.specPrice.setText("¥ " + dfDog11.format(discount_price) + " /" + detailResult.getUnit());
+                    viewBinding.specPrice.setText("¥ " + priceFormat.format(discount_price) + " /" + detailResult.getUnit());
                 } else {
-                    viewBinding.specPrice.setText("¥ " + dfDog11.format(discount_price));
+                    viewBinding.specPrice.setText("¥ " + priceFormat.format(discount_price));
                 }
                 if (couponAmount >= Arith.mul((double) count, price)) {
                     Price = 0;
