@@ -221,10 +221,10 @@ public class DialogShopSpecFragment extends BaseViewBindingFragment<DialogProduc
         for (ProductPriceKv productPriceKv : detailResult.getPricekv()) {
             List<ProductPriceUnit> values = productPriceKv.getValues();
             if (productPriceKv.localCheckCount > 0) {
-                for (int i1 = values.size() - 1; i1 >= 0; i1--) {
-                    ProductPriceUnit productPriceUnit = values.get(i1);
+                for (int i = values.size() - 1; i >= 0; i--) {
+                    ProductPriceUnit productPriceUnit = values.get(i);
                     if (productPriceKv.localCheckCount >= productPriceUnit.getMinbuycountInt()) {
-                        productPriceKv.localCurrentCheckPriceIndex = i1;
+                        productPriceKv.localCurrentCheckPriceIndex = i;
                         break;
                     }
                 }
@@ -1200,8 +1200,8 @@ public class DialogShopSpecFragment extends BaseViewBindingFragment<DialogProduc
             if (productPriceKv.localCheckCount > 0) {
                 listCheck.add(productPriceKv);
                 List<ProductPriceUnit> values = productPriceKv.getValues();
-                for (int i1 = values.size() - 1; i1 >= 0; i1--) {
-                    ProductPriceUnit productPriceUnit = values.get(i1);
+                for (int i = values.size() - 1; i >= 0; i--) {
+                    ProductPriceUnit productPriceUnit = values.get(i);
                     if (productPriceKv.localCheckCount >= productPriceUnit.getMinbuycountInt()) {
                         shapCarBeans.add(new ShapCarBean(productPriceUnit.getGoods_price_id() + "", productPriceKv.getPricetitle(),
                                 productPriceKv.localCheckCount + "", productPriceKv.getProvinceid(), productPriceKv.getCityid(), productPriceKv.getCountyid(), detailResult.getSource() + ""));
