@@ -78,12 +78,12 @@ public class ProductRecommendAdapter extends BaseQuickAdapter<IntellGoodSearchBe
         // Non-members (LzVipLv.非会员) get the plain title. All other levels get a badge image in
         // front of it. An empty title becomes "".
         if (ValmeZaUtils.getInstance().getVipLevel(model.getGroupid()).getValue() == LzVipLv.非会员.getValue()) {
-            SpannableString tempStr3 = new SpannableString(  !StringUtils.isEmpty(model.getTitle())?model.getTitle():"");
-            holder.setText(R.id.tvGoodNameMall, tempStr3);
+            SpannableString titleText = new SpannableString(  !StringUtils.isEmpty(model.getTitle())?model.getTitle():"");
+            holder.setText(R.id.tvGoodNameMall, titleText);
         } else {
             // The two leading spaces give the image span a character to cover (index 0), and the
             // second space keeps a gap before the title.
-            SpannableString tempStr3 = new SpannableString("  " + (!StringUtils.isEmpty(model.getTitle())?model.getTitle():""));
+            SpannableString titleText = new SpannableString("  " + (!StringUtils.isEmpty(model.getTitle())?model.getTitle():""));
             //推广按钮图标
             Drawable drawable = AppCompatResources.getDrawable(baseActivity, R.mipmap.bg_item_tuiguang_img);
             // The badge needs explicit bounds for the image span to draw it. Here they are 35×15
@@ -92,8 +92,8 @@ public class ProductRecommendAdapter extends BaseQuickAdapter<IntellGoodSearchBe
             //要让图片替代指定的文字就要用ImageSpan
             CenterAlignImageSpan imgSpan = new CenterAlignImageSpan(drawable);
             //开始替换，注意第2和第3个参数表示从哪里开始替换到哪里替换结束（start和end）
-            tempStr3.setSpan(imgSpan, 0, 1, 1);
-            holder.setText(R.id.tvGoodNameMall, tempStr3);
+            titleText.setSpan(imgSpan, 0, 1, 1);
+            holder.setText(R.id.tvGoodNameMall, titleText);
         }
 
         double proPrice = ValmeZaUtils.getInstance().proPrice(model.getPrice());
