@@ -96,22 +96,22 @@ public class ProductDetailGoodsAdapter extends BaseQuickAdapter<IntellGoodSearch
                 String title = "    " + (!StringUtils.isEmpty(item.getTitle()) ? item.getTitle() : "");
                 SpannableString spannableString = new SpannableString(title);
                 drawable.setBounds(0, 0, thirdWH[0], thirdWH[1]);
-                CenterAlignImageSpan imgSpan1 = new CenterAlignImageSpan(drawable);
-                spannableString.setSpan(imgSpan1, 0, 1, 1);
+                CenterAlignImageSpan thirdLabelSpan = new CenterAlignImageSpan(drawable);
+                spannableString.setSpan(thirdLabelSpan, 0, 1, 1);
 
 
-                Drawable iso = AppCompatResources.getDrawable(baseActivity, R.mipmap.bg_item_tuiguang_img);
-                iso.setBounds(0, 0, AutoSizeUtils.dp2px(baseActivity, 35), AutoSizeUtils.dp2px(baseActivity, 15));
-                CenterAlignImageSpan imgSpan2 = new CenterAlignImageSpan(iso);
-                spannableString.setSpan(imgSpan2, 2, 3, 1);
+                Drawable promoBadge = AppCompatResources.getDrawable(baseActivity, R.mipmap.bg_item_tuiguang_img);
+                promoBadge.setBounds(0, 0, AutoSizeUtils.dp2px(baseActivity, 35), AutoSizeUtils.dp2px(baseActivity, 15));
+                CenterAlignImageSpan promoSpan = new CenterAlignImageSpan(promoBadge);
+                spannableString.setSpan(promoSpan, 2, 3, 1);
                 helper.setText(R.id.tvGoodNameMall, spannableString);
             } else {
                 String title = "  " + (!StringUtils.isEmpty(item.getTitle()) ? item.getTitle() : "");
                 SpannableString spannableString = new SpannableString(title);
-                Drawable iso = AppCompatResources.getDrawable(baseActivity, R.mipmap.bg_item_tuiguang_img);
-                iso.setBounds(0, 0, AutoSizeUtils.dp2px(baseActivity, 35), AutoSizeUtils.dp2px(baseActivity, 15));
-                CenterAlignImageSpan imgSpan2 = new CenterAlignImageSpan(iso);
-                spannableString.setSpan(imgSpan2, 0, 1, 1);
+                Drawable promoBadge = AppCompatResources.getDrawable(baseActivity, R.mipmap.bg_item_tuiguang_img);
+                promoBadge.setBounds(0, 0, AutoSizeUtils.dp2px(baseActivity, 35), AutoSizeUtils.dp2px(baseActivity, 15));
+                CenterAlignImageSpan promoSpan = new CenterAlignImageSpan(promoBadge);
+                spannableString.setSpan(promoSpan, 0, 1, 1);
                 helper.setText(R.id.tvGoodNameMall, spannableString);
 
             }
