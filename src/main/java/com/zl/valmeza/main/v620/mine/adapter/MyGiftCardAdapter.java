@@ -25,7 +25,7 @@ import me.jessyan.autosize.utils.AutoSizeUtils;
  */
 public class MyGiftCardAdapter extends BaseQuickAdapter<MyGiftCardBean, BaseViewHolder> {
     private BaseActivity baseActivity;
-    private Drawable notInvite1, notInvite2;
+    private Drawable usableCardBg, greyedCardBg;
     private DecimalFormat dfDog = new DecimalFormat("0.00");
 
 
@@ -36,11 +36,11 @@ public class MyGiftCardAdapter extends BaseQuickAdapter<MyGiftCardBean, BaseView
     public MyGiftCardAdapter(BaseActivity baseActivity) {
         super(R.layout.item_my_gift_card);
         this.baseActivity = baseActivity;
-        notInvite1 = new DrawableCreator.Builder()
+        usableCardBg = new DrawableCreator.Builder()
                 .setCornersRadius(AutoSizeUtils.dp2px(baseActivity, 8))
                 .setSolidColor(Color.parseColor("#EBF5EE"))
                 .build();
-        notInvite2 = new DrawableCreator.Builder()
+        greyedCardBg = new DrawableCreator.Builder()
                 .setCornersRadius(AutoSizeUtils.dp2px(baseActivity, 8))
                 .setSolidColor(Color.parseColor("#F0F0F0"))
                 .build();
@@ -85,7 +85,7 @@ public class MyGiftCardAdapter extends BaseQuickAdapter<MyGiftCardBean, BaseView
             //无余额显示
             ivCardStatus.setVisibility(View.VISIBLE);
             ivCardStatus.setImageResource(R.mipmap.no_balance_my_lecai_card);
-            llLeCaiCard.setBackground(notInvite2);
+            llLeCaiCard.setBackground(greyedCardBg);
             tvTotalAmount.setTextColor(Color.parseColor("#666666"));
             tvBalance.setTextColor(Color.parseColor("#666666"));
         }
@@ -94,7 +94,7 @@ public class MyGiftCardAdapter extends BaseQuickAdapter<MyGiftCardBean, BaseView
             //已停用显示
             ivCardStatus.setVisibility(View.VISIBLE);
             ivCardStatus.setImageResource(R.mipmap.deactivate_my_lecai_card);
-            llLeCaiCard.setBackground(notInvite2);
+            llLeCaiCard.setBackground(greyedCardBg);
             tvTotalAmount.setTextColor(Color.parseColor("#666666"));
             tvBalance.setTextColor(Color.parseColor("#666666"));
 
@@ -103,13 +103,13 @@ public class MyGiftCardAdapter extends BaseQuickAdapter<MyGiftCardBean, BaseView
         else if (1 == item.getValidity_type() && item.getExpire_time() < System.currentTimeMillis() / 1000) {
             ivCardStatus.setVisibility(View.VISIBLE);
             ivCardStatus.setImageResource(R.mipmap.expired_my_lecai_card);
-            llLeCaiCard.setBackground(notInvite2);
+            llLeCaiCard.setBackground(greyedCardBg);
             tvTotalAmount.setTextColor(Color.parseColor("#666666"));
             tvBalance.setTextColor(Color.parseColor("#666666"));
 
         } else {
             //正常显示
-            llLeCaiCard.setBackground(notInvite1);
+            llLeCaiCard.setBackground(usableCardBg);
             tvTotalAmount.setTextColor(Color.parseColor("#000000"));
             tvBalance.setTextColor(Color.parseColor("#000000"));
         }
