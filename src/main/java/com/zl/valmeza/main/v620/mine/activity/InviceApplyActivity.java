@@ -323,21 +323,21 @@ public class InviceApplyActivity extends BaseActivity {
 
 
     /**
-     * Any index other than 1 is treated as paper. d1 marks the selected tab, d2 the other one.
+     * Any index other than 1 is treated as paper.
      */
     void switchInviceType(int index) {//发票类型，1：电子发票，2：纸质发票
-        Drawable d1 = new DrawableCreator.Builder().setSolidColor(Color.parseColor("#E6F2EE"))
+        Drawable selectedBg = new DrawableCreator.Builder().setSolidColor(Color.parseColor("#E6F2EE"))
                 .setCornersRadius(AutoSizeUtils.dp2px(this,5))
                 .build();
-        Drawable d2 = new DrawableCreator.Builder().setSolidColor(getResources().getColor(R.color.fa))
+        Drawable unselectedBg = new DrawableCreator.Builder().setSolidColor(getResources().getColor(R.color.fa))
                 .setCornersRadius(AutoSizeUtils.dp2px(this,5))
                 .build();
         if (index == 1) {
             this.invoicetype = index;
-            tvInviceType1.setBackground(d1);
+            tvInviceType1.setBackground(selectedBg);
             tvInviceType1.setTextColor(getResources().getColor(R.color.v620Blue));
 
-            tvInviceType2.setBackground(d2);
+            tvInviceType2.setBackground(unselectedBg);
             tvInviceType2.setTextColor(getResources().getColor(R.color.c99));
 
             etRegisteredAddress.setHint("选填");
@@ -366,10 +366,10 @@ public class InviceApplyActivity extends BaseActivity {
                 return;
             }
             this.invoicetype = index;
-            tvInviceType1.setBackground(d2);
+            tvInviceType1.setBackground(unselectedBg);
             tvInviceType1.setTextColor(getResources().getColor(R.color.c99));
 
-            tvInviceType2.setBackground(d1);
+            tvInviceType2.setBackground(selectedBg);
             tvInviceType2.setTextColor(getResources().getColor(R.color.v620Blue));
 
             etRegisteredAddress.setHint("必填");
