@@ -466,22 +466,22 @@ public class ProductApplyForReturnDetailsActivity extends BaseViewBindingActivit
      * 设置按钮的背景、边框和文字颜色
      *
      * @param textView
-     * @param s  背景色
-     * @param s1 边框色
-     * @param s2 文字色
+     * @param solidColor  背景色
+     * @param strokeColor 边框色
+     * @param textColor   文字色
      */
-    private void setNotInviteType(BLTextView textView, String s, String s1, String s2) {
+    private void setNotInviteType(BLTextView textView, String solidColor, String strokeColor, String textColor) {
         // The drawable is rebuilt for each call, so every button gets its own background.
         // notInvite holds only the last one built. Corners are 15dp and the stroke is 1dp,
         // converted to pixels.
         notInvite = new DrawableCreator.Builder()
                 .setCornersRadius(AutoSizeUtils.dp2px(getBaseActivity(), 15))
-                .setSolidColor(Color.parseColor(s))
-                .setStrokeColor(Color.parseColor(s1))
+                .setSolidColor(Color.parseColor(solidColor))
+                .setStrokeColor(Color.parseColor(strokeColor))
                 .setStrokeWidth(AutoSizeUtils.dp2px(getBaseActivity(), 1))
                 .build();
         textView.setBackground(notInvite);
-        textView.setTextColor(Color.parseColor(s2));
+        textView.setTextColor(Color.parseColor(textColor));
     }
 
     private boolean stopThePrompt() {
