@@ -344,15 +344,15 @@ public class PercentTouchProgressView extends View {
     /**
      * Maps progress 0–100 linearly onto edgeDistance+pointRadius through
      * width-edgeDistance-pointRadius. For example, with width 300, radius 10 and edge 20:
-     * temp2=240, so progress 50 gives 120+10+20=150. draw() calls this, so a view narrower than
+     * trackWidth=240, so progress 50 gives 120+10+20=150. draw() calls this, so a view narrower than
      * 2*(pointRadius+edgeDistance) throws while drawing.
      */
     private float getCx() {
-        float temp2 = getWidth() - pointRadius * 2-edgeDistance*2;
-        if (temp2 < 0) {
+        float trackWidth = getWidth() - pointRadius * 2-edgeDistance*2;
+        if (trackWidth < 0) {
             throw new IllegalArgumentException("TouchProgressView 宽度不可以小于 2 倍 pointRadius");
         }
-        return ((temp2 / 100.0f) * progress + pointRadius+edgeDistance);
+        return ((trackWidth / 100.0f) * progress + pointRadius+edgeDistance);
     }
 
     /**
