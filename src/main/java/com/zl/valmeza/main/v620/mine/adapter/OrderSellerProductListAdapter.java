@@ -711,11 +711,10 @@ public class OrderSellerProductListAdapter extends BaseQuickAdapter<OrderPurchas
 
 
         // Builds the confirm text with a red span that covers only the amount. start is taken
-        // after str1 and end after the amount, so with paymoney "100.00" the span covers "¥
-        // 100.00", which is 8 characters.
+        // after the opening text and end after the amount, so with paymoney "100.00" the span
+        // covers "¥ 100.00", which is 8 characters.
         SpannableStringBuilder builder = new SpannableStringBuilder();
-        String str1 = "确认收款即代表您已买家本次的付款金额";
-        builder.append(str1);
+        builder.append("确认收款即代表您已买家本次的付款金额");
         int start = builder.length();
 
         String str2 = "";
@@ -730,8 +729,7 @@ public class OrderSellerProductListAdapter extends BaseQuickAdapter<OrderPurchas
         int end = builder.length();
         ForegroundColorSpan ornageSpan = new ForegroundColorSpan(Color.parseColor("#FF3B2F"));
         builder.setSpan(ornageSpan, start, end, 0);
-        String str3 = "已支付，订单将进入下个流程，您确定要提前确认收款吗？";
-        builder.append(str3);
+        builder.append("已支付，订单将进入下个流程，您确定要提前确认收款吗？");
         MessageDialog.show(baseActivity, "提示", builder)
                 .setOkButton("确定", (baseDialog, v) -> {
                     Map<String, String> params = new HashMap<>();

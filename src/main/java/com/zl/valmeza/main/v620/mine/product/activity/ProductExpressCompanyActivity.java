@@ -160,19 +160,17 @@ public class ProductExpressCompanyActivity extends BaseActivity {
         if (mLeftList.size() == 0) {
             return new ArrayList<>();
         }
-        // tempList is the same list as mLeftList. The result is a new list, but it holds the same
-        // bean objects.
-        List<ExpressCompanyBean> tempList = mLeftList;
+        // The result is a new list, but it holds the same bean objects as mLeftList.
         List<ExpressCompanyBean> list = new ArrayList<>();
         // Keys made entirely of ASCII letters are lowercased here, and every key is lowercased in
         // the substring test. Titles are always lowercased before the substring test.
         if (is_alpha(key)) {
             key = key.toLowerCase();
         }
-        for (int i = 0; i < tempList.size(); i++) {
+        for (int i = 0; i < mLeftList.size(); i++) {
             // This is a substring match, so "sf" matches any title that contains it.
-            if (tempList.get(i).getTitle().toLowerCase().indexOf(key.toLowerCase()) != -1) {
-                list.add(tempList.get(i));
+            if (mLeftList.get(i).getTitle().toLowerCase().indexOf(key.toLowerCase()) != -1) {
+                list.add(mLeftList.get(i));
             }
         }
         return list;
