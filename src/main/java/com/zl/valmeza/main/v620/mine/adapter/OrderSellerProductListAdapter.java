@@ -717,15 +717,15 @@ public class OrderSellerProductListAdapter extends BaseQuickAdapter<OrderPurchas
         builder.append("确认收款即代表您已买家本次的付款金额");
         int start = builder.length();
 
-        String str2 = "";
+        String paidAmount = "";
         // The last payloginfo entry with paystatus 2 wins. If none match, the text shows "¥ " with
         // no amount. payloginfo must not be null.
         for (int i = 0; i < data.payloginfo.size(); i++) {
             if (data.payloginfo.get(i).paystatus == 2) {
-                str2 = data.payloginfo.get(i).paymoney;
+                paidAmount = data.payloginfo.get(i).paymoney;
             }
         }
-        builder.append("¥ " + str2);
+        builder.append("¥ " + paidAmount);
         int end = builder.length();
         ForegroundColorSpan ornageSpan = new ForegroundColorSpan(Color.parseColor("#FF3B2F"));
         builder.setSpan(ornageSpan, start, end, 0);
