@@ -50,13 +50,13 @@ public class BlcakSearchAdapter extends BaseQuickAdapter<BlackListBean.ListBean,
     protected void convert(BaseViewHolder holder, BlackListBean.ListBean item) {
         // Both placeholder and error use the default avatar, so a null or failing URL still shows
         // it, cropped to a circle.
-        RequestOptions options2 = new RequestOptions()
+        RequestOptions options = new RequestOptions()
                 .placeholder(R.mipmap.msg_default_avatar)
                 .error(R.mipmap.msg_default_avatar)
                 .circleCrop();
         Glide.with(context)
                 .load(item.getBlackavatar())
-                .apply(options2).into((ImageView) holder.getView(R.id.avatar_iv));
+                .apply(options).into((ImageView) holder.getView(R.id.avatar_iv));
 
         TextView nickTv = holder.getView(R.id.nickname_tv);
         LinearLayout delect = holder.getView(R.id.ll_delete);

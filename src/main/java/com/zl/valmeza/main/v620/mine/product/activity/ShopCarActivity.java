@@ -233,14 +233,14 @@ public class ShopCarActivity extends BaseViewBindingActivity<ActivityShopCarBind
         GoodsInfoBean datumGood = shopCarAdapter.getData().get(pareposi).getGoods_info().get(childposi);
         int oldcount = datumGood.getBuycount();
         //价格阶梯，阶梯才需要
-        List<GoodsInfoBean.PricekvBean.ValuesBean> values1 = datumGood.getPricekv().getValues();
+        List<GoodsInfoBean.PricekvBean.ValuesBean> values = datumGood.getPricekv().getValues();
         // A single tier means there is no ladder to apply. This tier loop is also the only
         // parseInt here, so a non-numeric minbuycount throws only on laddered goods.
-        if (values1.size() > 1) {
+        if (values.size() > 1) {
             // Walks from the last tier down and keeps the first whose minimum the count reaches.
             // This assumes tiers ascend by minbuycount. With minimums 1, 10 and 50, a count of 12
             // picks the 10 tier. A count below every minimum leaves the price unchanged.
-            applyTier(datumGood, values1, count);
+            applyTier(datumGood, values, count);
         }
         Map<String, Object> map = new HashMap<>();
         map.put("goods_id", datumGood.getGoods_id()); // 商品id
@@ -277,9 +277,9 @@ public class ShopCarActivity extends BaseViewBindingActivity<ActivityShopCarBind
                     GoodsInfoBean datum = shopCarChildAdapter.getData().get(childposi);
                     int restoredCount = oldGoodList.get(pareposi).getGoods_info().get(childposi).getBuycount();
                     datum.setBuycount(restoredCount);
-                    if (values1.size() > 1) {
-                        applyTier(datumGood, values1, restoredCount);
-                        applyTier(datum, values1, restoredCount);
+                    if (values.size() > 1) {
+                        applyTier(datumGood, values, restoredCount);
+                        applyTier(datum, values, restoredCount);
                     }
                     datum.setDiscount_price(datumGood.getDiscount_price());
                     shopCarChildAdapter.setData(childposi, datum);

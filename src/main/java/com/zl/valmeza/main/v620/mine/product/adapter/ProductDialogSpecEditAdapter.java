@@ -107,9 +107,9 @@ public class ProductDialogSpecEditAdapter extends BaseQuickAdapter<ProductPriceK
         RecyclerView rcvHorizon = helper.getView(R.id.rcv_horizon);
 
 
-        LinearLayoutManager manager1 = new LinearLayoutManager(rcvHorizon.getContext());
-        manager1.setOrientation(LinearLayoutManager.HORIZONTAL);
-        rcvHorizon.setLayoutManager(manager1);
+        LinearLayoutManager manager = new LinearLayoutManager(rcvHorizon.getContext());
+        manager.setOrientation(LinearLayoutManager.HORIZONTAL);
+        rcvHorizon.setLayoutManager(manager);
 
         List<ProductPriceUnit> values = item.getValues();
 

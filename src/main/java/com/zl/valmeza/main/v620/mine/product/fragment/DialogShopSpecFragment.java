@@ -821,12 +821,12 @@ public class DialogShopSpecFragment extends BaseViewBindingFragment<DialogProduc
                     }
                 } else if (source == 9) {
 
-                    StockInfo stock_info1 = item.getStock_info();
-                    if (stock_info1.getType() != 1) {
+                    StockInfo stock_info = item.getStock_info();
+                    if (stock_info.getType() != 1) {
                         ((BaseActivity) getContext()).showToast("数量超出范围");
                         return;
                     }
-                    if (stock_info1.getStockNum() < minBuycount && item.getStock_info().getStockNum() != -1) {
+                    if (stock_info.getStockNum() < minBuycount && item.getStock_info().getStockNum() != -1) {
                         ((BaseActivity) getContext()).showToast("数量超出范围");
                         return;
                     }
