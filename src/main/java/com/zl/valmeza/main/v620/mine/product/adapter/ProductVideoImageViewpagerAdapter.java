@@ -190,8 +190,7 @@ public class ProductVideoImageViewpagerAdapter extends PagerAdapter {
     //播放视频
     private void initVideo() {
         if(videoPlayer!=null) {
-            String source1 = video_url;
-            videoPlayer.setUp(source1, true, "商品视频");
+            videoPlayer.setUp(video_url, true, "商品视频");
             OrientationUtils orientationUtils = new OrientationUtils(context, videoPlayer);
             orientationUtils.setEnable(false);
             videoPlayer.setLockLand(true);
