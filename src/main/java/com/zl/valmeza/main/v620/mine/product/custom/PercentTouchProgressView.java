@@ -202,12 +202,12 @@ public class PercentTouchProgressView extends View {
 
             // 0---pointRadius
             paint.setColor(getResources().getColor(pointColor));
-            RectF rectF4 = new RectF();
-            rectF4.left = edgeDistance;
-            rectF4.right = getCx() + pointRadius;
-            rectF4.top = (getHeight() / 2 - lineTipHeight / 2);
-            rectF4.bottom = (getHeight() / 2 + lineTipHeight / 2);
-            canvas.drawRoundRect(rectF4, lineRadius, lineRadius, paint);
+            RectF filledRect = new RectF();
+            filledRect.left = edgeDistance;
+            filledRect.right = getCx() + pointRadius;
+            filledRect.top = (getHeight() / 2 - lineTipHeight / 2);
+            filledRect.bottom = (getHeight() / 2 + lineTipHeight / 2);
+            canvas.drawRoundRect(filledRect, lineRadius, lineRadius, paint);
 
             // cx + pointRadius --- lineTipWidth
             paint.setColor(getResources().getColor(lineClor));
@@ -219,12 +219,12 @@ public class PercentTouchProgressView extends View {
             canvas.drawRoundRect(rectF, lineRadius, lineRadius, paint);
         } else {
             paint.setColor(getResources().getColor(pointColor));
-            RectF rectF4 = new RectF();
-            rectF4.left = edgeDistance;
-            rectF4.right = lineTipWidth + edgeDistance;
-            rectF4.top = (getHeight() / 2 - lineTipHeight / 2);
-            rectF4.bottom = (getHeight() / 2 + lineTipHeight / 2);
-            canvas.drawRoundRect(rectF4, lineRadius, lineRadius, paint);
+            RectF filledRect = new RectF();
+            filledRect.left = edgeDistance;
+            filledRect.right = lineTipWidth + edgeDistance;
+            filledRect.top = (getHeight() / 2 - lineTipHeight / 2);
+            filledRect.bottom = (getHeight() / 2 + lineTipHeight / 2);
+            canvas.drawRoundRect(filledRect, lineRadius, lineRadius, paint);
         }
 
         /******************中间进度条**********************************/
@@ -252,40 +252,40 @@ public class PercentTouchProgressView extends View {
 
         /********************右侧进度条，以及圆圈***********************************/
 
-        Paint paint2 = new Paint();
-        paint2.setAntiAlias(true);
-        paint2.setStyle(Paint.Style.FILL);
-        paint2.setStrokeWidth(lineTipHeight);
+        Paint rightTipPaint = new Paint();
+        rightTipPaint.setAntiAlias(true);
+        rightTipPaint.setStyle(Paint.Style.FILL);
+        rightTipPaint.setStrokeWidth(lineTipHeight);
         // This mirrors the left tip: the right tip is split around the thumb only when the thumb
         // lies inside it.
         if (getCx() > getWidth() - lineTipWidth- edgeDistance) {
 
-            paint2.setColor(getResources().getColor(pointColor));
-            RectF rectF4 = new RectF();
-            rectF4.left = getWidth() - lineTipWidth- edgeDistance;
-            rectF4.right = getCx() + pointRadius;
-            rectF4.top = (getHeight() / 2 - lineTipHeight / 2);
-            rectF4.bottom = (getHeight() / 2 + lineTipHeight / 2);
-            canvas.drawRoundRect(rectF4, lineRadius, lineRadius, paint2);
+            rightTipPaint.setColor(getResources().getColor(pointColor));
+            RectF filledRect = new RectF();
+            filledRect.left = getWidth() - lineTipWidth- edgeDistance;
+            filledRect.right = getCx() + pointRadius;
+            filledRect.top = (getHeight() / 2 - lineTipHeight / 2);
+            filledRect.bottom = (getHeight() / 2 + lineTipHeight / 2);
+            canvas.drawRoundRect(filledRect, lineRadius, lineRadius, rightTipPaint);
 
             // 0---pointRadius
-            paint2.setColor(getResources().getColor(lineClor));
+            rightTipPaint.setColor(getResources().getColor(lineClor));
             RectF rectF = new RectF();
             rectF.left = getCx() - pointRadius;
             rectF.right = getWidth() - edgeDistance;
             rectF.top = (getHeight() / 2 - lineTipHeight / 2);
             rectF.bottom = (getHeight() / 2 + lineTipHeight / 2);
-            canvas.drawRoundRect(rectF, lineRadius, lineRadius, paint2);
+            canvas.drawRoundRect(rectF, lineRadius, lineRadius, rightTipPaint);
 
         } else {
             // 0---pointRadius
-            paint2.setColor(getResources().getColor(lineClor));
+            rightTipPaint.setColor(getResources().getColor(lineClor));
             RectF rectF = new RectF();
             rectF.left = getWidth() - lineTipWidth- edgeDistance;
             rectF.right = getWidth() - edgeDistance;
             rectF.top = (getHeight() / 2 - lineTipHeight / 2);
             rectF.bottom = (getHeight() / 2 + lineTipHeight / 2);
-            canvas.drawRoundRect(rectF, lineRadius, lineRadius, paint2);
+            canvas.drawRoundRect(rectF, lineRadius, lineRadius, rightTipPaint);
         }
 
         /*******************************小圆圈**********************************************/
@@ -326,15 +326,15 @@ public class PercentTouchProgressView extends View {
         float ascent = Math.abs(fm.ascent);
         float descent = fm.descent;
 
-        RectF rectF10 = new RectF();
-        rectF10.left =getCx()-singleLineTextWidth/2-pointRadius;
-        rectF10.right = getCx()+singleLineTextWidth/2+pointRadius;
+        RectF labelRect = new RectF();
+        labelRect.left =getCx()-singleLineTextWidth/2-pointRadius;
+        labelRect.right = getCx()+singleLineTextWidth/2+pointRadius;
         // With the default dp values, the stem top is at center-15dp, the box top at
         // center-15-10-5 = center-30dp, and the box bottom at center-10dp. The view therefore
         // needs to be at least 60dp tall or the label is clipped.
-        rectF10.top = (getHeight() / 2-pointRadius*3-textSize-circularBead);
-        rectF10.bottom = (getHeight() / 2-pointRadius*3+circularBead);
-        canvas.drawRoundRect(rectF10, lineRadius, lineRadius, paint_T);
+        labelRect.top = (getHeight() / 2-pointRadius*3-textSize-circularBead);
+        labelRect.bottom = (getHeight() / 2-pointRadius*3+circularBead);
+        canvas.drawRoundRect(labelRect, lineRadius, lineRadius, paint_T);
         // The text baseline sits half a bead above the stem top, and the text is centered on cx.
         // The box is one pointRadius wider than the text on each side.
         canvas.drawText(str, getCx()-singleLineTextWidth/2, (getHeight() / 2-pointRadius*3-circularBead/2), bgPaint);
