@@ -1024,13 +1024,13 @@ public class ProductDetailActivity extends BaseViewBindingActivity<ActivityProdu
         int titleheight;
         int statusbarHeight = getStatusBarHeight();
         titleheight = (int) (statusbarHeight + getResources().getDimension(R.dimen.nav_bar_height) + DimenUtils.dp2px(getBaseContext(), 0));
-        RelativeLayout.LayoutParams param0 = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, titleheight);
-        RelativeLayout.LayoutParams param1 = new RelativeLayout.LayoutParams(
+        RelativeLayout.LayoutParams titleBgParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, titleheight);
+        RelativeLayout.LayoutParams titleRowParams = new RelativeLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, (int) getResources().getDimension(R.dimen.nav_bar_height)
         );
-        param1.setMargins(0, statusbarHeight, 0, 0);//x,y  view 摆放的位置
-        viewBinding.rlMyTitle.setLayoutParams(param1);//标题的位置
-        viewBinding.viewTitle.setLayoutParams(param0);
+        titleRowParams.setMargins(0, statusbarHeight, 0, 0);//x,y  view 摆放的位置
+        viewBinding.rlMyTitle.setLayoutParams(titleRowParams);//标题的位置
+        viewBinding.viewTitle.setLayoutParams(titleBgParams);
     }
 
     private ProductTopViewpagerAdapter adapter;
@@ -1148,26 +1148,26 @@ public class ProductDetailActivity extends BaseViewBindingActivity<ActivityProdu
 
                 // The price for the chat card uses "-" between min and max, unlike the "~" on the
                 // page.
-                String price1 = "";
+                String cardPrice = "";
                 double min_1 = ValmeZaUtils.getInstance().proPrice(detailResult.getMinprice());
                 double max_1 = ValmeZaUtils.getInstance().proPrice(detailResult.getMaxprice());
                 if (min_1 < 0 || max_1 < 0) {
-                    price1 = "面议";
+                    cardPrice = "面议";
                 }else if(min_1 == 0 && max_1 == 0){
-                    price1 = "面议";
+                    cardPrice = "面议";
                 } else {
                     if (min_1 > 0 && max_1 > 0) {
                         if (min_1 == max_1) {
-                            price1 = "￥" + detailResult.getMinprice();
+                            cardPrice = "￥" + detailResult.getMinprice();
                         } else {
-                            price1 = "￥" + detailResult.getMinprice() + "-￥" + detailResult.getMaxprice();
+                            cardPrice = "￥" + detailResult.getMinprice() + "-￥" + detailResult.getMaxprice();
                         }
                     } else {
-                        price1 = "￥" + detailResult.getMinprice() + "-￥" + detailResult.getMaxprice();
+                        cardPrice = "￥" + detailResult.getMinprice() + "-￥" + detailResult.getMaxprice();
                     }
                 }
 
-                GoodsMsgAttachment goodsMsgAttachment = new GoodsMsgAttachment(detailResult.getId(), detailResult.getTitle(), price1, "", detailResult.getMainpic());
+                GoodsMsgAttachment goodsMsgAttachment = new GoodsMsgAttachment(detailResult.getId(), detailResult.getTitle(), cardPrice, "", detailResult.getMainpic());
                 P2PChatActivity.start(this, detailResult.getUserid(), goodsMsgAttachment);
 
                 break;
