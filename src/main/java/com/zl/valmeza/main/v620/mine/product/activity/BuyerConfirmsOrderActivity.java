@@ -331,12 +331,12 @@ public class BuyerConfirmsOrderActivity extends BaseViewBindingActivity<Activity
     }
 
     private void openApprovalTip() {
-        TextInfo text_info1 = new TextInfo();
-        text_info1.setFontColor(Color.parseColor("#333333"));
-        TextInfo text_info2 = new TextInfo();
-        text_info2.setFontColor(Color.parseColor("#006600")).setBold(true);
+        TextInfo buttonTextInfo = new TextInfo();
+        buttonTextInfo.setFontColor(Color.parseColor("#333333"));
+        TextInfo positiveTextInfo = new TextInfo();
+        positiveTextInfo.setFontColor(Color.parseColor("#006600")).setBold(true);
         MessageDialog.show(getBaseActivity(), "提示", "是否暂时关闭订单审批？", "暂时关闭", "以后也不需要")
-                .setButtonPositiveTextInfo(text_info2).setButtonTextInfo(text_info1)
+                .setButtonPositiveTextInfo(positiveTextInfo).setButtonTextInfo(buttonTextInfo)
                 .setOnOkButtonClickListener(new OnDialogButtonClickListener() {
                     @Override
                     public boolean onClick(BaseDialog baseDialog, View v) {
@@ -410,12 +410,12 @@ public class BuyerConfirmsOrderActivity extends BaseViewBindingActivity<Activity
     }
 
     private void examineAndApprove() {
-        TextInfo text_info1 = new TextInfo();
-        text_info1.setFontColor(Color.parseColor("#333333"));
-        TextInfo text_info2 = new TextInfo();
-        text_info2.setFontColor(Color.parseColor("#006600")).setBold(true);
+        TextInfo buttonTextInfo = new TextInfo();
+        buttonTextInfo.setFontColor(Color.parseColor("#333333"));
+        TextInfo positiveTextInfo = new TextInfo();
+        positiveTextInfo.setFontColor(Color.parseColor("#006600")).setBold(true);
         MessageDialog.show(getBaseActivity(), "提示", "是否需要关联人审批", "提交审批", "暂不审批")
-                .setButtonPositiveTextInfo(text_info2).setButtonTextInfo(text_info1)
+                .setButtonPositiveTextInfo(positiveTextInfo).setButtonTextInfo(buttonTextInfo)
                 .setOnOkButtonClickListener(new OnDialogButtonClickListener() {
                     @Override
                     public boolean onClick(BaseDialog baseDialog, View v) {
