@@ -20,7 +20,7 @@ public class CharWebView extends ValmeZaX5WebView{
         super(context, attributeSet);
         TypedArray typedArray = context.obtainStyledAttributes(attributeSet,R.styleable.X5WebView);
         // It defaults to true, so the overlay is added unless the layout turns it off.
-        isShowLoading = typedArray.getBoolean(R.styleable.X5WebView_x5a_showLoading,true);
+        isShowLoading = typedArray.getBoolean(R.styleable.X5WebView_isShowLoading,true);
         typedArray.recycle();
         // The client is set before the overlay exists, so the client must cope with a null
         // loading.

@@ -56,11 +56,11 @@ public class NumberButton extends LinearLayout implements View.OnClickListener {
         mCount.setOnClickListener(this);
 
         TypedArray typedArray = context.obtainStyledAttributes(attrs, com.valmeza.common.R.styleable.NumberButton);
-        boolean editable = typedArray.getBoolean(com.valmeza.common.R.styleable.NumberButton_nb_b_editable, true);
-        int buttonWidth = typedArray.getDimensionPixelSize(com.valmeza.common.R.styleable.NumberButton_nb_a_buttonWidth, -1);
-        int textWidth = typedArray.getDimensionPixelSize(com.valmeza.common.R.styleable.NumberButton_nb_e_textWidth, -1);
-        int textSizePixels = typedArray.getDimensionPixelSize(com.valmeza.common.R.styleable.NumberButton_nb_c_textSize, -1);
-        textColor = typedArray.getColor(com.valmeza.common.R.styleable.NumberButton_nb_d_textColor, Color.BLACK);
+        boolean editable = typedArray.getBoolean(com.valmeza.common.R.styleable.NumberButton_editable, true);
+        int buttonWidth = typedArray.getDimensionPixelSize(com.valmeza.common.R.styleable.NumberButton_buttonWidth, -1);
+        int textWidth = typedArray.getDimensionPixelSize(com.valmeza.common.R.styleable.NumberButton_textWidth, -1);
+        int textSizePixels = typedArray.getDimensionPixelSize(com.valmeza.common.R.styleable.NumberButton_numTextSize, -1);
+        textColor = typedArray.getColor(com.valmeza.common.R.styleable.NumberButton_numTtextColor, Color.BLACK);
         typedArray.recycle();
 
         setEditable(editable);

@@ -72,26 +72,26 @@ public class ValmeZaMemberLayout extends LinearLayout {
         super(context, attrs);
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.ValmeZaMemberLayout);
         // Defaults: at most 7 items per row, limit of 20 shown as the total.
-        aRowOfMaximum = typedArray.getInt(R.styleable.ValmeZaMemberLayout_vzm_e_aRowOfMaximum, 7);
-        totalCount = typedArray.getInt(R.styleable.ValmeZaMemberLayout_vzm_q_totalCount, 20);
+        aRowOfMaximum = typedArray.getInt(R.styleable.ValmeZaMemberLayout_mem_line_max, 7);
+        totalCount = typedArray.getInt(R.styleable.ValmeZaMemberLayout_mem_totalCount, 20);
 
-        showTypeNum = typedArray.getBoolean(R.styleable.ValmeZaMemberLayout_vzm_l_showTypeNum, false);
-        showRightArrow = typedArray.getBoolean(R.styleable.ValmeZaMemberLayout_vzm_k_showRightArrow, false);
-        showNickname = typedArray.getBoolean(R.styleable.ValmeZaMemberLayout_vzm_m_showNickname, false);
-        showDelTheBut = typedArray.getBoolean(R.styleable.ValmeZaMemberLayout_vzm_i_showDelTheBut, true);
-        selPerOrOther = typedArray.getBoolean(R.styleable.ValmeZaMemberLayout_vzm_h_selPerOrOther, true);
-        showOnlyList = typedArray.getBoolean(R.styleable.ValmeZaMemberLayout_vzm_j_showOnlyList, false);
-        emptyDataShowAdd = typedArray.getBoolean(R.styleable.ValmeZaMemberLayout_vzm_c_emptyDataShowAdd, false);
-        subheadText = typedArray.getString(R.styleable.ValmeZaMemberLayout_vzm_n_subheadText);
-        rightStr = typedArray.getString(R.styleable.ValmeZaMemberLayout_vzm_a_rightStr);
+        showTypeNum = typedArray.getBoolean(R.styleable.ValmeZaMemberLayout_mem_showTypeNum, false);
+        showRightArrow = typedArray.getBoolean(R.styleable.ValmeZaMemberLayout_mem_showRightArrow, false);
+        showNickname = typedArray.getBoolean(R.styleable.ValmeZaMemberLayout_mem_show_nickname, false);
+        showDelTheBut = typedArray.getBoolean(R.styleable.ValmeZaMemberLayout_mem_showDelTheBut, true);
+        selPerOrOther = typedArray.getBoolean(R.styleable.ValmeZaMemberLayout_mem_selPerOrOther, true);
+        showOnlyList = typedArray.getBoolean(R.styleable.ValmeZaMemberLayout_mem_showOnlyList, false);
+        emptyDataShowAdd = typedArray.getBoolean(R.styleable.ValmeZaMemberLayout_mem_emptyDataShowAdd, false);
+        subheadText = typedArray.getString(R.styleable.ValmeZaMemberLayout_mem_subheadText);
+        rightStr = typedArray.getString(R.styleable.ValmeZaMemberLayout_mem_RightTextStr);
 
-        addRelateOrApproval = typedArray.getInt(R.styleable.ValmeZaMemberLayout_vzm_b_addRelateOrApproval, 0);
-        sceneType = typedArray.getInt(R.styleable.ValmeZaMemberLayout_vzm_g_sceneType, 0);
-        textColor = typedArray.getColor(R.styleable.ValmeZaMemberLayout_vzm_o_textColor, Color.parseColor("#999999"));
-        numTextColor = typedArray.getColor(R.styleable.ValmeZaMemberLayout_vzm_f_numTextColor, Color.parseColor("#999999"));
+        addRelateOrApproval = typedArray.getInt(R.styleable.ValmeZaMemberLayout_mem_addRelateOrApproval, 0);
+        sceneType = typedArray.getInt(R.styleable.ValmeZaMemberLayout_mem_sceneType, 0);
+        textColor = typedArray.getColor(R.styleable.ValmeZaMemberLayout_mem_textColor, Color.parseColor("#999999"));
+        numTextColor = typedArray.getColor(R.styleable.ValmeZaMemberLayout_mem_numtextColor, Color.parseColor("#999999"));
         // The fallback 12 is taken as raw pixels, not sp.
-        textSize = typedArray.getDimension(R.styleable.ValmeZaMemberLayout_vzm_p_textSize, 12);
-        itemHorizontalSpacing = typedArray.getDimensionPixelSize(R.styleable.ValmeZaMemberLayout_vzm_d_itemHorizontalSpacing, 5);
+        textSize = typedArray.getDimension(R.styleable.ValmeZaMemberLayout_mem_textSize, 12);
+        itemHorizontalSpacing = typedArray.getDimensionPixelSize(R.styleable.ValmeZaMemberLayout_mem_itemHorizontalSpacing, 5);
 
         typedArray.recycle();
         initView(context);
