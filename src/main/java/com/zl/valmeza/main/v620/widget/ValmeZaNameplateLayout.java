@@ -47,11 +47,9 @@ public class ValmeZaNameplateLayout extends LinearLayout {
         super(context, attrs);
 
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.ValmeZaNameplateLayout);
-        // Attributes are read by index, so 0 and 1 must match the declaration order in the
-        // ValmeZaNameplateLayout styleable. When an attribute is absent, groupId defaults to 7 and
-        // the margin to 4dp.
-        groupId = typedArray.getInt(0, 7);
-        marginPx = typedArray.getDimensionPixelSize(1, AutoSizeUtils.dp2px(context, 4));
+        // When an attribute is absent, groupId defaults to 7 and the margin to 4dp.
+        groupId = typedArray.getInt(R.styleable.ValmeZaNameplateLayout_Nameplate_groupId, 7);
+        marginPx = typedArray.getDimensionPixelSize(R.styleable.ValmeZaNameplateLayout_Nameplate_margin, AutoSizeUtils.dp2px(context, 4));
         typedArray.recycle();
         this.context = context;
         // Badges are only built here for the layout editor preview. At runtime the row stays empty
