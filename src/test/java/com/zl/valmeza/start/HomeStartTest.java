@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
 /** The update prompt and service notice; signed out on account errors; links open their screen. */
-public class HomeStartJobsTest extends AppTestCase {
+public class HomeStartTest extends AppTestCase {
 
     private static Intent home() {
         return new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class);
