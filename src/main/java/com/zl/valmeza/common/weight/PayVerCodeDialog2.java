@@ -229,7 +229,7 @@ public class PayVerCodeDialog2 {
     /**
      * Stops the countdown and closes the dialog if it is showing.
      */
-    public void dismymiss() {
+    public void dismiss() {
         closeDis();
         if (mCustomDialog != null && mCustomDialog.isShow) {
             mCustomDialog.doDismiss();

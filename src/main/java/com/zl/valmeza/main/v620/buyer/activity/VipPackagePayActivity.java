@@ -515,7 +515,7 @@ public class VipPackagePayActivity extends BaseViewBindingActivity<ActivityVipPa
                         } else {//验证码支付
                             //判断是否是验证码支付
                             if (!StringUtils.isTrimEmpty(verify_code) && !StringUtils.isTrimEmpty(message_orderno)) {
-                                PayVerCodeDialog2.getInstance(getBaseActivity()).dismymiss();
+                                PayVerCodeDialog2.getInstance(getBaseActivity()).dismiss();
                             }
                         }
                         goPaySuccessPage();

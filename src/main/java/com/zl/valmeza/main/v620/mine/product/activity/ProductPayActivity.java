@@ -1572,7 +1572,7 @@ public class ProductPayActivity extends BaseViewBindingActivity<ActivityProductP
                         if (!StringUtils.isTrimEmpty(paypwd)) {
                             PayAnyLayerdialog.getInstance(getBaseActivity()).dismiss();
                         } else if (!StringUtils.isTrimEmpty(verify_code) && !StringUtils.isTrimEmpty(message_orderno)) {
-                            PayVerCodeDialog2.getInstance(getBaseActivity()).dismymiss();
+                            PayVerCodeDialog2.getInstance(getBaseActivity()).dismiss();
                         }
                         //显示支付成功并跳转
                         goPaySuccessPage();
