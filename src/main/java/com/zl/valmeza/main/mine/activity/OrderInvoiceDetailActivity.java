@@ -17,7 +17,7 @@ import com.zl.valmeza.databinding.LayoutInvoiceinfoBinding;
 
 /**
  * An order's invoice (ProductBuyerOrderFragment and ProductOrderDetailActivity pass the order's
- * invoice id as "id"). Shown on LayoutInvoiceinfoBinding, the first commit's binding for an
+ * invoice id as "id"). Shown on LayoutInvoiceinfoBinding, the binding for an
  * invoice's details (InvoiceInfoActivity shows a transaction's invoice on it): the carrier and
  * waybill when it was mailed, the electronic invoice's picture when there is one, else the empty
  * view. Loaded through transaction_detail, whose query key is the invoice id.
