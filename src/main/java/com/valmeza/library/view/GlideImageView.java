@@ -47,7 +47,7 @@ public class GlideImageView extends AppCompatImageView {
     }
 
     /** Loads a goods picture, cropped to fill the view. */
-    public void setImageUrl2(String url) {
+    public void setCenterCropImageUrl(String url) {
         load(url, DiskCacheStrategy.AUTOMATIC, true);
     }
 

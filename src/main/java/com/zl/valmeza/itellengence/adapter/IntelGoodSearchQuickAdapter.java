@@ -87,7 +87,7 @@ public class IntelGoodSearchQuickAdapter extends BaseDelegateMultiAdapter<Intell
     @Override
     protected void convert(@NotNull BaseViewHolder holder, IntellGoodSearchBean.GoodsBean goodsBeanToAdd) {
         GlideImageView glideImageView = (GlideImageView) holder.getView(R.id.givGoodsMall);
-        glideImageView.setImageUrl2(goodsBeanToAdd.getMainpic());//加载商品的Logo
+        glideImageView.setCenterCropImageUrl(goodsBeanToAdd.getMainpic());//加载商品的Logo
         //判断是否显示第三方标签
         Drawable thirdLabel = ViewThirdLabel.getInstance().getThirdLabel(baseActivity, goodsBeanToAdd.getSource(), goodsBeanToAdd.getShopid(), goodsBeanToAdd.getShop_supplier_title());
         int[] thirdWH = ViewThirdLabel.getInstance().getThirdWH(baseActivity, goodsBeanToAdd.getSource(), goodsBeanToAdd.getShopid(), goodsBeanToAdd.getShop_supplier_title());

@@ -79,7 +79,7 @@ public class CollectionAdapter extends BaseQuickAdapter<CollectionBean.Favorites
         TextView bottomDescribeTv = helper.getView(R.id.tv_bottom_describe);
         GlideImageView headIv = helper.getView(R.id.iv_head);
 
-        headIv.setImageUrl2(item.getPic());
+        headIv.setCenterCropImageUrl(item.getPic());
         collectionTv.setText(item.getTitle());
 
         contentDescribeTv.setText(item.getDesc1());

@@ -99,7 +99,7 @@ public class NewcomerGoodsAdapter extends BaseDelegateMultiAdapter<IntellGoodSea
     @Override
     protected void convert(BaseViewHolder viewHolder, IntellGoodSearchBean.GoodsBean item) {
         GlideImageView givGoodsMall=viewHolder.getView(R.id.givGoodsMall);
-        givGoodsMall.setImageUrl2(item.getMainpic());
+        givGoodsMall.setCenterCropImageUrl(item.getMainpic());
         // The icon and its size must both be non-null to be drawn. If either is null, the title is
         // shown without the third-party icon.
         Drawable thirdLabel = ViewThirdLabel.getInstance().getThirdLabel(baseActivity, item.getSource(), item.getShopid(), item.getShop_supplier_title());

@@ -104,7 +104,7 @@ public class ShopHomeGoodsAdapter extends BaseDelegateMultiAdapter<IntellGoodSea
     protected void convert(@NotNull BaseViewHolder baseViewHolder, IntellGoodSearchBean.GoodsBean goodsBean) {
 
         GlideImageView mGivGoodsMall = baseViewHolder.getView(R.id.givGoodsMall);
-        mGivGoodsMall.setImageUrl2(goodsBean.getMainpic());
+        mGivGoodsMall.setCenterCropImageUrl(goodsBean.getMainpic());
         //设置标题
         Drawable drawable = ViewThirdLabel.getInstance().getThirdLabel(baseActivity,goodsBean.getSource(),goodsBean.getShopid(),goodsBean.getShop_supplier_title());
         int[] wh = ViewThirdLabel.getInstance().getThirdWH(baseActivity,goodsBean.getSource(),goodsBean.getShopid(),goodsBean.getShop_supplier_title());

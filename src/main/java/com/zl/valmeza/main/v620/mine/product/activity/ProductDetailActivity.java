@@ -183,7 +183,7 @@ public class ProductDetailActivity extends BaseViewBindingActivity<ActivityProdu
         setGrisLayout();
         if (image != null) {
             viewBinding.llTag1.setVisibility(View.VISIBLE);
-            viewBinding.ivTag2.setImageUrl2(image);
+            viewBinding.ivTag2.setCenterCropImageUrl(image);
         }
         //购物车角标
         qBadgeView = new QBadgeView(this).bindTarget(viewBinding.flShopCar)

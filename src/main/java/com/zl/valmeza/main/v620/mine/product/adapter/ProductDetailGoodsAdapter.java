@@ -72,7 +72,7 @@ public class ProductDetailGoodsAdapter extends BaseQuickAdapter<IntellGoodSearch
     @Override
     protected void convert(@NonNull BaseViewHolder helper, IntellGoodSearchBean.GoodsBean item) {
         GlideImageView givGoodsMall = helper.getView(R.id.givGoodsMall);
-        givGoodsMall.setImageUrl2(item.getMainpic());
+        givGoodsMall.setCenterCropImageUrl(item.getMainpic());
 
         Drawable drawable = ViewThirdLabel.getInstance().getThirdLabel(
                 baseActivity, item.getSource(), item.getShopid(), item.getShop_supplier_title());

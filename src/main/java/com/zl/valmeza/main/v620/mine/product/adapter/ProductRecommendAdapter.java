@@ -74,7 +74,7 @@ public class ProductRecommendAdapter extends BaseQuickAdapter<IntellGoodSearchBe
 
     @Override
     protected void convert(@NonNull BaseViewHolder holder, IntellGoodSearchBean.GoodsBean model) {
-        ((GlideImageView) holder.getView(R.id.givGoodsMall)).setImageUrl2(model.getMainpic());
+        ((GlideImageView) holder.getView(R.id.givGoodsMall)).setCenterCropImageUrl(model.getMainpic());
         // Non-members (LzVipLv.非会员) get the plain title. All other levels get a badge image in
         // front of it. An empty title becomes "".
         if (ValmeZaUtils.getInstance().getVipLevel(model.getGroupid()).getValue() == LzVipLv.非会员.getValue()) {

@@ -151,7 +151,7 @@ public class ProductTopViewpagerAdapter extends PagerAdapter {
             if (video_url.equals("")) {
                 if (position < list_images.size()) {
                     itemview = LayoutInflater.from(context).inflate(R.layout.item_product_viewpager_image, null);
-                    ((GlideImageView) itemview.findViewById(R.id.image2)).setImageUrl2(list_iamges.get(position));
+                    ((GlideImageView) itemview.findViewById(R.id.image2)).setCenterCropImageUrl(list_iamges.get(position));
                 }
             } else {
                 // Shifts past the video page. For example, pager position 2 shows image 1.

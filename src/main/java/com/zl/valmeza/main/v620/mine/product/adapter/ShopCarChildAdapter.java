@@ -145,7 +145,7 @@ public class ShopCarChildAdapter extends BaseQuickAdapter<GoodsInfoBean,BaseView
     protected void convert(BaseViewHolder holder, GoodsInfoBean childBean) {
         getItemPosition(childBean);
         holder.setImageResource(R.id.checkbox,childBean.isSel()? R.drawable.ic_contract_process_stop:R.drawable.cost_weixuanze_icon);
-        ((GlideImageView)holder.getView(R.id.ivShopImg)).setImageUrl2(childBean.getGoods_main_pic());
+        ((GlideImageView)holder.getView(R.id.ivShopImg)).setCenterCropImageUrl(childBean.getGoods_main_pic());
 
         NumberButton tvSearchSame = holder.getView(R.id.tvSearchSame);
         BLTextView tvEsPrice = holder.getView(R.id.tvEsPrice);
