@@ -12,6 +12,8 @@ import java.lang.ref.WeakReference;
 
 public abstract class BaseDialog {
     public WeakReference<DialogHelper> dialog;
+    /** Holds the helper while this dialog lives, as the library's fragment manager does, so dialog.get() stays set. */
+    private DialogHelper helper;
     public boolean isShow;
     protected Context context;
     protected boolean cancelable = true;
@@ -20,7 +22,8 @@ public abstract class BaseDialog {
 
     /** Shows d, closing it on back unless the back listener keeps it. */
     protected void showDialog(Dialog d) {
-        dialog = new WeakReference<>(new DialogHelper(d));
+        helper = new DialogHelper(d);
+        dialog = new WeakReference<>(helper);
         d.setCancelable(false);
         d.setCanceledOnTouchOutside(cancelable);
         d.setOnKeyListener((di, keyCode, event) -> {
