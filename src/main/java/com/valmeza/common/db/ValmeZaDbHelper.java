@@ -28,11 +28,17 @@ public class ValmeZaDbHelper {
         }
     }
 
+    /** The one open handle that every DAO shares (the DAOs never close it, so one each would leak). */
+    private static SQLiteDatabase regionDb;
+
     static synchronized SQLiteDatabase openRegionDb(Context context) {
+        File file = context.getDatabasePath(DB_NAME);
+        if (regionDb != null && regionDb.isOpen() && file.getPath().equals(regionDb.getPath())) return regionDb;
         CityManager(context);
-        SQLiteDatabase db = SQLiteDatabase.openOrCreateDatabase(context.getDatabasePath(DB_NAME), null);
+        SQLiteDatabase db = SQLiteDatabase.openOrCreateDatabase(file, null);
         db.execSQL("CREATE TABLE IF NOT EXISTS " + CitySelectDao.TABLE_NAME + " (id INTEGER PRIMARY KEY, parentid INTEGER,"
                 + " parentpath TEXT, title TEXT, letter TEXT, type INTEGER, longitude TEXT, latitude TEXT, adcode TEXT, alias TEXT)");
+        regionDb = db;
         return db;
     }
 }
