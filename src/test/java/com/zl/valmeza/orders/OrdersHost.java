@@ -56,6 +56,7 @@ final class OrdersHost {
         com.alibaba.android.arouter.facade.Postcard p = com.alibaba.android.arouter.launcher.ARouter.getInstance().build(path);
         for (int i = 0; i < extras.length; i += 2) {
             if (extras[i + 1] instanceof Integer) p.withInt((String) extras[i], (Integer) extras[i + 1]);
+            else if (!(extras[i + 1] instanceof String) && extras[i + 1] instanceof java.io.Serializable) p.withSerializable((String) extras[i], (java.io.Serializable) extras[i + 1]);
             else p.withString((String) extras[i], String.valueOf(extras[i + 1]));
         }
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {

@@ -70,6 +70,38 @@ public class RefundReturnTest extends AppTestCase {
     }
 
     @Test
+    public void thirdPartyReturnSendsItsMethodAndPickupAddress() {
+        com.google.gson.JsonObject before = OrdersHost.order(9004).deepCopy();
+        com.valmeza.common.bean.mine.OrderGoodsBean goods = new com.valmeza.common.bean.mine.OrderGoodsBean();
+        goods.goodsinfo = new java.util.ArrayList<>();
+        try {
+            Activity form = OrdersHost.start("/buyer/ProductApplyForReturn", "orderid", "9004", "goodsBean", goods,
+                    "is_third_party", com.zl.valmeza.common.weight.ThirdLabelType.京东.getValue());
+            AppHost.tap(form, R.id.clReturnMethod);
+            OrdersHost.tapText(form, "上门取件");
+            AppHost.passTime(600);
+            AppHost.tap(form, R.id.confirm);
+            AppHost.tap(form, R.id.clTakeTheAddress);
+            Activity addresses = AppHost.launch(OrdersHost.started(form, "address list not opened"));
+            AppHost.waitFor(() -> { AppHost.passTime(20); return OrdersHost.byId(addresses.getWindow().getDecorView(), R.id.contentLl) != null; }, 5000);
+            OrdersHost.tapId(addresses, R.id.contentLl);
+            AppHost.tap(form, R.id.clChooseReason);
+            OrdersHost.tapText(form, "多拍/错拍/不想要");
+            AppHost.passTime(600);
+            AppHost.tap(form, R.id.confirm);
+            AppHost.tap(form, R.id.tvCommit);
+            AppHost.waitFor(() -> OrdersHost.num(OrdersHost.order(9004), "refund_goods_status") == 1, 5000);
+            com.google.gson.JsonObject applied = OrdersHost.order(9004).getAsJsonObject("refundgoods");
+            assertEquals(java.util.List.of("4", "1", "1"), java.util.List.of(applied.get("pickware_type").getAsString(),
+                    applied.get("pick_up_address_id").getAsString(), applied.get("isreceive").getAsString()));
+        } finally {
+            OrdersHost.order(9004).remove("refund_goods_status");
+            OrdersHost.order(9004).remove("refundgoods");
+            for (String k : new String[]{"refund_goods_status", "refundgoods"}) if (before.has(k)) OrdersHost.order(9004).add(k, before.get(k));
+        }
+    }
+
+    @Test
     public void cancelReturnFromTheOrder() {
         Activity d = OrdersHost.detail(9009);
         OrdersHost.tapText(d, "撤销退货");

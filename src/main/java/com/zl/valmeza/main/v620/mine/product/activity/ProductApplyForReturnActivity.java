@@ -113,9 +113,10 @@ public class ProductApplyForReturnActivity extends BaseViewBindingActivity<Activ
     private String 图片地址 = "";
     private void initView() {
         // -1 means nothing is chosen yet. showGoodsStateDialog casts these tags to Integer, so
-        // they must only ever hold Integer codes.
+        // they must only ever hold Integer codes. 京东 items hide the goods-state row, so theirs is
+        // preset to 1 (received).
         viewBinding.tvChooseReason.setTag(-1);
-        viewBinding.tvGoodsState.setTag(-1);
+        viewBinding.tvGoodsState.setTag(temporaryEnable ? 1 : -1);
         viewBinding.tvReturnMethod.setTag(-1);
 
         // 设置拖拽排序控件的代理
@@ -218,11 +219,19 @@ public class ProductApplyForReturnActivity extends BaseViewBindingActivity<Activ
         HashMap<String, String> map = new HashMap<>();
         map.put("id", orderid);
         map.put("applyreason", viewBinding.tvChooseReason.getText().toString());
-        // Sends the goods state code from the tag. For 京东 items that row is hidden, so the tag
-        // stays -1 and "-1" is sent.
+        // Sends the goods state code from the tag. For 京东 items that row is hidden, so the
+        // preset 1 is sent.
         map.put("isreceive", viewBinding.tvGoodsState.getTag().toString());//0 未收到货，1 已收到货
         map.put("applymark", viewBinding.etReturnInstructions.getText().toString());
         map.put("applypics", 图片地址);
+        // pickware_type 退货方式，4 上门取件，7 自行寄回，40 自行送回
+        if (temporaryEnable) {
+            int pickupType = (Integer) viewBinding.tvReturnMethod.getTag();
+            map.put("pickware_type", pickupType + "");
+            if (pickupType == 4 && linkmanBean != null && linkmanBean.getId() > 0) {
+                map.put("pick_up_address_id", linkmanBean.getId() + "");
+            }
+        }
 
         composeAndAutoDispose(LZApp.retrofitAPI.orderRefundGoodsApply(map))
                 .subscribe(new SmartObserver<Object>(this, getDefaultLoadingDialog("提交中...")) {
@@ -241,14 +250,14 @@ public class ProductApplyForReturnActivity extends BaseViewBindingActivity<Activ
 
     /**
      * type selects the option set: 0 goods state (1/0), 1 reason (103–106), 2 return method
-     * (201–203). The chosen code is stored in the matching TextView's tag.
+     * (4, 7, 40). The chosen code is stored in the matching TextView's tag.
      */
     private void showGoodsStateDialog(int type) {
         List<SiteRiskTypeBean> list = new ArrayList<>();
         if (type == 2) {
-            list.add(new SiteRiskTypeBean(201, "上门取件"));
-            list.add(new SiteRiskTypeBean(202, "自行寄回"));
-            list.add(new SiteRiskTypeBean(203, "自行送回"));
+            list.add(new SiteRiskTypeBean(4, "上门取件"));
+            list.add(new SiteRiskTypeBean(7, "自行寄回"));
+            list.add(new SiteRiskTypeBean(40, "自行送回"));
         } else if (type == 1) {
             list.add(new SiteRiskTypeBean(103, "多拍/错拍/不想要"));
             list.add(new SiteRiskTypeBean(104, "未按约定时间发货"));
@@ -326,9 +335,9 @@ public class ProductApplyForReturnActivity extends BaseViewBindingActivity<Activ
                                     viewBinding.tvReturnMethod.setTag(riskTypeBean.code);
                                     viewBinding.tvReturnMethod.setText(riskTypeBean.name);
 
-                                    // Only pickup (201) shows the address row. Choosing another
+                                    // Only pickup (4) shows the address row. Choosing another
                                     // method hides the row but keeps any address already picked.
-                                    if (riskTypeBean.code == 201) {//上门取货，选择收获地址
+                                    if (riskTypeBean.code == 4) {//上门取货，选择收获地址
                                         viewBinding.clTakeTheAddress.setVisibility(View.VISIBLE);
                                     } else {
                                         viewBinding.clTakeTheAddress.setVisibility(View.GONE);
