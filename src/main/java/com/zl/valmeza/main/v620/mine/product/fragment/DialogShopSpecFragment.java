@@ -810,7 +810,7 @@ public class DialogShopSpecFragment extends BaseViewBindingFragment<DialogProduc
                         ((BaseActivity) getContext()).showToast("数量超出范围");
                         return;
                     }
-                    if (stock_info.getStockNum() < minBuycount) {
+                    if (stock_info.getStockNum() < minBuycount && item.getStock_info().getStockNum() != -1) {
                         ((BaseActivity) getContext()).showToast("数量超出范围");
                         return;
                     }
@@ -1116,7 +1116,7 @@ public class DialogShopSpecFragment extends BaseViewBindingFragment<DialogProduc
                                             ((BaseActivity) getContext()).showToast("数量超出范围");
                                             return;
                                         }
-                                        if (stock_info.getStockNum() < Double.parseDouble(inputStr)) {
+                                        if (stock_info.getStockNum() < Double.parseDouble(inputStr) && item.getStock_info().getStockNum() != -1) {
                                             ((BaseActivity) getContext()).showToast("数量超出范围");
                                             return;
                                         }
