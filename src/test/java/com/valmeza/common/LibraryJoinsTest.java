@@ -8,7 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.media.MediaFormat;
+import android.media.MediaMetadataRetriever;
 import android.net.Uri;
+import android.os.AsyncTask;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -22,6 +25,8 @@ import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
 import com.valmeza.common.bean.mine.OrderPurchaseListBean;
+import com.valmeza.common.video.compressor.VideoCompress;
+import com.valmeza.common.video.compressor.VideoController;
 import com.zl.valmeza.R;
 import com.zl.valmeza.host.AppHost;
 import com.zl.valmeza.host.AppTestCase;
@@ -30,14 +35,21 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaCodec;
+import org.robolectric.shadows.ShadowMediaExtractor;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
 
-/** The own library's joins that the app rests on: list paging, EventBus, routed link extras, split orders, album QR codes. */
+/** The own library's joins that the app rests on: list paging, EventBus, routed link extras, split orders, album QR codes, video compression. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LibraryJoinsTest extends AppTestCase {
 
@@ -114,6 +126,35 @@ public class LibraryJoinsTest extends AppTestCase {
         for (JsonElement e : AppHost.server().data().getAsJsonArray("qr_logins"))
             stored |= "pc-album-1".equals(e.getAsJsonObject().get("uuid").getAsString());
         assertTrue(stored);
+    }
+
+    /** Cancelling a video compression while it runs ends it, and the caller hears the cancel. */
+    @Test
+    public void cancellingARunningVideoCompressionEndsIt() throws Exception {
+        String src = new File(RuntimeEnvironment.getApplication().getCacheDir(), "big.mp4").getPath();
+        ShadowMediaMetadataRetriever.addMetadata(src, MediaMetadataRetriever.METADATA_KEY_BITRATE, "8000000");
+        ShadowMediaMetadataRetriever.addMetadata(src, MediaMetadataRetriever.METADATA_KEY_DURATION, "10000");
+        ShadowMediaExtractor.addTrack(DataSource.toDataSource(src), MediaFormat.createVideoFormat("video/avc", 320, 240), new byte[1 << 20]);
+        CountDownLatch decoding = new CountDownLatch(1);
+        ShadowMediaCodec.addDecoder("video/avc", new ShadowMediaCodec.CodecConfig(1024, 1024, (in, out) -> {
+            decoding.countDown();
+            out.put(in);
+        }));
+        AtomicBoolean heard = new AtomicBoolean();
+        AsyncTask<String, Float, Boolean> task = VideoCompress.compressVideo(src, src + ".out.mp4", 1000000, new VideoCompress.CompressListener() {
+            public void onStart() {}
+            public void onSuccess(String outPutFile) {}
+            public void onFail() {}
+            public void onCancel() { heard.set(true); }
+            public void onProgress(float percent) {}
+        });
+        try {
+            assertTrue(decoding.await(10, TimeUnit.SECONDS));
+            task.cancel(true);
+            assertTrue(AppHost.waitFor(heard::get, 10000));
+        } finally {
+            VideoController.getInstance().stop();
+        }
     }
 
     // ---- the ways in ----
