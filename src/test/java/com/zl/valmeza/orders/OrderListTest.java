@@ -11,6 +11,12 @@ import com.zl.valmeza.R;
 import com.zl.valmeza.host.AppHost;
 import com.zl.valmeza.host.AppTestCase;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Test;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -47,5 +53,28 @@ public class OrderListTest extends AppTestCase {
         AppHost.type(et, "远东");
         assertTrue(OrdersHost.screen(search), OrdersHost.shows(search, "远东 YJV 3*95+1*50 电力电缆"));
         assertTrue(!OrdersHost.screen(search).contains("永钢"));
+    }
+
+    @Test
+    public void searchKeepsTheLatestTextsOrdersWhenAnEarlierAnswerComesLast() throws Exception {
+        Activity search = OrdersHost.open(OrdersHost.orders().findViewById(R.id.searchIv));
+        EditText et = search.findViewById(R.id.searchEt);
+        List<Runnable> held = new ArrayList<>();
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.from(held::add));
+        try {
+            AppHost.type(et, "永钢");
+            AppHost.type(et, "远东");
+        } finally {
+            RxJavaPlugins.setIoSchedulerHandler(null);
+        }
+        // the network answers the later search first
+        for (int i = held.size() - 1; i >= 0; i--) {
+            Thread t = new Thread(held.get(i));
+            t.start();
+            t.join();
+        }
+        assertTrue(OrdersHost.screen(search), OrdersHost.shows(search, "远东 YJV 3*95+1*50 电力电缆"));
+        AppHost.passTime(200);
+        assertTrue(OrdersHost.screen(search), !OrdersHost.screen(search).contains("永钢"));
     }
 }

@@ -61,11 +61,13 @@ public class MyOrderSearchActivityV676 extends BaseViewBindingActivity<ActivityM
     private int mCurrentPage = 1;
 
     /**
-     * Every entry point sets both flags before calling pullData. The callbacks read them when the
-     * response arrives, not when the request was sent.
+     * Every entry point sets both flags before calling pullData. Each request's callbacks keep
+     * the values the flags had when it was sent.
      */
     private boolean isPullRefresh = true;// 是否是下拉刷新
     private boolean isUpDown = false;//是否上拉加载
+    /** Counts first-page requests (searches); answers to the requests of an earlier search are dropped. */
+    private int mSearch;
     private OrderBuyerProductListAdapter buyerProductListAdapter;
     private OrderSellerProductListAdapter sellerProductListAdapter;
 
@@ -195,6 +197,7 @@ public class MyOrderSearchActivityV676 extends BaseViewBindingActivity<ActivityM
         // page 1.
         if (isPullRefresh) mCurrentPage = 1;
         if (isUpDown) mCurrentPage++;
+        if (isPullRefresh) mSearch++;
 
         Map<String, String> map = new HashMap<String, String>();
         // The query is read again from the field, so it matches what startToSearch checked only
@@ -218,8 +221,15 @@ public class MyOrderSearchActivityV676 extends BaseViewBindingActivity<ActivityM
         }
 
         composeAndAutoDispose(productListCobservable).subscribe(new SmartObserver<PageListData<OrderPurchaseListBean>>(getBaseActivity(), getDefaultActvPageManager()) {
+            // Taken when the request is sent: the answer is read in the mode it was asked in, and
+            // an answer for a search that a newer one has replaced is dropped.
+            private final int search = mSearch;
+            private final boolean isPullRefresh = MyOrderSearchActivityV676.this.isPullRefresh;
+            private final boolean isUpDown = MyOrderSearchActivityV676.this.isUpDown;
+
             @Override
             public void onSuccess(BaseBean<PageListData<OrderPurchaseListBean>> pageListDataBaseBean) {
+                if (search != mSearch) return;
                 getDefaultActvPageManager().showContent();
                 // A null body, null records or an empty list all count as "no results".
                 if (pageListDataBaseBean.getData() != null && pageListDataBaseBean.getData().getRecords() != null && pageListDataBaseBean.getData().getRecords().size() > 0) {
@@ -253,9 +263,14 @@ public class MyOrderSearchActivityV676 extends BaseViewBindingActivity<ActivityM
 
 
             @Override
+            public void onFailure(int code, String msg) {
+                if (search == mSearch) super.onFailure(code, msg);
+            }
+
+            @Override
             public void onRequestEnd() {
                 super.onRequestEnd();
-                // Stops only the indicator that matches the current mode.
+                // Stops only the indicator that matches this request's mode.
                 if (isPullRefresh) {
                     viewBinding.myOrderSrl.finishRefresh();
                 }
