@@ -4,12 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
 import com.google.gson.JsonElement;
+import com.valmeza.common.base.BaseActivity;
 import com.zl.valmeza.R;
 import com.zl.valmeza.host.AppHost;
 import com.zl.valmeza.host.AppTestCase;
+import com.zl.valmeza.main.v620.dialog.DialogMyListFilter;
 
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
@@ -76,5 +80,15 @@ public class OrderListTest extends AppTestCase {
         assertTrue(OrdersHost.screen(search), OrdersHost.shows(search, "远东 YJV 3*95+1*50 电力电缆"));
         AppHost.passTime(200);
         assertTrue(OrdersHost.screen(search), !OrdersHost.screen(search).contains("永钢"));
+    }
+
+    @Test
+    public void filterAskedToHideProjectsKeepsThemHiddenWhenSpread() {
+        Activity list = OrdersHost.orders();
+        DialogMyListFilter.getInstance().showDialog((BaseActivity) list, true, true, 0, null, 0, new ArrayList<>(), bean -> { });
+        AppHost.passTime(200);
+        ViewGroup content = list.findViewById(android.R.id.content);
+        View layer = content.getChildAt(content.getChildCount() - 1);
+        assertEquals(View.GONE, layer.findViewById(R.id.llFilterPro).getVisibility());
     }
 }

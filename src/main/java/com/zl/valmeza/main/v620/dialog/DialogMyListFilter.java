@@ -117,11 +117,10 @@ public class DialogMyListFilter {
 
 
                     //项目展开收起
-                    if (this.isSpread) {
+                    if (this.isSpread && !hidePro) {
                         // This runs right after the request starts and before its response, so it
                         // sets only the initial state; setProData may later force the list open.
-                        // It also runs after the hidePro branch, so with isSpread true
-                        // ll_filter_pro becomes visible again while llProGone stays hidden.
+                        // With hidePro the project list stays hidden whatever isSpread says.
                         ll_filter_pro.setVisibility(View.VISIBLE);
                         iv_up_down.setImageResource(R.mipmap.item_exp_bid_eva_zk);
                     } else {
