@@ -73,6 +73,23 @@ public class ProfileTest extends AccountTestCase {
     }
 
     @Test
+    public void aUserWithoutAMobileHasTheLocatedCitySavedAsTheRegion() {
+        String mobile = Acc.newUser("13800000093");
+        Activity settings = Acc.settings(mobile);
+        com.google.gson.JsonObject u = Acc.user(mobile);
+        u.addProperty("mobile", "");
+        com.valmeza.common.utils.AppConstant.ADDRESS = "徐州市";
+        try {
+            Acc.follow(settings.findViewById(R.id.ll_setuserinfo));
+            assertTrue(AppHost.waitFor(() -> "13".equals(u.get("cityid").getAsString()), 5000));
+            assertEquals("徐州市", u.get("citytitle").getAsString());
+        } finally {
+            com.valmeza.common.utils.AppConstant.ADDRESS = "";
+            u.addProperty("mobile", mobile);
+        }
+    }
+
+    @Test
     public void loginPhoneIsChangedAfterThePasswordAndAnSmsCode() {
         String mobile = "13800000065";
         Activity security = fromSettings(mobile, R.id.ll_accountinfo);

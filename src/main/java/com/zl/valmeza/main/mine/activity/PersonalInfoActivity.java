@@ -91,6 +91,7 @@ public class PersonalInfoActivity extends BaseViewBindingActivity<ActivityMinePe
                 getMyInfo();
             }
         });
+        citySelectDao = new CitySelectDao(getBaseActivity());
         getMyInfo();
     }
 
