@@ -316,8 +316,8 @@ public class BindingActivity extends BaseViewBindingActivity<ActivityMineBinding
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         setResult(RESULT_OK);
+        super.onBackPressed();
     }
 
 }
