@@ -239,6 +239,9 @@ public class EnterpriseLegalPersonCertificationActivity extends BaseViewBindingA
                 composeAndAutoDispose(LZApp.retrofitAPI.distinguishLicence(map)).subscribe(new SmartObserver<ShibieInfo>(getBaseActivity(), getDefaultLoadingDialog("识别中...")) {
                     @Override
                     public void onSuccess(BaseBean<ShibieInfo> baseBean) {
+                        baseBean.getData().getFront().setImg(netPaths.get(0));
+                        baseBean.getData().getBack().setImg(netPaths.get(1));
+                        baseBean.getData().getBusiness().setImg(netPaths.get(2));
                         // This opens this same route again as a new instance at step 2. It carries
                         // the recognition result and passes re_create_account, memberCount and
                         // idCardNum on unchanged. This step-1 screen stays open.
@@ -250,9 +253,6 @@ public class EnterpriseLegalPersonCertificationActivity extends BaseViewBindingA
                                 .withInt("memberCount", memberCount)
                                 .withString("idCardNum", idCardNum)
                                 .navigation();
-                        baseBean.getData().getFront().setImg(netPaths.get(0));
-                        baseBean.getData().getBack().setImg(netPaths.get(1));
-                        baseBean.getData().getBusiness().setImg(netPaths.get(2));
                     }
                 });
             }

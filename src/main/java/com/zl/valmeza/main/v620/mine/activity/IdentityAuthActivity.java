@@ -300,6 +300,14 @@ public class IdentityAuthActivity extends BaseActivity {
                 composeAndAutoDispose(LZApp.retrofitAPI.distinguishLicence(params)).subscribe(new SmartObserver<ShibieInfo>(getBaseActivity(), getDefaultLoadingDialog("识别中...")) {
                     @Override
                     public void onSuccess(BaseBean<ShibieInfo> shibieInfoBaseBean) {
+                        // submit() sends getImg() of front, back and business as the picture
+                        // fields, so the uploaded URLs are written into the recognition result
+                        // here, before it is put into the confirm step's intent.
+                        shibieInfoBaseBean.getData().getFront().setImg(url.get(0));
+                        shibieInfoBaseBean.getData().getBack().setImg(url.get(1));
+                        if (isEnterprise) {
+                            shibieInfoBaseBean.getData().getBusiness().setImg(url.get(2));
+                        }
                         // The confirm step is pushed on top, and this step-1 screen stays below
                         // it. Later finishActivity(IdentityAuthActivity.class) calls close both.
                         if (isEnterprise)
@@ -308,14 +316,6 @@ public class IdentityAuthActivity extends BaseActivity {
                         else {
                             ARouter.getInstance().build("/me/IdentityAuth").withInt("step", 2).withBoolean("isInBindProcess",isInBindProcess)
                                     .withSerializable("bankCardAccountBean",bankCardAccountBean).withBoolean("isInBindProcess",isInBindProcess).withSerializable("shibieInfo", shibieInfoBaseBean.getData()).navigation();
-                        }
-                        // submit() sends getImg() of front, back and business as the picture
-                        // fields, so the uploaded URLs are written into the recognition result
-                        // here.
-                        shibieInfoBaseBean.getData().getFront().setImg(url.get(0));
-                        shibieInfoBaseBean.getData().getBack().setImg(url.get(1));
-                        if (isEnterprise) {
-                            shibieInfoBaseBean.getData().getBusiness().setImg(url.get(2));
                         }
                     }
                 });
