@@ -100,6 +100,31 @@ public class H5BridgeTest extends AppTestCase {
         assertEquals("请安装微信", ShadowToast.getTextOfLatestToast());
     }
 
+    /** A page's document, once downloaded, goes to a PDF viewer by a content link it may read (a file link fails on Android 7+). */
+    @Test
+    public void downloadedPdfOpensByContentLink() throws Exception {
+        Activity home = TalkHost.home(TalkHost.ME);
+        TalkHost.drain();
+        ValmeZaUtils.getInstance().startWebUrl(home, AppHost.server().url() + "h5/partner", "乐筑合伙人", com.valmeza.common.web.H5Type.partner);
+        JsBridgeWebViewActivity page = TalkHost.next();
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED);
+        java.io.File pdf = new java.io.File(com.zl.valmeza.LZApp.getApplication().getSaveDir(true), "contract.pdf");
+        java.nio.file.Files.write(pdf.toPath(), "%PDF-1.4".getBytes());
+        Object fragment = page.getSupportFragmentManager().findFragmentByTag(com.zl.valmeza.common.web.JsbridgeAgentWebFragment.class.getName());
+        java.lang.reflect.Field handler = com.zl.valmeza.common.web.JsbridgeAgentWebFragment.class.getDeclaredField("handler");
+        handler.setAccessible(true);
+        TalkHost.drain();
+        // what the download thread sends when the file is in place
+        ((android.os.Handler) handler.get(fragment)).obtainMessage(com.zl.valmeza.common.web.JsbridgeAgentWebFragment.DOWNLOAD_SUCCESS, pdf).sendToTarget();
+        AppHost.idle();
+        Intent view = AppHost.nextStarted(page, 3000);
+        assertEquals("application/pdf", view.getType());
+        assertEquals("content", view.getData().getScheme());
+        try (java.io.InputStream in = page.getContentResolver().openInputStream(view.getData())) {
+            assertEquals("%PDF-1.4", new String(in.readAllBytes()));
+        }
+    }
+
     @Test
     public void pageOpensTheServiceChatAndTheWallet() throws Exception {
         Activity home = TalkHost.home(TalkHost.ME);
