@@ -114,6 +114,40 @@ public class ChatTest extends AppTestCase {
         assertEquals(com.netease.nimlib.sdk.msg.constant.MsgTypeEnum.image, lastType());
     }
 
+    /** 更多 → 图片 → 从手机相册选择视频, then a tap on the sent video: the player gets a content link it may read (a file link fails on Android 7+). */
+    @Test
+    public void aSentVideoOpensInAPlayerByContentLink() throws Exception {
+        P2PChatActivity chat = chatWithUser2();
+        AppHost.passTime(600);
+        AppHost.tap(chat, R.id.btn_more);
+        AppHost.passTime(600);
+        AppHost.tap(AppHost.findText(chat.getWindow().getDecorView(), "图片"));
+        TalkHost.drain();
+        AppHost.tap(AppHost.findText(AppHost.latestDialog().getWindow().getDecorView(), "从手机相册选择视频"));
+        Intent pick = shadowOf(chat).getNextStartedActivityForResult().intent;
+        java.io.File mp4 = new java.io.File(android.os.Environment.getExternalStorageDirectory(), "DCIM/site.mp4");
+        mp4.getParentFile().mkdirs();
+        java.nio.file.Files.write(mp4.toPath(), new byte[]{1, 2, 3});
+        shadowOf(chat).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(mp4)));
+        AppHost.idle();
+        ListView list = ((com.zl.valmeza.main.im.weight.IMChatMessageList) chat.findViewById(R.id.message_list)).getListView();
+        AppHost.waitFor(() -> list.getChildAt(list.getChildCount() - 1) instanceof com.zl.valmeza.main.im.weight.chatrow.ChatRowVideo, 3000);
+        android.content.ComponentName player = new android.content.ComponentName("com.example.player", "com.example.player.Play");
+        android.content.IntentFilter filter = new android.content.IntentFilter(Intent.ACTION_VIEW);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        filter.addDataType("video/*");
+        shadowOf(chat.getPackageManager()).addActivityIfNotPresent(player);
+        shadowOf(chat.getPackageManager()).addIntentFilterForActivity(player, filter);
+        TalkHost.drain();
+        AppHost.tap(list.getChildAt(list.getChildCount() - 1).findViewById(R.id.bubble));
+        Intent play = AppHost.nextStarted(chat, 3000);
+        assertEquals("content", play.getData().getScheme());
+        assertTrue((play.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+        try (java.io.InputStream in = chat.getContentResolver().openInputStream(play.getData())) {
+            assertEquals(3, in.read(new byte[8]));
+        }
+    }
+
     @Test
     public void chattingWithOneselfIsRefused() {
         Activity home = TalkHost.home(TalkHost.ME);

@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.BaseAdapter;
 
+import androidx.core.content.FileProvider;
+
 import com.netease.nimlib.sdk.msg.attachment.FileAttachment;
 import com.netease.nimlib.sdk.msg.constant.MsgDirectionEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
@@ -43,8 +45,8 @@ public class ChatRowVideo extends ChatRowBase {
     @Override
     protected void onBubbleClick() {
         FileAttachment attachment = (FileAttachment) message.getAttachment();
-        Uri uri = attachment.getPath() != null ? Uri.fromFile(new File(attachment.getPath())) : Uri.parse(attachment.getUrl());
-        Intent intent = new Intent(Intent.ACTION_VIEW).setDataAndType(uri, "video/*");
+        Uri uri = attachment.getPath() != null ? FileProvider.getUriForFile(activity, activity.getPackageName() + ".fileprovider", new File(attachment.getPath())) : Uri.parse(attachment.getUrl());
+        Intent intent = new Intent(Intent.ACTION_VIEW).setDataAndType(uri, "video/*").addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         if (intent.resolveActivity(activity.getPackageManager()) != null) activity.startActivity(intent);
     }
 }
