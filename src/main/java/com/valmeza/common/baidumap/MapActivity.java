@@ -1,6 +1,7 @@
 package com.valmeza.common.baidumap;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -18,7 +19,8 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.valmeza.common.arouter.RoutingTable;
 
 /**
- * Shows one location on a Baidu map, centred at zoom 17, with a direction icon as the marker.
+ * Shows the located position on a Baidu map, centred at zoom 17, with a direction icon as the
+ * marker.
  */
 @Route(path = RoutingTable.map)
 public class MapActivity extends BaseActivity {
@@ -33,6 +35,12 @@ public class MapActivity extends BaseActivity {
         setContent(R.layout.activity_map);
         ButterKnife.bind(this);
         setTitleText("定位");
+        // The page shows the last located position; before any fix there are no coordinates and
+        // latLng stays null.
+        LocateInfo located = BaiduLocationutil.newInstance().getDefaultlocationInfo();
+        if (!TextUtils.isEmpty(located.getLatitude()) && !TextUtils.isEmpty(located.getLontitute())) {
+            latLng = new LatLng(Double.parseDouble(located.getLatitude()), Double.parseDouble(located.getLontitute()));
+        }
         MapStatus.Builder builder = new MapStatus.Builder();
         tmvMapView.showScaleControl(false);
         tmvMapView.showZoomControls(false);

@@ -62,6 +62,18 @@ public class MapPointTest extends AppTestCase {
         assertFalse(((TextView) address.findViewById(R.id.tvClickToAddress)).getText().toString().isEmpty());
     }
 
+    /** Once the app has located the phone (the stand-in's place, 北京市东城区), the map page centres on that position. */
+    @Test
+    public void theMapPageCentresOnTheLocatedPosition() {
+        AppHost.startApp();
+        Ui.drain();
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build(com.valmeza.common.arouter.RoutingTable.map).navigation(RuntimeEnvironment.getApplication());
+        Activity map = AppHost.launch(AppHost.nextStarted(null, 5000));
+        com.baidu.mapapi.model.LatLng target = ((com.baidu.mapapi.map.TextureMapView) map.findViewById(R.id.tmv_mapView)).getMap().getMapStatus().target;
+        assertEquals(39.908720, target.latitude, 1e-9);
+        assertEquals(116.397500, target.longitude, 1e-9);
+    }
+
     @Test
     public void confirmingWithNothingPickedIsRefused() {
         Activity address = newAddress();
