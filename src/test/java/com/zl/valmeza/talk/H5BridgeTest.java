@@ -125,6 +125,20 @@ public class H5BridgeTest extends AppTestCase {
         }
     }
 
+    /** A receipt page whose title is longer than 20 characters shows it cut and still offers its PDF button. */
+    @Test
+    public void aLongTitledReceiptPageKeepsItsPdfButton() {
+        Activity home = TalkHost.home(TalkHost.ME);
+        TalkHost.drain();
+        ValmeZaUtils.getInstance().startWebUrl(home, AppHost.server().url() + "h5/receipt", "电子凭证", com.valmeza.common.web.H5Type.service_fee, "下载PDF", "1");
+        JsBridgeWebViewActivity page = TalkHost.next();
+        page.onReceivedTitle(null, "北京乐筑建材有限公司服务费电子凭证第二〇二五号");
+        android.widget.TextView pdf = page.findViewById(R.id.tv_title_text_icon);
+        assertTrue(pdf.isShown());
+        assertEquals("下载PDF", pdf.getText().toString());
+        assertTrue(TalkHost.screen(page).contains("北京乐筑建材有限公司服务费电子凭证第二〇..."));
+    }
+
     @Test
     public void pageOpensTheServiceChatAndTheWallet() throws Exception {
         Activity home = TalkHost.home(TalkHost.ME);

@@ -349,13 +349,14 @@ public class JsBridgeWebViewActivity extends BaseActivity implements JsbridgeAge
      */
     @Override
     public void onReceivedTitle(WebView view, String title) {
-        // Titles longer than 20 characters are cut to the first 20 plus "...", so a 25-character
-        // title shows as 23. This branch wins over every type-specific branch below: the lottery
-        // rule button, the earnreward and qlhs actions and the receipt share button are only set
-        // up when the page title is 20 characters or shorter.
+        // Titles longer than 20 characters are shown cut to the first 20 plus "...", so a
+        // 25-character title shows as 23. The type-specific branches below run for any length;
+        // the receipt file keeps the whole title.
+        String fullTitle = title;
         if (title.length() > 20) {
-            setTitleText(title.substring(0, 20) + "...");
-        } else if (h5type == H5Type.partner) {
+            title = title.substring(0, 20) + "...";
+        }
+        if (h5type == H5Type.partner) {
         } else if (h5type == H5Type.partnerInviteRecord) {
             setTitleText("邀请记录");
         } else if (h5type == H5Type.lottery) {
@@ -518,10 +519,10 @@ public class JsBridgeWebViewActivity extends BaseActivity implements JsbridgeAge
 
         } else if (h5type == H5Type.service_fee || h5type == H5Type.withdraw_fee || h5type == H5Type.cloud_channel_fee) {
             // A blank page title falls back to "电子凭证PDF" as the name of the shared file.
-            if (StringUtils.isTrimEmpty(title)){
+            if (StringUtils.isTrimEmpty(fullTitle)){
                 this.fileTitle = "电子凭证PDF";
             }else {
-                this.fileTitle = title;
+                this.fileTitle = fullTitle;
             }
             // The button text comes from the "rightButton" intent extra.
             setTitle(title, rightButton, new DebouncingOnClickListener() {
