@@ -158,6 +158,34 @@ public class ChatTest extends AppTestCase {
         assertEquals(null, AppHost.nextStarted(null, 1000));
     }
 
+    /** The other user cannot be loaded (the chat says so and shows its error page): back leaves the chat. */
+    @Test
+    public void backLeavesAChatWhoseUserCannotBeLoaded() {
+        Activity home = TalkHost.home(TalkHost.ME);
+        TalkHost.drain();
+        P2PChatActivity.start(home, 999, null);
+        P2PChatActivity chat = TalkHost.next();
+        assertTrue(AppHost.waitFor(() -> "用户不存在".equals(ShadowToast.getTextOfLatestToast()), 5000));
+        chat.onBackPressed();
+        assertTrue(chat.isFinishing());
+    }
+
+    /** The chat is recreated (its chat part restored by the system) and back comes before the user is loaded again. */
+    @Test
+    public void backRightAfterTheChatIsRecreatedLeavesIt() {
+        Activity home = TalkHost.home(TalkHost.ME);
+        TalkHost.drain();
+        P2PChatActivity.start(home, 2, null);
+        Intent open = AppHost.nextStarted(null, 5000);
+        org.robolectric.android.controller.ActivityController<P2PChatActivity> first = org.robolectric.Robolectric.buildActivity(P2PChatActivity.class, open).setup();
+        assertTrue(AppHost.waitFor(() -> first.get().getSupportFragmentManager().findFragmentByTag("chatFragment") != null, 5000));
+        android.os.Bundle saved = new android.os.Bundle();
+        first.pause().saveInstanceState(saved).stop().destroy();
+        P2PChatActivity again = org.robolectric.Robolectric.buildActivity(P2PChatActivity.class, open).create(saved).start().get();
+        again.onBackPressed();
+        assertTrue(again.isFinishing());
+    }
+
     private static com.netease.nimlib.sdk.msg.constant.MsgTypeEnum lastType() {
         for (RecentContact c : NIMClient.getService(MsgService.class).queryRecentContactsBlock())
             if (c.getContactId().equals("lz_u2")) return c.getMsgType();

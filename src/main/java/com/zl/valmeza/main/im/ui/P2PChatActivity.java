@@ -218,10 +218,13 @@ public class P2PChatActivity extends BaseViewBindingActivity<ImActivityChatBindi
 
     @Override
     public void onBackPressed() {
-        // super is never called, so back is handled only by the fragment. Before the fragment is
-        // added, back does nothing.
-        if (getSupportFragmentManager().findFragmentByTag("chatFragment") != null) {
-            chatFragment.onBackPressed();
+        // Once the chat fragment is added (or restored by its tag), back is handled by it; before
+        // that (loading, the empty page, a refused chat) back leaves the screen.
+        IMChatFragment fragment = (IMChatFragment) getSupportFragmentManager().findFragmentByTag("chatFragment");
+        if (fragment != null) {
+            fragment.onBackPressed();
+        } else {
+            super.onBackPressed();
         }
     }
 
