@@ -43,4 +43,53 @@ public class PageStateTest extends AppTestCase {
         pages.showContent();
         assertEquals(java.util.Collections.singletonList("row"), AppHost.texts(parent));
     }
+
+    /** A pager's page whose root is a scroll view stays the pager's page and shows its states there. */
+    @Test
+    public void aScrollingPagerPageShowsItsStatesInThePager() {
+        androidx.fragment.app.FragmentActivity a = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().visible().get();
+        androidx.viewpager.widget.ViewPager pager = new androidx.viewpager.widget.ViewPager(a);
+        pager.setId(android.view.View.generateViewId());
+        a.setContentView(pager);
+        ScrollPage page = new ScrollPage();
+        pager.setAdapter(new androidx.fragment.app.FragmentPagerAdapter(a.getSupportFragmentManager(), androidx.fragment.app.FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+            @Override
+            public int getCount() {
+                return 1;
+            }
+
+            @Override
+            public androidx.fragment.app.Fragment getItem(int position) {
+                return page;
+            }
+        });
+        AppHost.passTime(200);
+        page.pages.showEmpty("暂无订单");
+        AppHost.passTime(200);
+        assertTrue(page.getView().getParent() == pager);
+        android.view.View empty = AppHost.findText(pager, "暂无订单");
+        assertTrue(empty.isShown() && empty.getGlobalVisibleRect(new android.graphics.Rect()));
+    }
+
+    /** A page of a pager whose root is a scroll view, as a list or detail fragment makes it. */
+    public static class ScrollPage extends androidx.fragment.app.Fragment {
+        ValmeZaPageManager pages;
+
+        @Override
+        public android.view.View onCreateView(android.view.LayoutInflater inflater, android.view.ViewGroup container, android.os.Bundle state) {
+            android.widget.ScrollView root = new android.widget.ScrollView(inflater.getContext());
+            root.setLayoutParams(new androidx.viewpager.widget.ViewPager.LayoutParams()); // as inflate(layout, container, false) gives it
+            LinearLayout content = new LinearLayout(inflater.getContext());
+            TextView row = new TextView(inflater.getContext());
+            row.setText("row");
+            content.addView(row);
+            root.addView(content);
+            return root;
+        }
+
+        @Override
+        public void onViewCreated(android.view.View view, android.os.Bundle state) {
+            pages = ValmeZaPageManager.newInstance(view, true, () -> { });
+        }
+    }
 }

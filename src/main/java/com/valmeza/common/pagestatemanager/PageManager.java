@@ -20,7 +20,8 @@ import com.valmeza.common.R;
 /**
  * Shows one of four states of a page (an Activity's content or a view): the content, loading,
  * empty or error. A page inside a layout is put in a frame with the state views; a page without a
- * parent (a fragment's root) gets the state views as its own children. The state views come from the listener; a tap on the
+ * parent (a fragment's root) gets the state views as its own children (a pager's scroll-view page: as
+ * its only child's). The state views come from the listener; a tap on the
  * error view retries when retry is on.
  */
 public class PageManager {
@@ -33,7 +34,7 @@ public class PageManager {
     protected final View loadingView;
     protected final View emptyView;
     protected final View retryView;
-    /** True when the page had no parent: the state views then live inside it, over its own children. */
+    /** True when the page had no parent: the state views then live inside it (or a pager page's scroll view's only child), over its own children. */
     private final boolean inside;
     private final Map<View, Integer> savedVisibility = new HashMap<>();
 
@@ -42,10 +43,14 @@ public class PageManager {
                 ? ((ViewGroup) ((Activity) source).findViewById(android.R.id.content)).getChildAt(0)
                 : (View) source;
         ViewGroup parent = (ViewGroup) contentView.getParent();
-        // a ViewPager page must stay the pager's own child (the pager matches pages to fragments' views)
-        inside = (parent == null || parent instanceof androidx.viewpager.widget.ViewPager) && canHoldOverlays(contentView);
+        // a ViewPager page must stay the pager's own child (the pager matches pages to fragments' views);
+        // a page there that cannot hold the state views (a scroll view) holds them in its only child
+        View holder = contentView.getLayoutParams() instanceof androidx.viewpager.widget.ViewPager.LayoutParams
+                && (contentView instanceof ScrollView || contentView instanceof NestedScrollView) && ((ViewGroup) contentView).getChildCount() == 1
+                ? ((ViewGroup) contentView).getChildAt(0) : contentView;
+        inside = (parent == null || parent instanceof androidx.viewpager.widget.ViewPager) && canHoldOverlays(holder);
         if (inside) {
-            container = (ViewGroup) contentView;
+            container = (ViewGroup) holder;
         } else {
             container = new FrameLayout(contentView.getContext());
             if (parent != null) {
