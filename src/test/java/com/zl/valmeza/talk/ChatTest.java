@@ -93,13 +93,7 @@ public class ChatTest extends AppTestCase {
     @Test
     public void aPictureFromTheAlbumIsSent() throws Exception {
         P2PChatActivity chat = chatWithUser2();
-        AppHost.passTime(600);
-        AppHost.tap(chat, R.id.btn_more);
-        AppHost.passTime(600);
-        AppHost.tap(AppHost.findText(chat.getWindow().getDecorView(), "图片"));
-        TalkHost.drain();
-        AppHost.tap(AppHost.findText(AppHost.latestDialog().getWindow().getDecorView(), "从手机相册选择图片"));
-        Intent pick = shadowOf(chat).getNextStartedActivityForResult().intent;
+        Intent pick = pickFromAlbum(chat, "从手机相册选择图片");
         java.io.File png = new java.io.File(chat.getCacheDir(), "steel.png");
         try (java.io.FileOutputStream out = new java.io.FileOutputStream(png)) {
             android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
@@ -118,13 +112,7 @@ public class ChatTest extends AppTestCase {
     @Test
     public void aSentVideoOpensInAPlayerByContentLink() throws Exception {
         P2PChatActivity chat = chatWithUser2();
-        AppHost.passTime(600);
-        AppHost.tap(chat, R.id.btn_more);
-        AppHost.passTime(600);
-        AppHost.tap(AppHost.findText(chat.getWindow().getDecorView(), "图片"));
-        TalkHost.drain();
-        AppHost.tap(AppHost.findText(AppHost.latestDialog().getWindow().getDecorView(), "从手机相册选择视频"));
-        Intent pick = shadowOf(chat).getNextStartedActivityForResult().intent;
+        Intent pick = pickFromAlbum(chat, "从手机相册选择视频");
         java.io.File mp4 = new java.io.File(android.os.Environment.getExternalStorageDirectory(), "DCIM/site.mp4");
         mp4.getParentFile().mkdirs();
         java.nio.file.Files.write(mp4.toPath(), new byte[]{1, 2, 3});
@@ -229,5 +217,16 @@ public class ChatTest extends AppTestCase {
         } catch (AssertionError gone) {
             return true;
         }
+    }
+
+    /** 更多 → 图片 → the given album choice; returns the album's pick request. */
+    private static Intent pickFromAlbum(P2PChatActivity chat, String choice) {
+        AppHost.passTime(600);
+        AppHost.tap(chat, R.id.btn_more);
+        AppHost.passTime(600);
+        AppHost.tap(AppHost.findText(chat.getWindow().getDecorView(), "图片"));
+        TalkHost.drain();
+        AppHost.tap(AppHost.findText(AppHost.latestDialog().getWindow().getDecorView(), choice));
+        return shadowOf(chat).getNextStartedActivityForResult().intent;
     }
 }
